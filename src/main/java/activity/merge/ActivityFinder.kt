@@ -1,0 +1,10 @@
+package activity.merge
+
+import app.activity.repository.ActivityRepository
+
+class ActivityFinder(private val activityRepository: ActivityRepository) {
+    /**
+     * Returns the repository result unchanged, with no error mapping.
+     */
+    fun findActivity(id: String) = activityRepository.findActivity(id)
+}

@@ -1,0 +1,10 @@
+package activity.merge
+
+import app.activity.repository.ActivityRepository
+
+class ActivityLoader(private val activityRepository: ActivityRepository) {
+    /**
+     * Returns the repository result unchanged, with no error mapping.
+     */
+    fun loadActivity(activityId: Long) = activityRepository.getActivity(activityId)
+}

@@ -1,0 +1,55 @@
+package activity.merge
+
+import Z7.h_2
+import activity2.ActivityStream
+import app.cache.LoadState
+import app.cache.LoadState.ErrorState
+import app.cache.LoadState.SuccessState
+import app.error.ProcessingError
+import co.touchlab.kermit.Logger
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
+import app.feature.utils.StateHolder
+import file.FilePath
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class TcxExporter(private val logger: Logger) {
+    
+    companion object
+    
+    fun exportTcx(
+        activityStream: ActivityStream,
+        startTime: h_2,
+        creator: String
+    ): Flow<LoadState<FilePath>> {
+        // The flow is cold, so each collection builds the file again and emits exactly one state.
+        return flow {
+            
+            try {
+                emit(
+                    SuccessState(
+                        data = StateHolder.buildFile(
+                            activityStream,
+                            startTime,
+                            creator,
+                            StateHolder.FileFormat.TCX,
+                            activityStream.time.size > 100000
+                        )
+                    )
+                )
+            } catch (e: Exception) {
+                // Failures are reported and logged, then turned into a CreateTcxError state
+                // instead of being rethrown.
+                Firebase.crashlytics.log("Create TCX Error")
+                Firebase.crashlytics.recordException(e)
+                logger.e(e) { "Create TCX Error" }
+                emit(
+                    ErrorState(
+                        error = ProcessingError.CreateTcxError
+                    )
+                )
+            }
+        }
+    }
+}

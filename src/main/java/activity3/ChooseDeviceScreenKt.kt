@@ -1,0 +1,211 @@
+package activity3
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Download
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.filled.StarBorder
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.jetbrains.compose.resources.stringResource
+import resources.Res
+import resources.favorite_devices
+import resources.recent_activities
+import resources.recent_devices
+import resources.text_na
+
+@Composable
+@OptIn(ExperimentalFoundationApi::class)
+fun ChooseDeviceScreen(
+    favoriteDevice: List<String>,
+    recentDevice: List<String>,
+    recentActivities: List<RecentActivityDevice>,
+    title: String?,
+    onDeviceSelected: (String) -> Unit,
+    onToggleDeviceFavorite: (String, Boolean) -> Unit,
+    onDeleteDevice: (String) -> Unit,
+    onClickDeviceActivity: (RecentActivityDevice, Int) -> Unit
+) {
+    LazyColumn(modifier = Modifier.padding(horizontal = 10.dp)) {
+        // Each header is emitted only with its section's items, so an empty list shows no orphan
+        // heading.
+        if (favoriteDevice.isNotEmpty()) {
+            stickyHeader {
+                Title(stringResource(Res.string.favorite_devices))
+            }
+            // A device listed in both favorites and recents shows up twice, and both rows are bold
+            // when it matches title.
+            items(favoriteDevice) { device ->
+                DeviceItem(
+                    deviceDevice = device,
+                    isFavorite = true,
+                    isSelected = device == title,
+                    onDeviceSelected = { onDeviceSelected(device) },
+                    onDownLoadDevice = { },
+                    onToggleFavorite = { onToggleDeviceFavorite(device, true) },
+                    onDeleteDevice = { onDeleteDevice(device) }
+                )
+                HorizontalDivider()
+            }
+        }
+        if (recentDevice.isNotEmpty()) {
+            stickyHeader {
+                Title(stringResource(Res.string.recent_devices))
+            }
+            items(recentDevice) { device ->
+                DeviceItem(
+                    deviceDevice = device,
+                    isFavorite = favoriteDevice.contains(device),
+                    isSelected = device == title,
+                    onDeviceSelected = { onDeviceSelected(device) },
+                    onDownLoadDevice = { },
+                    onToggleFavorite = { onToggleDeviceFavorite(device, false) },
+                    onDeleteDevice = { onDeleteDevice(device) }
+                )
+                HorizontalDivider()
+            }
+        }
+        if (recentActivities.isNotEmpty()) {
+            stickyHeader {
+                Title(stringResource(Res.string.recent_activities))
+            }
+            // The index is the position within recentActivities, not within the whole list, since
+            // the headers and other sections come before it.
+            itemsIndexed(recentActivities) { index, activity ->
+                // Falls back to the activity name, then to a placeholder text
+                val deviceName: String = activity.device ?: activity.name ?: stringResource(Res.string.text_na)
+                // Flags for this row: no delete button; a spinner while the activity loads; a
+                // download button only when no device is known and nothing is loading; a star only
+                // once a device is known. Spinner and download never show together.
+                DeviceItem(
+                    deviceDevice = deviceName,
+                    isFavorite = favoriteDevice.contains(deviceName),
+                    isRecent = false,
+                    isLoading = activity.device == null && !activity.isLoading,
+                    isActivity = activity.isLoading,
+                    isFirst = activity.device != null,
+                    isSelected = deviceName == title,
+                    onDeviceSelected = {
+                        val device = activity.device
+                        // Without a known device the activity itself is opened
+                        if (device != null) {
+                            onDeviceSelected(device)
+                        } else {
+                            onClickDeviceActivity(activity, index)
+                        }
+                    },
+                    onDownLoadDevice = { onClickDeviceActivity(activity, index) },
+                    onToggleFavorite = {
+                        onToggleDeviceFavorite(deviceName, favoriteDevice.contains(deviceName))
+                    },
+                    onDeleteDevice = { }
+                )
+                HorizontalDivider()
+            }
+        }
+    }
+}
+
+@Composable
+fun DeviceItem(
+    deviceDevice: String,
+    isFavorite: Boolean,
+    isRecent: Boolean = true,
+    isLoading: Boolean = false,
+    isActivity: Boolean = false,
+    isFirst: Boolean = true,
+    isSelected: Boolean,
+    onDeviceSelected: () -> Unit,
+    onDownLoadDevice: () -> Unit,
+    onToggleFavorite: () -> Unit,
+    onDeleteDevice: () -> Unit
+) {
+    // The whole row selects the device; the icon buttons inside handle their own clicks instead.
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable { onDeviceSelected() },
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // weight(1f) takes the width left over, so the icon row stays at the right edge however
+        // long the name is.
+        Row(
+            modifier = Modifier.weight(1f),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // A non-filling weight lets a long name shrink to make room while a short one stays
+            // narrow, so the check mark sits right after the text.
+            Text(
+                text = deviceDevice,
+                modifier = Modifier.padding(start = 5.dp, top = 10.dp, bottom = 10.dp).weight(1f, false),
+                fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal
+            )
+            if (isSelected) {
+                Spacer(Modifier.width(10.dp))
+                Icon(Icons.Filled.Check, null, modifier = Modifier.padding(end = 5.dp))
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // Rows built with the defaults always show the star and the delete button.
+            if (isFirst) {
+                IconButton(onClick = { onToggleFavorite() }) {
+                    Icon(
+                        if (isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder,
+                        null,
+                        tint = if (isFavorite) Color.Yellow else LocalContentColor.current
+                    )
+                }
+            }
+            if (isRecent) {
+                IconButton(onClick = { onDeleteDevice() }) {
+                    Icon(Icons.Filled.Delete, null)
+                }
+            }
+            if (isActivity) {
+                Box(Modifier.padding(10.dp)) {
+                    CircularProgressIndicator(Modifier.size(25.dp))
+                }
+            }
+            if (isLoading) {
+                IconButton(onClick = { onDownLoadDevice() }) {
+                    Icon(Icons.Filled.Download, null)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Heading used for the sticky section headers.
+ */
+@Composable
+private fun Title(text: String) {
+    Text(
+        text = text,
+        modifier = Modifier.padding(vertical = 10.dp),
+        fontSize = 20.sp,
+        fontWeight = FontWeight.Bold
+    )
+}

@@ -1,0 +1,21 @@
+package activity3
+
+import C.c_2
+import Z.l_2
+import Z.o_2
+import app.resources.ResourceScope
+import app.resources.deviceSubtitleString
+import fa.N_2
+
+internal object ChooseDeviceSubtitleLambda : Function3<c_2, l_2, Int, Unit> {
+    override fun invoke(itemScope: c_2, composer: l_2, changed: Int) {
+        // Skip recomposition when the composer reports nothing changed.
+        if (changed and 17 != 16 || !composer.w()) {
+            // This key must equal the one subtitleItemLambda is created with. o_2.O is guarded by
+            // the same o_2.H check.
+            if (o_2.H()) o_2.P(1511817058, changed, -1, "org.bvic.sporttrackmerger.feature.merge.presentation.edit.ComposableSingletons\$ChooseDeviceScreenKt.lambda$1511817058.<anonymous> (ChooseDeviceScreen.kt:102)")
+            titleEntry(N_2.g(deviceSubtitleString(ResourceScope.instance), composer, 0), composer, 0)
+            if (o_2.H()) o_2.O()
+        } else composer.D()
+    }
+}

@@ -1,0 +1,11 @@
+package app.activities
+
+class CancelDialogReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
+    fun onClickCancelDialog2() {
+        this.receiver.onClickCancelDialog()
+    }
+
+    override fun invoke() {
+        onClickCancelDialog2()
+    }
+}

@@ -1,0 +1,14 @@
+package app.activities
+
+/**
+ * Wraps ActivitiesViewModel.onDoubleClickPolyline as a plain (Int) callback.
+ */
+class DoubleClickPolylineReference(private val receiver: ActivitiesViewModel) : Function1<Int, Unit> {
+    fun onDoubleClickPolyline2(index: Int) {
+        this.receiver.onDoubleClickPolyline(index)
+    }
+
+    override fun invoke(p1: Int) {
+        onDoubleClickPolyline2(p1)
+    }
+}

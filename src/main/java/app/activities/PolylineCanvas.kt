@@ -1,0 +1,125 @@
+package app.activities
+
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.animateValue
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import app.maps.PolylineDecoder
+import app.theme.LocalHighContrast
+
+/**
+ * Draws the decoded polylines and marks both ends. While enabled, a run of six segments
+ * moves along the line.
+ */
+@Composable
+fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
+    val hc by LocalHighContrast.current
+
+    // When no polyline is usable, nothing is composed or drawn, not even the transition.
+    if (polyline.any { !it.isNullOrBlank() }) {
+        val transition = rememberInfiniteTransition(label = "")
+        // This starts at 0, so the animation range is empty until the first draw stores the point
+        // count.
+        var has50kToSeek by remember { mutableStateOf(0) }
+        val lineColor = MaterialTheme.colorScheme.primary
+        // Start index of the highlighted segments, only animated when enabled
+        val progressSequence: Int? = if (hc) {
+            transition.animateValue(
+                0, has50kToSeek,
+                TwoWayConverter<Int, AnimationVector1D>(
+                    { AnimationVector1D(it.toFloat()) },
+                    { it.value.toInt() }
+                ),
+                animationSpec = infiniteRepeatable(
+                    tween(5000),
+                    repeatMode = RepeatMode.Restart
+                ),
+                label = ""
+            ).value
+        } else {
+            null
+        }
+        val density = LocalDensity.current
+        val endpointRadius = remember(density) { with(density) { 2.5.dp.toPx() } }
+
+        Canvas(modifier = modifier) {
+
+            val latLngLines = PolylineDecoder.projectPolyline(
+                *polyline, width = size.width,
+                height = size.height
+            )
+
+            // first() and last() below would throw on an empty list.
+            if (latLngLines.isEmpty()) {
+                return@Canvas
+            }
+            // This is written during drawing and becomes the animation's upper bound.
+            has50kToSeek = latLngLines.size
+
+            // The animated value can reach the bound itself, and six distinct segments need more
+            // than six points.
+            if (progressSequence != null && progressSequence < has50kToSeek && has50kToSeek > 6) {
+                // Segments past the end continue from the first segment
+                var wrapped = 0
+                var p = 0
+                while (p < 6) {
+                    val next = progressSequence + p
+                    // For example, with 10 points and start 7, the segments are 7-8, 8-9, then 0-1
+                    // through 3-4. wrapped stays below 6, so index+1 stays in range.
+                    val indexToSet = if (next + 1 > has50kToSeek - 1) wrapped++ else next
+                    val start = latLngLines[indexToSet]
+                    val end = latLngLines[indexToSet + 1]
+                    drawLine(
+                        color = lineColor,
+                        start = Offset(start.x, start.y),
+                        end = Offset(end.x, end.y),
+                        strokeWidth = 6f
+                    )
+                    p++
+                }
+            }
+
+            latLngLines.last().run {
+                drawCircle(
+                    color = Color.Blue,
+                    radius = endpointRadius,
+                    center = Offset(x, y)
+                )
+            }
+
+            latLngLines.first().run {
+                drawCircle(
+                    color = Color.Yellow,
+                    radius = endpointRadius,
+                    center = Offset(x, y)
+                )
+            }
+
+            // This is painted last, so the 3f line lies over the endpoint circles and the 6f
+            // highlight, which still shows on both sides.
+            for (it in latLngLines.zipWithNext().take(latLngLines.size - 1)) {
+                drawLine(
+                    color = lineColor,
+                    start = Offset(it.first.x, it.first.y),
+                    end = Offset(it.second.x, it.second.y),
+                    strokeWidth = 3f
+                )
+            }
+        }
+    }
+}

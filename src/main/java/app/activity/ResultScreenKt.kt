@@ -1,0 +1,370 @@
+package app.activity
+
+import app.error.ProcessingError
+import app.feature.utils.StateHolder
+import app.merge.MergeViewModel
+import app.resources.*
+import app.theme.ErrorColor
+import app.theme.SuccessColor
+import app.theme.WarningColor
+import app.upload.UploadProgress
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Error
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.google.firebase.Firebase
+import com.google.firebase.crashlytics.crashlytics
+import org.jetbrains.compose.resources.stringResource
+
+@Composable
+fun ResultScreen(
+    viewModel: MergeViewModel
+) {
+    // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
+    val resultState by viewModel.uploadUiState.collectAsStateWithLifecycle()
+
+    ResultScreen(
+        listActivityLoading = resultState.listActivityLoading,
+        isClone = resultState.isClone,
+        loading = resultState.loading,
+        error = resultState.error,
+        abort = resultState.abort,
+        activityCount = resultState.activityCount,
+        isLoading = resultState.isLoading,
+        isError = resultState.isError,
+        isAbort = resultState.isAbort,
+        isMergeLoading = resultState.isMergeLoading,
+        uploadProgressUpdate = resultState.uploadProgressUpdate,
+        isMergeError = resultState.isMergeError,
+        isMergeAbort = resultState.isMergeAbort,
+        isAfterProcessing = resultState.isAfterProcessing,
+        isErrorAfterProcessing = resultState.isErrorAfterProcessing,
+        isAbortAfterProcessing = resultState.isAbortAfterProcessing,
+        fileFormat = resultState.fileFormat,
+        newActivityId = resultState.newActivityId,
+        afterError = resultState.afterError,
+        newActivityTitle = resultState.newActivityTitle,
+        onClickActivity = viewModel::onClickActivity
+    )
+}
+
+/**
+ * Reads nothing from the view model. Every value arrives as a parameter, and clicks go out through
+ * onClickActivity.
+ */
+@Composable
+fun ResultScreen(
+    listActivityLoading: List<ActivityLoadingInfo>,
+    isClone: Boolean,
+    loading: Boolean,
+    error: Boolean,
+    abort: Boolean,
+    activityCount: Int,
+    isLoading: Boolean,
+    isError: Boolean,
+    isAbort: Boolean,
+    isMergeLoading: Boolean,
+    uploadProgressUpdate: UploadProgress,
+    isMergeError: Boolean,
+    isMergeAbort: Boolean,
+    isAfterProcessing: Boolean,
+    isErrorAfterProcessing: Boolean,
+    isAbortAfterProcessing: Boolean,
+    fileFormat: StateHolder.FileFormat,
+    newActivityId: Long?,
+    newActivityTitle: String?,
+    afterError: ProcessingError?,
+    onClickActivity: (Long, Int?) -> Unit,
+) {
+    LazyColumn(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(horizontal = 15.dp),
+    ) {
+        // The one-line subtitle shows each source activity's point count. numberPoint is not
+        // passed to ResultRow, so a loading source row shows an indeterminate spinner.
+        items(listActivityLoading) { itemActivity ->
+            ResultRow(
+                name = itemActivity.name ?: itemActivity.activityId.toString(),
+                loading = itemActivity.loading,
+                isError = itemActivity.error,
+                isAbort = itemActivity.abort,
+                errorType = stringResource(Res.string.result_activity_points, itemActivity.numberPoint),
+            )
+            Spacer(modifier = Modifier.size(10.dp))
+        }
+
+        // The fetch, file, upload and after-processing rows live in one item, so they scroll as a
+        // single block after the per-activity rows.
+        item {
+            val fetchTitle = if (isClone) {
+                stringResource(Res.string.result_fetch_clone)
+            } else {
+                stringResource(Res.string.result_fetch_merge)
+            }
+            val fetchSubtitle = if (isClone) {
+                stringResource(Res.string.result_fetch_clone_subtitle, activityCount)
+            } else {
+                stringResource(Res.string.result_fetch_merge_subtitle, activityCount)
+            }
+            ResultRow(
+                name = fetchTitle,
+                loading = loading,
+                isError = error,
+                isAbort = abort,
+                errorType = fetchSubtitle,
+                maxLines = 2,
+            )
+            Spacer(modifier = Modifier.size(10.dp))
+
+            // This when has no else branch, so a new FileFormat value will not compile until it
+            // gets a label.
+            val fileFormatLabel = when (fileFormat) {
+                StateHolder.FileFormat.GPX -> Res.string.result_format_gpx
+                StateHolder.FileFormat.TCX -> Res.string.result_format_tcx
+            }
+            ResultRow(
+                name = stringResource(fileFormatLabel),
+                loading = isLoading,
+                isError = isError,
+                isAbort = isAbort,
+                maxLines = 2,
+            )
+            Spacer(modifier = Modifier.size(10.dp))
+
+            ResultRow(
+                name = stringResource(Res.string.result_upload),
+                loading = isMergeLoading,
+                numberPoint = uploadProgressUpdate.progress,
+                isError = isMergeError,
+                isAbort = isMergeAbort,
+                errorType = run {
+                    // The "current of total" subtitle appears only when both counts are known.
+                    // Otherwise the upload row has no subtitle.
+                    val current = uploadProgressUpdate.current
+                    val total = uploadProgressUpdate.total
+                    if (current != null && total != null) {
+                        stringResource(Res.string.result_upload_progress, current, total)
+                    } else {
+                        null
+                    }
+                },
+                maxLines = 2,
+            )
+            Spacer(modifier = Modifier.size(10.dp))
+
+            ResultRow(
+                name = stringResource(Res.string.result_after_processing),
+                loading = isAfterProcessing,
+                isError = isErrorAfterProcessing,
+                isAbort = isAbortAfterProcessing,
+                isPreProcessing = afterError is ProcessingError.Duplicate,
+                maxLines = 2,
+            )
+
+            // Inside this block afterError is smart-cast to non-null, so the when below must list
+            // every ProcessingError case and has no else branch.
+            if (afterError != null) {
+                val message = when (afterError) {
+                    ProcessingError.Internal, ProcessingError.Unexpected -> {
+                        // Unexpected failures are reported before showing the generic message
+                        Firebase.crashlytics.recordException(Exception(afterError.toString()))
+                        stringResource(Res.string.error_generic)
+                    }
+                    ProcessingError.Unauthorized -> stringResource(Res.string.result_error_unauthorized)
+                    ProcessingError.RateLimited -> stringResource(Res.string.result_error_rate_limited)
+                    // Timeout and NoInternet share one connection message.
+                    ProcessingError.Timeout, ProcessingError.NoInternet -> stringResource(Res.string.result_error_connection)
+                    ProcessingError.FileTooLarge -> stringResource(Res.string.result_error_file_too_large)
+                    ProcessingError.ServerError -> stringResource(Res.string.result_error_server)
+                    ProcessingError.Duplicate -> stringResource(Res.string.result_error_duplicate)
+                }
+                Spacer(modifier = Modifier.size(20.dp))
+                Row {
+                    // Duplicate is drawn as an informational warning. Every other error gets the
+                    // red error icon.
+                    Icon(
+                        imageVector = if (afterError == ProcessingError.Duplicate) Icons.Filled.Info else Icons.Filled.Error,
+                        contentDescription = null,
+                        modifier = Modifier
+                            .size(25.dp)
+                            .align(Alignment.CenterVertically),
+                        tint = if (afterError == ProcessingError.Duplicate) WarningColor else ErrorColor,
+                    )
+                    Spacer(modifier = Modifier.size(10.dp))
+                    Text(
+                        text = message,
+                    )
+                }
+            }
+        }
+
+        item {
+            Spacer(modifier = Modifier.size(30.dp))
+            ResultActivity(
+                newActivityId = newActivityId,
+                newActivityTitle = newActivityTitle,
+                isClone = isClone,
+                listActivityLoading = listActivityLoading,
+                onClickActivity = onClickActivity,
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun ResultActivity(
+    newActivityId: Long?,
+    newActivityTitle: String?,
+    isClone: Boolean,
+    listActivityLoading: List<ActivityLoadingInfo>,
+    onClickActivity: (Long, Int?) -> Unit,
+) {
+    // Nothing is shown until the view model reports the new activity's id.
+    newActivityId?.let { activityId ->
+        Text(
+            text = stringResource(Res.string.result_new_activity),
+        )
+        TextButton(
+            onClick = { onClickActivity(activityId, null) },
+        ) {
+            Text(
+                text = newActivityTitle ?: stringResource(
+                    if (isClone) Res.string.result_open_cloned_activity else Res.string.result_open_merged_activity
+                ),
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2,
+            )
+        }
+        // Source activities are listed only for a merge. A clone has no separate sources to link.
+        if (!isClone) {
+            Spacer(modifier = Modifier.size(10.dp))
+            Text(
+                text = stringResource(Res.string.result_source_activities),
+            )
+            FlowRow(
+                horizontalArrangement = Arrangement.spacedBy(7.dp),
+                verticalArrangement = Arrangement.spacedBy(7.dp),
+            ) {
+                listActivityLoading.forEachIndexed { index, activity ->
+                    TextButton(
+                        onClick = { onClickActivity(activity.activityId, index) },
+                        modifier = Modifier.fillMaxWidth(0.4f),
+                    ) {
+                        Text(
+                            text = activity.name ?: activity.activityId.toString(),
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2,
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ResultRow(
+    name: String,
+    loading: Boolean,
+    numberPoint: Int? = null,
+    isError: Boolean = false,
+    isAbort: Boolean = false,
+    isPreProcessing: Boolean = false,
+    errorType: String? = null,
+    maxLines: Int = 1,
+) {
+    // Icon choice follows a fixed priority: loading hides every icon, then error, then abort. A
+    // row that is neither loading, errored nor aborted shows the success check, even if its step
+    // has not run yet.
+    Row(
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // The text column is limited to 70% of the width, leaving room for the spacer and the
+        // 25.dp status icon.
+        Column(
+            modifier = Modifier.fillMaxWidth(0.7f),
+        ) {
+            Text(
+                text = name,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = maxLines,
+            )
+            errorType?.let {
+                Text(
+                    text = it,
+                    fontWeight = FontWeight.Light,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                )
+            }
+        }
+        Spacer(modifier = Modifier.size(10.dp))
+        // numberPoint is read as a percentage, so 45 draws 0.45 of the circle. Without it, or for
+        // the list rows that never pass it, the spinner is indeterminate.
+        if (loading && numberPoint != null) {
+            CircularProgressIndicator(
+                progress = { numberPoint / 100f },
+                modifier = Modifier.size(25.dp),
+            )
+        } else if (loading) {
+            CircularProgressIndicator(
+                modifier = Modifier.size(25.dp),
+            )
+        }
+        // With isPreProcessing the error is shown as a warning-coloured Warning icon instead of a
+        // red cross. Only the after-processing row sets it, for a Duplicate error.
+        if (!loading && isError) {
+            Icon(
+                imageVector = if (isPreProcessing) Icons.Filled.Warning else Icons.Filled.Clear,
+                contentDescription = null,
+                modifier = Modifier.size(25.dp),
+                tint = if (isPreProcessing) WarningColor else ErrorColor,
+            )
+        } else if (!loading && isAbort) {
+            Icon(
+                imageVector = Icons.Filled.Close,
+                contentDescription = null,
+                modifier = Modifier.size(25.dp),
+            )
+        } else if (!loading) {
+            Icon(
+                imageVector = Icons.Filled.CheckCircle,
+                contentDescription = null,
+                modifier = Modifier.size(25.dp),
+                tint = SuccessColor,
+            )
+        }
+    }
+}

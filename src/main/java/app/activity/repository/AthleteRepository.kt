@@ -1,0 +1,68 @@
+package app.activity.repository
+
+import app.api.AthleteApi
+import app.cache.CachePolicy
+import app.cache.CacheState
+import app.cache.CachedRepository
+import app.db.AthleteDao
+import app.entity.AthleteEntity
+import app.cache.LoadState
+import app.remote.dto.AthleteDto
+import io.ktor.client.call.body
+import io.ktor.client.statement.HttpResponse
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.flow.Flow
+
+class AthleteRepository(
+    private val athleteApi: AthleteApi,
+    private val athleteDao: AthleteDao,
+) {
+    /**
+     * Each call builds its own CachedRepository, so the forceRefresh value is fixed for the
+     * lifetime of the returned flow.
+     */
+    fun fetchAthlete(forceRefresh: Boolean): Flow<Resource<Model.AthleteRecord>> =
+        object : CachedRepository<AthleteEntity, AthleteDto, Model.AthleteRecord?, Model.AthleteRecord>() {
+
+            override fun scope() = LoadState.ATHLETE
+
+            override fun isAutoRefresh() = true
+
+            override suspend fun requestNetwork(): HttpResponse = athleteApi.getAthlete()
+
+            override suspend fun parseResponse(response: HttpResponse): AthleteDto = response.body<AthleteDto>()
+
+            override fun observeCached(): AthleteEntity? = athleteDao.observeAthlete()
+
+            override fun replace(entity: AthleteEntity) {
+                // Only the latest athlete is kept in the cache
+                athleteDao.deleteAll()
+                athleteDao.saveAthlete(entity)
+            }
+
+            // A forced refresh skips the cache entirely; otherwise a stored record is accepted for
+            // up to 7 days.
+            override fun cachePolicy() = if (forceRefresh) CachePolicy.NoCache
+            else CachePolicy.ExpireAfter(7, DurationUnit.DAYS)
+
+            // The athlete is fetched once per load and never polled.
+            override suspend fun shouldPollAgain(
+                state: CacheState,
+                nowMs: Long,
+            ): Boolean = false
+
+            override fun mapResponse(
+                response: AthleteDto,
+            ): AthleteEntity = response.toRecord()
+
+            override fun mapCached(
+                cached: AthleteEntity,
+                nowMs: Long?,
+            ): Model.AthleteRecord? = cached.toModel(nowMs)
+
+            override fun mapResult(
+                response: AthleteDto,
+                nowMs: Long?,
+            ): Model.AthleteRecord = (response).toAthlete(nowMs)
+        }.observeData()
+}

@@ -1,0 +1,22 @@
+package app.analytics
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class AnalyticsLogger(val android: FirebaseAnalytics) {
+
+    fun logEvent(name: String, params: Map<String, Any>? = null) {
+        // Null params send the event with no parameters.
+        android.logEvent(name, params?.toBundle())
+    }
+
+    fun setUserProperty(name: String, value: String) {
+        android.setUserProperty(name, value)
+    }
+
+    /**
+     * Turns collection on or off for this app instance.
+     */
+    fun setAnalyticsEnabled(enabled: Boolean) {
+        android.setAnalyticsCollectionEnabled(enabled)
+    }
+}

@@ -1,0 +1,62 @@
+package app.db
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.home.TopAppBarEntry
+import app.theme.StmTheme
+import auth.nav.AuthNavigator
+import auth.nav.AuthRoute
+import auth.nav.AuthNavigation
+import navigation.composables.NavigationGraph
+import org.koin.compose.KoinContext
+import org.koin.compose.koinInject
+import app.main.MessageHandler
+
+@Composable
+fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
+  // koinInject below resolves from the Koin context opened here, so injected objects must be
+  // requested inside this block.
+  KoinContext {
+    StmTheme {
+      // Create Nav Controller
+      val navController = rememberNavController()
+
+      // Snackbar host state, shared by the scaffold and the message handler
+      val snackbarHostState = remember { SnackbarHostState() }
+
+      // Inject AuthNavigator to handle Authentication
+      val authNavigator: AuthNavigator = koinInject()
+      val authState by authNavigator.authState.collectAsStateWithLifecycle()
+      // Until the route flow emits, AuthRoute.Idle is passed on, so AuthNavigation always gets a
+      // value on first composition.
+      val route by authNavigator.route.collectAsStateWithLifecycle(initialValue = AuthRoute.Idle)
+
+      Scaffold(
+        topBar = {
+          // Load the Top App Bar
+          TopAppBarEntry(currentBackStackEntry = navController.currentBackStackEntryAsState().value)
+        },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+      ) { paddingValues ->
+        Box(modifier = Modifier.padding(paddingValues).consumeWindowInsets(paddingValues)) {
+          // Box draws later children on top, so NavigationGraph covers what the earlier siblings
+          // draw.
+          MessageHandler(snackbarHostState)
+          AuthNavigation(navController, route)
+          NavigationGraph(navController, name, authState, onDeepLinkHandled)
+        }
+      }
+    }
+  }
+}

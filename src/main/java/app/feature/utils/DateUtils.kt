@@ -1,0 +1,281 @@
+package app.feature.utils
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.resources.Res
+import app.resources.date_time_separator
+import app.resources.month_apr
+import app.resources.month_aug
+import app.resources.month_dec
+import app.resources.month_feb
+import app.resources.month_jan
+import app.resources.month_jul
+import app.resources.month_jun
+import app.resources.month_mar
+import app.resources.month_may
+import app.resources.month_nov
+import app.resources.month_oct
+import app.resources.month_sep
+import app.settings2.TimeFormat
+import app.theme.timeFormatLocal
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.format.DateTimeComponents
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.MonthNames
+import kotlinx.datetime.format.Padding
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.format
+import kotlinx.datetime.toLocalDateTime
+import org.jetbrains.compose.resources.stringResource
+
+object DateUtils {
+
+    // =================================================================================================================
+    // UTILS
+
+    // ---------------------------------------------- Format Date ---------------------------------------------------------
+
+    private fun DateTimeFormatBuilder.WithDateTimeComponents.appendNumericDate(
+        isMonthFirst: Boolean
+    ) {
+        // Zero padding keeps every field two digits, so 5 March 2024 gives "03/05/2024"
+        // month-first and "05/03/2024" day-first.
+        if (isMonthFirst) {
+            val padding = Padding.ZERO
+            monthNumber(padding)
+            char('/')
+            dayOfMonth(padding)
+        } else {
+            val padding = Padding.ZERO
+            dayOfMonth(padding)
+            char('/')
+            monthNumber(padding)
+        }
+        char('/')
+        year()
+    }
+
+    private fun DateTimeComponents.appendDate(
+        year: Int,
+        month: Int,
+        day: Int
+    ) {
+        // LocalDate throws IllegalArgumentException for a day or month out of range, such as 30
+        // February.
+        setDate(LocalDate(year, month, day))
+    }
+
+    private fun DateTimeComponents.appendZonedInstant(
+        instant: Instant,
+        zone: TimeZone,
+    ) {
+        // Only the wall-clock date and time in the zone are kept, and the offset is not printed.
+        setDateTime(instant.toLocalDateTime(zone))
+    }
+
+    /**
+     * Example output: "05 Mar 2024 <timesOf> 02:07 PM", or "05 Mar 2024 <timesOf> 14:07" in
+     * 24-hour mode.
+     */
+    private fun DateTimeFormatBuilder.WithDateTimeComponents.appendDateTime(
+        isDayFirst: Boolean,
+        months: MonthNames,
+        timesOf: String,
+        is24HourFormat: Boolean
+    ) {
+        if (isDayFirst) {
+            dayOfMonth(Padding.ZERO)
+            char(' ')
+            monthName(months)
+        } else {
+            monthName(months)
+            char(' ')
+            dayOfMonth(Padding.ZERO)
+        }
+        char(' ')
+        year()
+        // The separator gets a space on each side here, so the resource string should not carry
+        // its own.
+        chars(" $timesOf ")
+        // amPmHour runs 01..12, so both noon and midnight print as 12 and only the marker tells
+        // them apart.
+        if (is24HourFormat) hour(Padding.ZERO) else amPmHour(Padding.ZERO)
+        char(':')
+        minute(Padding.ZERO)
+        // The 24-hour form ends after the minutes and has no marker.
+        if (is24HourFormat) return
+        char(' ')
+        // The marker is always the fixed "AM"/"PM" pair, whatever the month-name strings are.
+        amPmMarker("AM", "PM")
+    }
+
+    private fun DateTimeFormatBuilder.WithDateTimeComponents.appendTime(
+        is24HourFormat: Boolean
+    ) {
+        if (is24HourFormat) hour(Padding.ZERO) else amPmHour(Padding.ZERO)
+        char(':')
+        minute(Padding.ZERO)
+        if (is24HourFormat) return
+        char(' ')
+        amPmMarker("AM", "PM")
+    }
+
+    private fun DateTimeComponents.appendHourMinute(
+        hour: Int,
+        minute: Int,
+    ) {
+        // LocalTime throws IllegalArgumentException unless hour is 0..23 and minute is 0..59.
+        setTime(LocalTime(hour, minute))
+    }
+
+    // -------------------------------------- Format Date Time -----------------------------------------------------------
+
+    private fun DateTimeFormatBuilder.WithDateTimeComponents.appendIsoDateTime() {
+        year()
+        char('-')
+        monthNumber(Padding.ZERO)
+        char('-')
+        dayOfMonth(Padding.ZERO)
+        char('T')
+        hour(Padding.ZERO)
+        char(':')
+        minute(Padding.ZERO)
+        char(':')
+        second(Padding.ZERO)
+        char('Z')
+    }
+
+    /**
+     * The instant is converted using the device's current default zone.
+     */
+    private fun DateTimeComponents.appendInstant(instant: Instant) {
+        setDateTime(instant.toLocalDateTime(TimeZone.currentSystemDefault()))
+    }
+
+    // =================================================================================================================
+    // FORMAT DATE
+
+    fun formatDate(
+        year: Int,
+        month: Int,
+        day: Int,
+        isDayFirst: Boolean,
+    ): String = DateTimeComponents.Format { appendNumericDate(isMonthFirst = !isDayFirst) }
+        .format { appendDate(year, month, day) }
+
+    /**
+     * Only the day-or-month-first part of the setting matters here, so each 12- and 24-hour pair
+     * gives the same result.
+     */
+    @Composable
+    fun getDateFormatted(
+        year: Int,
+        month: Int,
+        day: Int,
+    ): String {
+        val timeFormat by timeFormatLocal.current
+        return when (timeFormat) {
+            TimeFormat.DAY24 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
+            TimeFormat.DAY12 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
+            TimeFormat.MONTH24 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
+            TimeFormat.MONTH12 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
+        }
+    }
+
+    // =================================================================================================================
+    // FORMAT DATE TIME
+
+    @Composable
+    fun formatDateTime(
+        instant: Instant,
+        is24HourFormat: Boolean,
+        isDayFirst: Boolean,
+        zone: TimeZone = TimeZone.currentSystemDefault(),
+        months: MonthNames = RememberMonthAbbreviated(),
+        timesOf: String = stringResource(Res.string.date_time_separator),
+    ): String = DateTimeComponents.Format { appendDateTime(isDayFirst, months, timesOf, is24HourFormat) }
+        .format { appendZonedInstant(instant, zone) }
+
+    @Composable
+    fun getDateTimeFormatted(
+        instant: Instant,
+        zone: TimeZone = TimeZone.currentSystemDefault(),
+    ): String {
+        val timeFormat by timeFormatLocal.current
+        // Month names are resolved once and shared by every branch. The separator still comes from
+        // formatDateTime's default.
+        val months = RememberMonthAbbreviated()
+        return when (timeFormat) {
+            TimeFormat.DAY24 -> formatDateTime(instant, true, true, zone, months)
+            TimeFormat.DAY12 -> formatDateTime(instant, false, true, zone, months)
+            TimeFormat.MONTH24 -> formatDateTime(instant, true, false, zone, months)
+            TimeFormat.MONTH12 -> formatDateTime(instant, false, false, zone, months)
+        }
+    }
+
+    /**
+     * Seconds are written as whole seconds and fractions are dropped.
+     */
+    fun formatIsoDateTime(
+        instant: Instant,
+    ): String = DateTimeComponents.Format { appendIsoDateTime() }
+        .format { appendInstant(instant) }
+
+    @Composable
+    fun RememberMonthAbbreviated(): MonthNames {
+        val months = listOf(
+            stringResource(Res.string.month_jan),
+            stringResource(Res.string.month_feb),
+            stringResource(Res.string.month_mar),
+            stringResource(Res.string.month_apr),
+            stringResource(Res.string.month_may),
+            stringResource(Res.string.month_jun),
+            stringResource(Res.string.month_jul),
+            stringResource(Res.string.month_aug),
+            stringResource(Res.string.month_sep),
+            stringResource(Res.string.month_oct),
+            stringResource(Res.string.month_nov),
+            stringResource(Res.string.month_dec),
+        )
+
+        // remember has no keys, so the first MonthNames built here is kept while this call stays
+        // in composition. MonthNames needs exactly twelve names, January first.
+        return remember { MonthNames(months) }
+    }
+
+    // =================================================================================================================
+    // FORMAT Time
+
+    fun formatTime(
+        hour: Int,
+        minute: Int,
+        is24HourFormat: Boolean,
+    ): String {
+        // Example: 14:07 prints as "14:07" in 24-hour mode and "02:07 PM" otherwise.
+        return DateTimeComponents.Format { appendTime(is24HourFormat) }
+            .format { appendHourMinute(hour, minute) }
+    }
+
+    /**
+     * Only the 12- or 24-hour part of the setting matters here, so the day- and month-first
+     * variants give the same result.
+     */
+    @Composable
+    fun getTimeFormatted(
+        hour: Int,
+        minute: Int,
+    ): String {
+        val timeFormat by timeFormatLocal.current
+        return when (timeFormat) {
+            TimeFormat.DAY24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
+            TimeFormat.DAY12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
+            TimeFormat.MONTH24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
+            TimeFormat.MONTH12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
+        }
+    }
+
+}

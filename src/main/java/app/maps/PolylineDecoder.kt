@@ -1,0 +1,160 @@
+package app.maps
+
+import F2.j_2
+import F2.p_2
+import V5.c_2
+import X5.a
+import na.a_2
+import wa.b
+import kotlin.math.min
+
+object PolylineDecoder : a_2 {
+    data class CanvasCoordinate(val x: Float, val y: Float)
+    data class Coordinate(val longitude: Double, val latitude: Double)
+    data class Bounds(var minLon: Float,
+                      var maxLon: Float,
+                      var maxLat: Float,
+                      var minLat: Float)
+
+    // Logger resolved from Koin with the helper name as parameter
+    private val logger : j_2 by lazy(Da.b_2.b()) {
+        a().d().b().c(j_2::class, null) { b("PolylineHelper") }
+    }
+
+    // Converting Polyline in a projected path
+    fun projectPolyline( polyline : Array<String> , width: Float, height: Float): List<CanvasCoordinate> {
+        // Decoding Polyline
+        val route = try {
+            // All strings are joined into one route, so one bad string discards the whole result.
+            polyline
+                .asIterable()
+                .flatMap(::decodePolyline)
+        } catch ( e : Exception) {
+            val tag = logger.c()
+            val severity = p_2.Error
+            if (logger.a().a() <= severity) {
+                logger.b(severity, tag, e, "PolylineHelper")
+            }
+            // Records the raw input and the exception through c_2 before giving up.
+            c_2.a().a("Polyline value : ${polyline.contentToString()}")
+            c_2.a().b(e)
+            return emptyList()
+        }
+        // computeBounds reads last(), so an empty route must stop here.
+        if(route.isEmpty()) {
+            // Quitter si la route est vide
+            return emptyList()
+        }
+
+        // Calculate Bounds
+        val bounds = computeBounds(route)
+
+        // Calculate Ratio Canvas / Polyline + Decals
+        val maxDiffLon: Float = (bounds.maxLon - bounds.minLon)
+        val maxDiffLat: Float = (bounds.maxLat - bounds.minLat)
+        var scale = min(width, height)
+        val scaleY: Float
+        var offsetX = 0f
+        var offsetY = 0f
+        // The wider span takes the full min(width, height), and the other axis is centred.
+        if (maxDiffLon > maxDiffLat) {
+            val rapportLatLon: Float = maxDiffLat / maxDiffLon
+            // E.g. scale 100 and ratio 0.5 give 50 * 1.4007353 = 70.04, so offsetY = (200 - 70.04)
+            // / 2 = 64.98 when height is 200.
+            scaleY = scaleByFactor(rapportLatLon * scale, 0.4007353f)
+            offsetY = (height - scaleY) / 2
+        } else {
+            val rapportLonLat: Float = maxDiffLon / maxDiffLat
+            scaleY = scale
+            scale = reduceByFactor(rapportLonLat * scale, 0.4007353f)
+            offsetX = (width - scale) / 2
+        }
+        val maxDiffLon2: Float = (bounds.maxLon - bounds.minLon)
+        // Negative, so maxLat maps to offsetY and minLat to offsetY + scaleY, with y growing
+        // downward.
+        val maxDiffLat2: Float = (bounds.minLat - bounds.maxLat)
+
+        return  route.map {
+            CanvasCoordinate(
+                x =  it.longitude.toCanvasX(bounds.minLon, maxDiffLon2, scale, offsetX),
+                y =  it.latitude.toCanvasY(bounds.maxLat, maxDiffLat2, scaleY, offsetY))
+        }
+    }
+
+    /**
+     * Multiplies by 1 + factor; reduceByFactor multiplies by 1 - factor.
+     */
+    fun scaleByFactor(value :Float,factor : Float ) = value.times( 1 + factor )
+    fun reduceByFactor(value :Float,factor : Float ) = value.minus(factor * value)
+
+    private fun computeBounds(coordinates : List<Coordinate>) : Bounds {
+        // Bounds
+        var minLon = coordinates.last().longitude.toFloat()
+        var maxLon = coordinates.last().longitude.toFloat()
+        var maxLat = coordinates.last().latitude.toFloat()
+        var minLat = coordinates.last().latitude.toFloat()
+        coordinates.forEach {
+            if(it.latitude < minLat) minLat = it.latitude.toFloat()
+            if(it.latitude > maxLat) maxLat = it.latitude.toFloat()
+            if(it.longitude < minLon) minLon = it.longitude.toFloat()
+            if(it.longitude > maxLon) maxLon = it.longitude.toFloat()
+        }
+        return Bounds(minLon,maxLon,maxLat,minLat)
+    }
+
+    private fun Double.toCanvasX( minLon : Float,
+                                  maxDiff2 : Float ,
+                                  scale : Float,
+                                  offsetX :   Float
+    ) = (((this - minLon) / maxDiff2) * scale + offsetX).toFloat()
+
+    private fun Double.toCanvasY( maxLat : Float,
+                                  maxDiff2 : Float,
+                                  scale : Float,
+                                  offsetY : Float
+    ) = ((( this - maxLat ) / maxDiff2) * scale + offsetY).toFloat()
+
+    // Decodes an encoded polyline; each value starts at 1 and adds (char - 64) chunks
+    private fun decodePolyline(encoded: String): List<Coordinate> {
+        // Capacity is only a size hint; the list grows as needed.
+        val poly = ArrayList<Coordinate>(encoded.length / 2)
+        var index = 0
+        val len = encoded.length
+        var lat = 0
+        var lng = 0
+        while (index < len) {
+            var shift = 0
+            // A chunk is the char code minus 64, added onto a start of 1. E.g. a lone 'A' gives 2.
+            var result = 1
+            while (true) {
+                // Truncated input throws, and projectPolyline turns that into an empty list.
+                if (index >= len) {
+                    throw IllegalArgumentException("Polyline malformé")
+                }
+                val b = encoded[index++].toInt() - 64
+                result += b shl shift
+                shift += 5
+                if (b < 0x1f) break
+            }
+            // An odd result gives a negative delta through inv(). E.g. 2 gives +1, and 1 gives -1.
+            lat += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+            shift = 0
+            result = 1
+            while (true) {
+                if (index >= len) {
+                    throw IllegalArgumentException("Polyline malformé")
+                }
+                val b = encoded[index++].toInt() - 64
+                result += b shl shift
+                shift += 5
+                if (b < 0x1f) break
+            }
+            lng += if (result and 1 != 0) (result shr 1).inv() else result shr 1
+            // Deltas add up within one string only, and each call starts again from 0, 0.
+            val p = Coordinate((lng.toDouble() * 1E-5), (lat.toDouble() * 1E-5))
+            poly.add(p)
+        }
+        return poly
+    }
+
+}

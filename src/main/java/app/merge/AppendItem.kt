@@ -1,0 +1,35 @@
+package app.merge
+
+import activity2.ActivityStream
+import app.activity2.getAvailableDataTypes
+import app.summary.ActivityStreamInfo
+import kotlinx.coroutines.flow.update
+
+internal class AppendItem(
+    private val viewModel: MergeViewModel,
+    private val timeStamp: Long,
+    private val name: String,
+    private val stream: ActivityStream,
+    private val timeStampSeconds: Long
+) {
+    suspend operator fun invoke() {
+        // Appends the new info, then re-sorts the whole list in one atomic update.
+        viewModel.mergeState.update { state ->
+            state.copy(
+                listActivityStreamInfo =
+                    (
+                        state.listActivityStreamInfo.plus(
+                            ActivityStreamInfo(
+                                timeStampStart = timeStamp,
+                                deviceName = name,
+                                dataPoints = stream.altitude.size,
+                                timeStampSeconds = timeStampSeconds,
+                                categoryType =
+                                    getAvailableDataTypes(stream)
+                            )
+                        )
+                    ).sortedWith(ItemHeaderComparator())
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.merge
+
+import app.feature.utils.hasProEntitlement
+import com.revenuecat.purchases.kmp.models.CustomerInfo
+import kotlinx.coroutines.flow.update
+
+internal class ApplyCustomerInfo(
+    private val info: CustomerInfo,
+    private val viewModel: MergeViewModel
+) {
+    /**
+     * Computes the entitlement once so both states get the same value. Each update is atomic
+     * alone, not as a pair.
+     */
+    suspend operator fun invoke() {
+        val isPro = info.hasProEntitlement()
+        
+        viewModel.formState.update { it.copy(isPro = isPro) }
+        
+        viewModel.mergeState.update { it.copy(isPro = isPro) }
+    }
+}

@@ -1,0 +1,45 @@
+package app.merge
+
+import activity.Activity
+import app.cache.LoadState
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+
+internal class MetadataMergeCollector(
+    private val viewModel: MergeViewModel,
+    private val index: Int
+) : FlowCollector<LoadState> {
+    override suspend fun emit(value: LoadState) {
+        when (value) {
+            is LoadState.LoadingState -> {}
+            is LoadState.ErrorState -> {}
+            is LoadState.SuccessState<*> -> {
+                // Unchecked cast: a success state whose data is not an Activity throws
+                // ClassCastException.
+                val track = value.data as Activity
+                // Only a track with a device name selects a device.
+                track.deviceName?.let { viewModel.selectDevice(it, shouldSelect = true) }
+                viewModel.formState.update { state ->
+                    val deviceName = track.deviceName ?: "Sport Track Merger"
+                    // update may rerun this lambda under contention, so the title can be set more
+                    // than once. Index -1 alone sets it.
+                    if (index == -1){ viewModel.setMergeTitle(deviceName) }
+                    state.copy(
+                        devices = viewModel.deviceSettings.devices,
+                        listActivityDevice = state.listActivityDevice.map {
+                            // Ids are compared as strings; rows for other tracks are kept
+                            // unchanged.
+                            if (it.id == track.id.toString()) {
+                                it.copy(
+                                    device = deviceName,
+                                    isLoading = false
+                                )
+                            } else {
+                                it
+                            }
+                        })
+                }
+            }
+        }
+    }
+}

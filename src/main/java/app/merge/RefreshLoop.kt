@@ -1,0 +1,46 @@
+package app.merge
+
+import activity2.ActivityStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class RefreshLoop(
+    private val loading: Boolean,
+    private val viewModel: MergeViewModel
+) {
+    suspend operator fun invoke() {
+        // Without the loading flag the stream is loaded first; with it, the first chart series is used
+        val loadedStream: ActivityStream? =
+            if (loading) {
+                // The flag reset runs on the main dispatcher before the export starts.
+                withContext(Dispatchers.Main) {
+                    UpdateLoadingFlag(viewModel)()
+                }
+                null
+            } else {
+                // A missing stream ends the run before anything is exported.
+                viewModel.runLoadActivityStream() ?: return
+            }
+
+        val period = viewModel.period
+
+        val formState = viewModel.formState.value
+        // When no stream was loaded, chartSeries must be non-empty or indexing throws.
+        val stream = loadedStream ?: viewModel.chartSeries[0].second
+
+        val exportFormat = viewModel.exportFormat
+
+        // A null at the export or upload step stops the run; later steps need its result.
+        val mergedFile =
+            viewModel.runCreateExportStream(
+                period,
+                formState.activityName,
+                stream,
+                exportFormat
+            ) ?: return
+
+        val uploadId = viewModel.runUploadMergedActivity(mergedFile) ?: return
+
+        viewModel.runLoadActivityDetails(uploadId)
+    }
+}

@@ -1,0 +1,24 @@
+package app.merge
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+internal class TrackLoadContinuation(private val viewModel: MergeViewModel) {
+    // Loads the stream of every listed activity concurrently and waits for all of them
+    suspend fun CoroutineScope.invoke(): List<Unit> {
+        // The activity list is read once per call; an empty list returns at once. awaitAll throws
+        // on the first failed load.
+        return this.let { scope ->
+            viewModel.formState.value.activityList.map { trackInfo ->
+                scope.async {
+                    val id = trackInfo.id
+                    val start = trackInfo.timeStampSeconds
+                    val deviceName = trackInfo.name
+                    // Arguments go in order id, name, start time, format.
+                    viewModel.runLoadActivityStream(id, deviceName, start, viewModel.exportFormat)
+                }
+            }.awaitAll()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.merge
+
+import activity2.Upload
+import kotlinx.coroutines.flow.update
+
+internal class UpdateFromSnapshot(
+    private val viewModel: MergeViewModel,
+    private val upload: Upload
+) {
+    /**
+     * Only these two fields change; other upload UI fields keep their values.
+     */
+    suspend operator fun invoke() {
+        viewModel.uploadUiState.update {
+            it.copy(
+                uploadProgressUpdate = upload.activityId,
+                newActivityId = upload.uploadId
+            )
+        }
+    }
+}

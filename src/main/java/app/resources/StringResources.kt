@@ -1,0 +1,634 @@
+package app.resources
+
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
+
+// This file holds part of the string resource catalogue: functions that build
+// string resource entries for several languages, functions that return entries
+// built elsewhere, and scoped lookups that return the cached entries held by
+// LazyValues. Members used here but declared in other parts:
+// fun homeButtonClone(): StringResource
+// fun paywallErrorRestorePurchase(): StringResource
+// fun resultErrorUpload(): StringResource
+// fun settingsLimitParagraph2(): StringResource
+// fun sportWaterSurf(): StringResource
+// fun homeButtonMergeString(): StringResource
+// fun paywallFeatureCustomizationString(): StringResource
+// fun resultNewActivityString(): StringResource
+// fun settingsLimitParagraph3String(): StringResource
+// fun sportWaterSwimString(): StringResource
+// fun homeCardDistanceString(): StringResource
+// fun paywallFeatureDataSelectionString(): StringResource
+// fun resultPointsDuplicatedString(): StringResource
+// fun settingsLimitReadString(): StringResource
+// fun sportWaterTitleString(): StringResource
+
+fun getSportOtherRollerSkiString(): StringResource = StringResource(
+    "string:sport_other_roller_ski",
+    "sport_other_roller_ski",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            16746,
+            42
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            16834,
+            54
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            17702,
+            54
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            15638,
+            46
+        )
+    )
+)
+
+/**
+ * Each ResourceItem names its language qualifiers, a .cvr file, and the byte offset and length of
+ * the value inside that file. Here the de value takes 37 bytes from 19211, ending at 19248, and
+ * the de value of title_date starts at 19249. If a .cvr file changes, these numbers must change
+ * with it, or a lookup reads bytes belonging to a neighbouring entry.
+ */
+fun getTitleConsentString(): StringResource = StringResource(
+    "string:title_consent",
+    "title_consent",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            19211,
+            37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            19403,
+            41
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            20223,
+            37
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            18075,
+            33
+        )
+    )
+)
+
+/**
+ * These getters add nothing of their own. Whether each call yields a new or a shared object
+ * depends entirely on the function being delegated to.
+ */
+fun getHomeButtonClone(): StringResource = homeButtonClone()
+
+fun getPaywallErrorRestorePurchase(): StringResource = paywallErrorRestorePurchase()
+
+fun getResultErrorUpload(): StringResource = resultErrorUpload()
+
+fun getSettingsLimitParagraph2(): StringResource = settingsLimitParagraph2()
+
+fun getSportWaterSurf(): StringResource = sportWaterSurf()
+
+/**
+ * The ResourceScope receiver is never read. It only limits these lookups to code that has a
+ * ResourceScope in scope. Each one returns what LazyValues.instance holds for that slot rather
+ * than building a StringResource here.
+ */
+fun ResourceScope.cachedString01(): StringResource = LazyValues.instance.lazyString01()
+
+fun ResourceScope.cachedString02(): StringResource = LazyValues.instance.lazyString02()
+
+fun ResourceScope.cachedString03(): StringResource = LazyValues.instance.lazyString03()
+
+fun ResourceScope.cachedString04(): StringResource = LazyValues.instance.lazyString04()
+
+fun ResourceScope.cachedString05(): StringResource = LazyValues.instance.lazyString05()
+
+fun ResourceScope.cachedString06(): StringResource = LazyValues.instance.lazyString06()
+
+/**
+ * The item with an empty qualifier set is read from values/ and is the fallback when the current
+ * language matches none of de, es or fr. Leaving it out would leave such locales with no item to
+ * match.
+ */
+fun getDateAugustAbbreviatedString(): StringResource = StringResource(
+    "string:date_august_abbreviated",
+    "date_august_abbreviated",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            2080,
+            35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            2192,
+            35
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            2388,
+            39
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            2012,
+            35
+        )
+    )
+)
+
+/**
+ * All four lengths are 53 bytes, but the offsets still differ per file: 5569, 5541, 5809 and 5129.
+ * Matching lengths do not mean one item's numbers can stand in for another's.
+ */
+fun getMergeEditTextTitleString(): StringResource = StringResource(
+    "string:merge_edit_text_title",
+    "merge_edit_text_title",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            5569,
+            53
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            5541,
+            53
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            5809,
+            53
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            5129,
+            53
+        )
+    )
+)
+
+/**
+ * Every call to a building function like this one constructs a new StringResource and a new item
+ * set. Nothing in this function keeps or reuses an earlier result.
+ */
+fun getProFeatureDeviceString(): StringResource = StringResource(
+    "string:pro_feature_device",
+    "pro_feature_device",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            9722,
+            86
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            9702,
+            102
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            10022,
+            90
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            8922,
+            90
+        )
+    )
+)
+
+/**
+ * The fr value is 72 bytes against 64 for the other three. Each item's length has to be taken from
+ * its own file.
+ */
+fun getSettingsLanguageDisplayDay24String(): StringResource = StringResource(
+    "string:settings_language_display_day_24",
+    "settings_language_display_day_24",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            13643,
+            64
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            13575,
+            64
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            14199,
+            72
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            12539,
+            64
+        )
+    )
+)
+
+fun getSportOtherRowingString(): StringResource = StringResource(
+    "string:sport_other_rowing",
+    "sport_other_rowing",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            16832,
+            46
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            16940,
+            42
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            17792,
+            46
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            15728,
+            42
+        )
+    )
+)
+
+/**
+ * The de value is 34 bytes from 19249, ending at 19283, and title_edit's de value starts at 19284.
+ * Inserting a string between the two would shift every later offset in that file.
+ */
+fun getTitleDateString(): StringResource = StringResource(
+    "string:title_date",
+    "title_date",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            19249,
+            34
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            19445,
+            42
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            20261,
+            42
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            18109,
+            34
+        )
+    )
+)
+
+/**
+ * Like the getters above, these return whatever the named function builds, with the get prefix as
+ * the only addition.
+ */
+fun getHomeButtonMergeString(): StringResource = homeButtonMergeString()
+
+fun getPaywallFeatureCustomizationString(): StringResource = paywallFeatureCustomizationString()
+
+fun getResultNewActivityString(): StringResource = resultNewActivityString()
+
+fun getSettingsLimitParagraph3String(): StringResource = settingsLimitParagraph3String()
+
+fun getSportWaterSwimString(): StringResource = sportWaterSwimString()
+
+/**
+ * The number in each name picks the LazyValues slot of the same number, so cachedString07 returns
+ * lazyString07. Renumbering only one side returns a different string.
+ */
+fun ResourceScope.cachedString07(): StringResource = LazyValues.instance.lazyString07()
+
+fun ResourceScope.cachedString08(): StringResource = LazyValues.instance.lazyString08()
+
+fun ResourceScope.cachedString09(): StringResource = LazyValues.instance.lazyString09()
+
+fun ResourceScope.cachedString10(): StringResource = LazyValues.instance.lazyString10()
+
+fun ResourceScope.cachedString11(): StringResource = LazyValues.instance.lazyString11()
+
+fun ResourceScope.cachedString12(): StringResource = LazyValues.instance.lazyString12()
+
+/**
+ * The lengths here are 37, 37, 41 and 37 bytes. The fr value is longer in all three month entries
+ * shown, yet each still starts right after the previous entry in its file.
+ */
+fun getDateDecemberAbbreviatedString(): StringResource = StringResource(
+    "string:date_december_abbreviated",
+    "date_december_abbreviated",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            2116,
+            37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            2228,
+            37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            2428,
+            41
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            2048,
+            37
+        )
+    )
+)
+
+/**
+ * The default value is 126 bytes while de, es and fr are 142 each. Lengths belong to one language
+ * and one file, so they cannot be copied between items.
+ */
+fun getMergeNewActivityEditLockedString(): StringResource = StringResource(
+    "string:merge_new_activity_edit_locked",
+    "merge_new_activity_edit_locked",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            5623,
+            142
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            5595,
+            142
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            5863,
+            142
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            5183,
+            126
+        )
+    )
+)
+
+/**
+ * The es value starts at 9805, before de at 9809. Offsets follow each file's own layout, not an
+ * order shared across languages.
+ */
+fun getProFeatureLoadMoreString(): StringResource = StringResource(
+    "string:pro_feature_load_more",
+    "pro_feature_load_more",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            9809,
+            81
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            9805,
+            77
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            10113,
+            77
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            9013,
+            77
+        )
+    )
+)
+
+/**
+ * In every function shown, the first argument is the second one with a "string:" prefix. Both have
+ * to name the same entry that the offsets point at.
+ */
+fun getSettingsLanguageDisplayDisabledString(): StringResource = StringResource(
+    "string:settings_language_display_disabled",
+    "settings_language_display_disabled",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            13708,
+            58
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            13640,
+            58
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            14272,
+            58
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            12604,
+            54
+        )
+    )
+)
+
+/**
+ * Here the default value, at 50 bytes, is longer than each translation at 46, so the default
+ * length is no upper bound for the others.
+ */
+fun getSportOtherSkateboardString(): StringResource = StringResource(
+    "string:sport_other_skateboard",
+    "sport_other_skateboard",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            16879,
+            46
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            16983,
+            46
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            17839,
+            46
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            15771,
+            50
+        )
+    )
+)
+
+/**
+ * The default value at 18144 starts one byte after title_date's default ends, 18109 + 34 = 18143.
+ */
+fun getTitleEditString(): StringResource = StringResource(
+    "string:title_edit",
+    "title_edit",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            19284,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            19488,
+            38
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            20304,
+            42
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            18144,
+            34
+        )
+    )
+)
+
+fun getHomeCardDistanceString(): StringResource = homeCardDistanceString()
+
+fun getPaywallFeatureDataSelectionString(): StringResource = paywallFeatureDataSelectionString()
+
+fun getResultPointsDuplicatedString(): StringResource = resultPointsDuplicatedString()
+
+fun getSettingsLimitReadString(): StringResource = settingsLimitReadString()
+
+fun getSportWaterTitleString(): StringResource = sportWaterTitleString()
+
+/**
+ * This group continues the numbering from 13 to 18 under the same one-to-one pairing with
+ * LazyValues slots.
+ */
+fun ResourceScope.cachedString13(): StringResource = LazyValues.instance.lazyString13()
+
+fun ResourceScope.cachedString14(): StringResource = LazyValues.instance.lazyString14()
+
+fun ResourceScope.cachedString15(): StringResource = LazyValues.instance.lazyString15()
+
+fun ResourceScope.cachedString16(): StringResource = LazyValues.instance.lazyString16()
+
+fun ResourceScope.cachedString17(): StringResource = LazyValues.instance.lazyString17()
+
+fun ResourceScope.cachedString18(): StringResource = LazyValues.instance.lazyString18()
+
+/**
+ * The offsets chain across entries. In the de file, date_august ends at 2080 + 35 = 2115 and
+ * date_december starts one byte later at 2116. Then date_december ends at 2116 + 37 = 2153 and
+ * this entry starts at 2154. The es, fr and default files follow the same pattern, for example es
+ * 2192 + 35 = 2227 then 2228. Changing one length without shifting every later offset in that file
+ * breaks the chain.
+ */
+fun getDateFebruaryAbbreviatedString(): StringResource = StringResource(
+    "string:date_february_abbreviated",
+    "date_february_abbreviated",
+    setOf(
+        ResourceItem(
+            setOf(LanguageQualifier("de")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr",
+            2154,
+            37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("es")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr",
+            2266,
+            37
+        ),
+        ResourceItem(
+            setOf(LanguageQualifier("fr")),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr",
+            2470,
+            41
+        ),
+        ResourceItem(
+            emptySet(),
+            "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr",
+            2086,
+            37
+        )
+    )
+)

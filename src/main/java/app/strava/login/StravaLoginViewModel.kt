@@ -1,0 +1,144 @@
+package app.strava.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.cache.LoadState
+import app.cache.LoadState.ErrorState
+import app.cache.LoadState.LoadingState
+import app.cache.LoadState.SuccessState
+import app.config.RemoteConfigManager
+import app.error.AuthorizationError
+import app.error.NetworkError
+import app.remote.dto.AuthUrlBuilder
+import app.remote.dto.Scope
+import auth.nav.AuthNavigator
+import auth.nav.Route
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class StravaLoginViewModel(
+    private val generateTokenUseCase: GenerateTokenUseCase,
+    private val messageService: MessageService,
+    private val navigator: AuthNavigator,
+    private val firebaseRemoteConfigRepository: RemoteConfigManager,
+    private val analytics: Analytics,
+    private val platform: Platform,
+) : ViewModel() {
+    private val mutableState = MutableStateFlow(AuthState())
+    val state = mutableState.asStateFlow()
+
+    private suspend fun buildStravaAppAuthUrl(oauthState: String): String {
+        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val scopes = AuthDefaults.scopes()
+
+        return AuthUrlBuilder.buildAuthUrl(
+            state = oauthState,
+            redirectUri = stravaRedirectUri,
+            scopes = scopes,
+            baseUrl = "strava://oauth/mobile/authorize"  // Usar URL de app para app selector
+        )
+    }
+
+    private suspend fun buildStravaWebAuthUrl(oauthState: String): String {
+        val redirectUri = firebaseRemoteConfigRepository.getStravaLocalRedirectUri().first()
+        val scopes = AuthDefaults.scopes()
+
+        return AuthUrlBuilder.buildAuthUrl(
+            state = oauthState,
+            redirectUri = redirectUri,
+            scopes = scopes,
+            baseUrl = "https://www.strava.com/oauth/mobile/authorize"  // Web version
+        )
+    }
+
+    private suspend fun buildStravaFallbackAuthUrl(oauthState: String): String {
+        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val scopes = AuthDefaults.scopes()
+
+        return AuthUrlBuilder.buildAuthUrl(
+            state = oauthState,
+            redirectUri = stravaRedirectUri,
+            scopes = scopes,
+            baseUrl = "https://www.strava.com/oauth/mobile/authorize"
+        )
+    }
+
+    private fun hasRequiredScopes(scopes: List<Scope>?): Boolean {
+        return scopes?.contains(Scope.READ) == true &&
+                scopes.contains(Scope.ACTIVITY_WRITE) &&
+                scopes.contains(Scope.ACTIVITY_READ_ALL)
+    }
+
+    fun startStravaOAuth() {
+        viewModelScope.launch(Dispatchers.Main) {
+            val webAuthUrl = if (!NetworkStatus.isConnected(platform)) {
+                buildStravaFallbackAuthUrl(AuthDefaults.randomState())
+            } else buildStravaWebAuthUrl(AuthDefaults.randomState())
+            val appAuthUrl = buildStravaAppAuthUrl(AuthDefaults.randomState())
+            navigator.authenticate(webAuthUrl, appAuthUrl)
+        }
+    }
+
+    fun handleRedirectUri(uri: String) {
+        val urlParsed = UrlParser.parse(uri) ?: return
+        if (urlParsed.queryParams.isEmpty()) return
+        val code = urlParsed.queryParams["code"]
+        val stravaScope = urlParsed.queryParams["scope"]
+        val error = urlParsed.queryParams["error"]
+        val scopes = stravaScope?.let {
+            analytics.setScope(it)
+            Scope.parse(it) }
+        val hasRequiredScopes = hasRequiredScopes(scopes)
+
+       when{
+           error != null -> {
+               messageService.send(Message.Error(AuthorizationError.AuthError(error)))
+               Firebase.crashlytics.log("Login strava error")
+               Firebase.crashlytics.recordException(Exception("Strava error: $error"))
+           }
+           !hasRequiredScopes -> messageService.send(Message.Error(AuthorizationError.AllScopeRequired))
+           code == null -> messageService.send(Message.Error(AuthorizationError.CodeRequired))
+           else -> viewModelScope.launch(AppDispatchers.io) {
+               generateTokenUseCase(
+                   code = code
+               ).collect(AuthStateCollector())
+           }
+       }
+    }
+
+    private inner class AuthStateCollector : FlowCollector<LoadState> {
+
+        override suspend fun emit(value: LoadState) {
+            when (value) {
+                is ErrorState, is LoadingState -> {}
+                is SuccessState -> navigateToHome(value.data as AuthToken)
+            }
+            when (value) {
+                is SuccessState -> {}
+                is LoadingState -> {}
+                is ErrorState -> handleError(value.error as NetworkError)
+            }
+            withContext(Dispatchers.Main) {
+                mutableState.update {
+                    it.copy(loading = (value is LoadingState) )
+                }
+            }
+        }
+
+        private fun navigateToHome(token: AuthToken) {
+            navigator.navigate(Route.Home)
+        }
+
+        private fun handleError(error: NetworkError) {
+            messageService.send(Message.Error(error = error))
+        }
+    }
+}

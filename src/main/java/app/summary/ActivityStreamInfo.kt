@@ -1,0 +1,15 @@
+package app.summary
+
+import app.feature.utils.UiText
+
+/**
+ * error defaults to null. Every other field must be given.
+ */
+data class ActivityStreamInfo (
+    val id: Long,
+    val name: String?,
+    val points: Int,
+    val timeStampSeconds: Long,
+    val listActivityData: List<Any>,
+    val error: UiText? = null
+)

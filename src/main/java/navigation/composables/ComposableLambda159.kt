@@ -1,0 +1,31 @@
+package navigation.composables
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import app.settings3.SettingsScreen
+
+object ComposableLambda159 {
+    /**
+     * Renders SettingsScreen as this destination, and the trace key below must equal screen159's
+     * key.
+     */
+    fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -61425937,
+                changed,
+                -1,
+                "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$-61425937.<anonymous> (NavigationGraph.kt:159)"
+            )
+        }
+        // Mask 1 marks the first parameter as defaulted, so the null here is not used.
+        SettingsScreen(null, composer, 0, 1)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

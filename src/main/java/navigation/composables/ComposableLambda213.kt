@@ -1,0 +1,29 @@
+package navigation.composables
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import app.consent.ConsentScreen
+
+object ComposableLambda213 {
+    fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        // The key equals screen213's key, and each start here is followed by the end after
+        // ConsentScreen.
+        if (isTraceInProgress()) {
+            traceEventStart(
+                68438641,
+                changed,
+                -1,
+                "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$68438641.<anonymous> (NavigationGraph.kt:213)"
+            )
+        }
+        // A changed value of 0 reports no changed parameters for this call.
+        ConsentScreen(composer, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package navigation.composables
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import home.Home2Panel
+
+object ComposableLambda240 {
+    fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        // The key must equal screen240's key in NavigationGraphSingletons so the trace section
+        // matches that lambda.
+        if (isTraceInProgress()) {
+            traceEventStart(
+                -1884248140,
+                changed,
+                -1,
+                "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$-1884248140.<anonymous> (NavigationGraph.kt:240)"
+            )
+        }
+        // A changed value of 0 reports no changed parameters.
+        Home2Panel(composer, 0)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package navigation.composables
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.navigation.NavBackStackEntry
+import paywall.PaywallScreen
+
+object ComposableLambda249 {
+    fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
+        // The key must match screen249 in NavigationGraphSingletons, since both identify the same
+        // lambda.
+        if (isTraceInProgress()) {
+            traceEventStart(
+                328167797,
+                changed,
+                -1,
+                "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$328167797.<anonymous> (NavigationGraph.kt:249)"
+            )
+        }
+        // Mask 1 marks the first parameter as defaulted, so PaywallScreen ignores the null passed
+        // here.
+        PaywallScreen(null, composer, 0, 1)
+        if (isTraceInProgress()) {
+            traceEventEnd()
+        }
+    }
+}

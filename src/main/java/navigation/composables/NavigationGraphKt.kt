@@ -1,0 +1,256 @@
+package navigation.composables
+
+import activity3.EditScreen
+import app.activity.ResultScreen
+import app.merge.MergeViewModel
+import navigation.composables.ActivityRouteComposable
+import app.summary.SummaryScreen
+import app.theme.highContrastLocal
+import auth.nav.Route
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
+import org.koin.compose.viewmodel.koinViewModel
+
+@Composable
+fun NavigationGraph(
+    navController: NavHostController,
+    deepLink: String?,
+    startRoute: Route,
+    onDeepLinkHandled: () -> Unit,
+) {
+    // This is a delegated read, so a change to the flag recomposes this graph.
+    val isHighContrast by highContrastLocal.current
+
+    // Slides run only in high-contrast mode; otherwise every route switches with no animation. The
+    // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.
+    val enterTransitionFromStack = remember(isHighContrast) {
+        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+            if (isHighContrast) {
+                // Forward transitions key on targetState, the screen being opened. The pop lambdas
+                // below key on initialState, the screen being closed.
+                if (targetState.destination.hasRoute<Route.Paywall>() ||
+                    targetState.destination.hasRoute<Route.Pro>()
+                ) {
+                    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Up)
+                } else if (targetState.destination.hasRoute<Route.Settings>()) {
+                    // Settings slides the opposite way to other screens, and its pop transitions
+                    // below are mirrored to match.
+                    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right)
+                } else {
+                    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left)
+                }
+            } else {
+                EnterTransition.None
+            }
+        }
+        runner
+    }
+
+    val exitTransitionFromStack = remember(isHighContrast) {
+        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+            if (isHighContrast) {
+                if (targetState.destination.hasRoute<Route.Paywall>() ||
+                    targetState.destination.hasRoute<Route.Pro>()
+                ) {
+                    // When the target is Paywall or Pro, the covered screen stays still, so only
+                    // the new screen slides up over it instead of both moving.
+                    ExitTransition.None
+                } else if (targetState.destination.hasRoute<Route.Settings>()) {
+                    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right)
+                } else {
+                    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Left)
+                }
+            } else {
+                ExitTransition.None
+            }
+        }
+        runner
+    }
+
+    val enterTransition = remember(isHighContrast) {
+        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+            if (isHighContrast) {
+                if (initialState.destination.hasRoute<Route.Paywall>() ||
+                    initialState.destination.hasRoute<Route.Pro>()
+                ) {
+                    // Popping Paywall or Pro reveals the screen beneath with no motion while the
+                    // popped screen slides down, mirroring its upward entry.
+                    EnterTransition.None
+                } else if (initialState.destination.hasRoute<Route.Settings>()) {
+                    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Left)
+                } else {
+                    slideIntoContainer(AnimatedContentTransitionScope.SlideDirection.Right)
+                }
+            } else {
+                EnterTransition.None
+            }
+        }
+        runner
+    }
+
+    val exitTransition = remember(isHighContrast) {
+        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+            if (isHighContrast) {
+                if (initialState.destination.hasRoute<Route.Paywall>() ||
+                    initialState.destination.hasRoute<Route.Pro>()
+                ) {
+                    // Paywall and Pro leave downward, the reverse of the Up slide they enter with.
+                    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Down)
+                } else if (initialState.destination.hasRoute<Route.Settings>()) {
+                    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Left)
+                } else {
+                    slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right)
+                }
+            } else {
+                ExitTransition.None
+            }
+        }
+        runner
+    }
+
+    NavHost(navController, startRoute) {
+        // Login gets no transition arguments, so it uses the NavHost default transitions instead
+        // of the rules above.
+        composable<Route.Login> {
+            // Only the Login route receives the deep link and its handled callback.
+            ActivityRouteComposable(deepLink, onDeepLinkHandled)
+        }
+        composable<Route.Home>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            SecondRouteComposable()
+        }
+        composable<Route.Settings>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            ThirdRouteComposable()
+        }
+        navigation<Route.Merge>(
+            startDestination = Route.Merge.Edit(emptyList()),
+            typeMap = emptyMap(),
+        ) {
+            composable<Route.Merge.Edit>(
+                enterTransition = enterTransitionFromStack,
+                exitTransition = exitTransitionFromStack,
+                popEnterTransition = enterTransition,
+                popExitTransition = exitTransition,
+            ) { navBackStackEntry ->
+                // The view model is scoped to the parent merge graph so all merge screens share it.
+                val model: MergeViewModel = navBackStackEntry.destination.parent
+                    ?.route
+                    ?.let { rt ->
+                        val parentEntry: NavBackStackEntry =
+                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                        // The parent entry is looked up once per back stack entry, and
+                        // getBackStackEntry throws if the merge graph is not on the back stack. If
+                        // there is no parent route, the fallback scopes the model to this entry
+                        // alone, so the merge screens would no longer share it.
+                        koinViewModel<MergeViewModel>(viewModelStoreOwner = parentEntry)
+                    } ?: koinViewModel<MergeViewModel>()
+                EditScreen(model)
+            }
+            composable<Route.Merge.Result>(
+                enterTransition = enterTransitionFromStack,
+                exitTransition = exitTransitionFromStack,
+                popEnterTransition = enterTransition,
+                popExitTransition = exitTransition,
+            ) { navBackStackEntry ->
+                val model: MergeViewModel = navBackStackEntry.destination.parent
+                    ?.route
+                    ?.let { rt ->
+                        val parentEntry: NavBackStackEntry =
+                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                        koinViewModel<MergeViewModel>(viewModelStoreOwner = parentEntry)
+                    } ?: koinViewModel<MergeViewModel>()
+                ResultScreen(model)
+            }
+            composable<Route.Merge.Summary>(
+                enterTransition = enterTransitionFromStack,
+                exitTransition = exitTransitionFromStack,
+                popEnterTransition = enterTransition,
+                popExitTransition = exitTransition,
+            ) { navBackStackEntry ->
+                val model: MergeViewModel = navBackStackEntry.destination.parent
+                    ?.route
+                    ?.let { rt ->
+                        val parentEntry: NavBackStackEntry =
+                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                        koinViewModel<MergeViewModel>(viewModelStoreOwner = parentEntry)
+                    } ?: koinViewModel<MergeViewModel>()
+                SummaryScreen(model)
+            }
+        }
+        composable<Route.Consent>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            ConsentScreen()
+        }
+        composable<Route.Limits>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            LimitsScreen()
+        }
+        composable<Route.Maintenance>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            MaintenanceScreen()
+        }
+        composable<Route.Update>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            UpdateScreen()
+        }
+        composable<Route.Configuration2>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            TestScreen()
+        }
+        composable<Route.Paywall>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            PaywallScreen()
+        }
+        composable<Route.Pro>(
+            enterTransition = enterTransitionFromStack,
+            exitTransition = exitTransitionFromStack,
+            popEnterTransition = enterTransition,
+            popExitTransition = exitTransition,
+        ) {
+            PurchasedProScreen()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package net.lorralin
+
+import java.io.IOException
+
+/**
+ * errorCode is a JvmField, so Java reads it directly; the message embeds its string form.
+ */
+class StreamResetException(@JvmField val errorCode: ErrorCode) :
+    IOException("stream was reset: $errorCode")

@@ -1,0 +1,200 @@
+package pro
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import date.DateFormatter
+import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import resources.Res
+import resources.button_discord
+import resources.pro_donation
+import resources.pro_donation_code
+import resources.pro_donation_decisions
+import resources.pro_donation_design
+import resources.pro_donation_testing
+import resources.pro_gpx
+import resources.pro_max_files
+import resources.pro_post
+import resources.pro_status
+import resources.pro_support
+import resources.pro_sync
+import resources.pro_threshold
+import resources.pro_title
+import resources.pro_trial_end_date
+
+@Composable
+fun ProScreen(
+    viewModel: ProViewModel = koinViewModel()
+) {
+    // Collection pauses while the screen's lifecycle is below STARTED and resumes with the latest
+    // state.
+    val state by viewModel.state.collectAsStateWithLifecycle()
+    // trialEndDate is epoch milliseconds. It is formatted in the device's time zone, so the same
+    // value can show a different calendar day on different devices. When it is null, no date is
+    // formatted.
+    val trialEndDate = state.trialEndDate?.let {
+        DateFormatter.format(
+            Instant.fromEpochMilliseconds(it),
+            TimeZone.currentSystemDefault()
+        )
+    }
+    val maxMergeCount = state.maxMergeCount
+
+    // The formatted trial end date goes in as title. It is shown only inside the trial-end line,
+    // not as the screen heading.
+    ProScreenContent(
+        title = trialEndDate,
+        maxMergeCount = maxMergeCount,
+        onClickDiscord = viewModel::onClickDiscord
+    )
+}
+
+@Composable
+fun ProScreenContent(
+    title: String? = null,
+    maxMergeCount: Int,
+    onClickDiscord: () -> Unit
+) {
+    // Padding comes before verticalScroll, so the bottom 16dp stays outside the scrolling content.
+    // Background comes before padding, so the padded strip is painted too.
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(
+                color = MaterialTheme.colorScheme.background,
+            )
+            .padding(
+                bottom = 16.dp,
+            )
+            .verticalScroll(
+                state = rememberScrollState()
+            ),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        // A null title drops both the trial line and its spacer, so the heading starts at the top.
+        if (title != null) {
+            Text(
+                text = stringResource(Res.string.pro_trial_end_date, title),
+                style = MaterialTheme.typography.labelLarge
+            )
+            Spacer(
+                modifier = Modifier.height(12.dp)
+            )
+        }
+
+        Text(
+            text = stringResource(Res.string.pro_title),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium
+        )
+        Spacer(
+            modifier = Modifier.height(16.dp)
+        )
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            // Unlike the threshold below, this count comes from state.
+            FeatureCard(
+                title = stringResource(Res.string.pro_max_files, maxMergeCount),
+            )
+            // This number is fixed here and not read from state.
+            FeatureCard(
+                title = stringResource(Res.string.pro_threshold, 50),
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_gpx)
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_status)
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_post)
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_sync)
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_support)
+            )
+        }
+        Spacer(
+            modifier = Modifier.height(24.dp)
+        )
+        Text(
+            text = stringResource(Res.string.pro_donation),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium
+        )
+        Spacer(
+            modifier = Modifier.height(8.dp)
+        )
+        Column(
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            FeatureCard(
+                title = stringResource(Res.string.pro_donation_code),
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_donation_design),
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_donation_testing),
+            )
+            FeatureCard(
+                title = stringResource(Res.string.pro_donation_decisions),
+            )
+        }
+        Spacer(
+            modifier = Modifier.height(15.dp)
+        )
+        Button(
+            onClick = onClickDiscord
+        ) {
+            Text(
+                text = stringResource(Res.string.button_discord)
+            )
+        }
+    }
+}
+
+@Composable
+fun FeatureCard(
+    title: String
+) {
+    // The card fills the column's width, so every card has the same width whatever its text
+    // length.
+    Surface(
+        modifier = Modifier.fillMaxWidth(),
+        color = MaterialTheme.colorScheme.surface,
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.padding(
+                horizontal = 20.dp,
+                vertical = 12.dp
+            ),
+            style = MaterialTheme.typography.labelLarge
+        )
+    }
+}
