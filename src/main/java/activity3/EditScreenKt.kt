@@ -60,7 +60,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import locals.LocalAppSettings
-import model.SportTypeEnum
+import activity.SportType
 import org.jetbrains.compose.resources.stringResource
 import resources.Res
 import resources.commute
@@ -166,8 +166,8 @@ fun EditScreen(
     isCommute: Boolean,
     isPromote: Boolean,
     isPro: Boolean,
-    sport: SportTypeEnum?,
-    activitiesSportList: List<SportTypeEnum>,
+    sport: SportType?,
+    activitiesSportList: List<SportType>,
     recentDevice: List<String>,
     favoriteDevice: List<String>,
     selectedDevice: String?,
@@ -176,7 +176,7 @@ fun EditScreen(
     onDescriptionChange: (String) -> Unit,
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit,
-    onSportChange: (SportTypeEnum) -> Unit,
+    onSportChange: (SportType) -> Unit,
     onDeviceSelected: (String) -> Unit,
     onToggleDeviceFavorite: (String, Boolean) -> Unit,
     onDeleteDevice: (String) -> Unit,
@@ -271,15 +271,15 @@ fun ListActivityCard(listActivityInfo: List<ActivityInfo>) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun detailsTextFields(
-    sport: SportTypeEnum?,
-    activitiesSportList: List<SportTypeEnum>,
+    sport: SportType?,
+    activitiesSportList: List<SportType>,
     selectedDevice: String?,
     isCommute: Boolean,
     isPromote: Boolean,
     favoriteDevice: List<String>,
     recentDevice: List<String>,
     listActivityDevice: List<RecentActivityDevice>,
-    onSportChange: (SportTypeEnum) -> Unit,
+    onSportChange: (SportType) -> Unit,
     onDeviceSelected: (String) -> Unit,
     onToggleDeviceFavorite: (String, Boolean) -> Unit,
     onDeleteDevice: (String) -> Unit,

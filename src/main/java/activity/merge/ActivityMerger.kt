@@ -4,8 +4,8 @@ import activity2.ActivityStream
 import activity2.StreamSet
 import app.cache.LoadState
 import co.touchlab.kermit.Logger
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
 import app.error.ProcessingError
 import kotlinx.coroutines.flow.flow
 
@@ -24,7 +24,7 @@ class ActivityMerger(private val logger: Logger){
                 // A single stream without time samples fails the whole merge, because its samples
                 // could not be placed on the shared time axis.
                 if (it.first.time.originalSize <=0 || it.first.time.data.isEmpty()){
-                    emit(LoadState.ErrorState(ProcessingError.ActivityMissingTimeError.instance))
+                    emit(LoadState.ErrorState(ProcessingError.ActivityMissingTimeError))
                     return@flow
                 }
             }
@@ -133,14 +133,14 @@ class ActivityMerger(private val logger: Logger){
                     )
                 }
                 if (hasDist) {
-                    // offset distances; the result is not used below
-                    stream.first.distance.data.map {
+                    // offset distances, so the merged distance keeps counting up
+                    val offsetDistance = stream.first.distance.data.map {
                         it?.let { it + (mergedActivityStream.distance.data.lastOrNull()?: 0f ) }
                     }
                     mergedActivityStream = mergedActivityStream.copy(
                         distance = mergeSeries(
                             mergedActivityStream.distance,
-                            stream.first.distance,
+                            stream.first.distance.copy(data = offsetDistance),
                             MutableList(size) { mergedActivityStream.distance.data.lastOrNull() ?: 0f },
                             mergedActivityStream.time.data,
                             time,
@@ -169,19 +169,27 @@ class ActivityMerger(private val logger: Logger){
             Firebase.crashlytics.log("Merging activity Error")
             Firebase.crashlytics.recordException(e)
             logger.e(e) { "Merging activity Error" }
-            emit(LoadState.ErrorState(ProcessingError.MergingError.instance))
+            emit(LoadState.ErrorState(ProcessingError.MergingError))
         }
     }
 
+    // The merged time axis: the existing samples, then the incoming times (all of them when the
+    // incoming stream ends later, as mergeSeries then appends all its samples; else the times not yet present).
+    private fun resample(existing: StreamSet<Long?>, newTimes: List<Long>): StreamSet<Long?> {
+        val append = newTimes.last() > (existing.data.lastOrNull() ?: -1L)
+        val data = existing.data + if (append) newTimes else newTimes.filter { it !in existing.data }
+        return StreamSet(data, data.size)
+    }
+
     // Appends the incoming samples, or fills empty slots of the existing ones at matching timestamps.
-    private fun mergeSeries(
-        existing: StreamSet,
-        incoming: StreamSet,
-        nullList: List<Any?>,
-        existingtimeRef: List<Long>,
+    private fun <T> mergeSeries(
+        existing: StreamSet<T>,
+        incoming: StreamSet<T>,
+        nullList: List<T>,
+        existingtimeRef: List<Long?>,
         newTimeRef: List<Long>,
         timeAppend: Boolean
-    ): StreamSet{
+    ): StreamSet<T>{
         // When the incoming stream has no samples for this channel, the padding list is used
         // instead. It has the incoming stream's time sample count.
         val newSet = if(incoming.originalSize > 0){ incoming }else{ StreamSet(nullList)}

@@ -1,6 +1,6 @@
 package activity.merge
 
-import Z7.h_2
+import kotlinx.datetime.Instant
 import activity2.ActivityStream
 import app.cache.LoadState
 import app.cache.LoadState.ErrorState
@@ -20,7 +20,7 @@ class TcxExporter(private val logger: Logger) {
     
     fun exportTcx(
         activityStream: ActivityStream,
-        startTime: h_2,
+        startTime: Instant,
         creator: String
     ): Flow<LoadState<FilePath>> {
         // The flow is cold, so each collection builds the file again and emits exactly one state.

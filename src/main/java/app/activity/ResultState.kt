@@ -1,7 +1,7 @@
 package app.activity
 
 import app.error.ProcessingError
-import app.export.ActivityExporter.FileFormat
+import app.feature.utils.StateHolder.FileFormat
 import app.upload.UploadProgressUpdate
 
 /**

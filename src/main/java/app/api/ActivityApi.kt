@@ -1,9 +1,9 @@
 package app.api
 
 import auth.OAuthState
-import export.ActivityExport.ExportFormat
+import app.feature.utils.StateHolder.FileFormat
 import fileformat.FileUtils
-import filesystem.FilePath
+import file.FilePath
 import io.ktor.client.HttpClient
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.plugins.onUpload
@@ -45,7 +45,7 @@ class ActivityApi(
         }
     }
 
-    suspend fun getActivityStreams(id: Long, format: ExportFormat): HttpResponse {
+    suspend fun getActivityStreams(id: Long, format: FileFormat): HttpResponse {
         return httpClient.get("activities/$id/streams") {
             bearerAuth(oauthState.accessToken)
             url {
@@ -110,12 +110,12 @@ class ActivityApi(
         parameters.append("include_all_efforts", "false")
     }
 
-    private fun URLBuilder.addStreamKeysQuery(format: ExportFormat) {
+    private fun URLBuilder.addStreamKeysQuery(format: FileFormat) {
         val keys = when (format) {
             // TCX asks for speed and distance but no position, and GPX asks for position, altitude
             // and temperature. Changing an export format means changing its key list here.
-            ExportFormat.TCX -> "time,velocity_smooth,distance,heartrate,cadence,watts"
-            ExportFormat.GPX -> "time,latlng,altitude,heartrate,cadence,watts,temp"
+            FileFormat.TCX -> "time,velocity_smooth,distance,heartrate,cadence,watts"
+            FileFormat.GPX -> "time,latlng,altitude,heartrate,cadence,watts,temp"
         }
         parameters.append("keys", keys)
         // Sent with every stream request, whatever the format.

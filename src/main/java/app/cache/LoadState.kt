@@ -2,11 +2,11 @@ package app.cache
 
 import app.error.ErrorBase
 
-sealed interface LoadState {
+sealed interface LoadState<out T> {
     /**
      * Success may carry null data, so null alone does not mean loading or failure.
      */
-    data class Success(val data: Any?) : LoadState
-    data object Loading : LoadState
-    data class Error(val error: ErrorBase) : LoadState
+    data class SuccessState<out T>(val data: T) : LoadState<T>
+    data object LoadingState : LoadState<Nothing>
+    data class ErrorState(val error: ErrorBase) : LoadState<Nothing>
 }

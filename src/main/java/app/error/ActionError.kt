@@ -1,6 +1,6 @@
 package app.error
 
-import errorcode.ErrorCode
+import app.errorcode.ErrorCode
 
 sealed class ActionError(errorCode: ErrorCode) : ErrorBase(errorCode) {
     /**

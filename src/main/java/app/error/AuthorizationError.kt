@@ -1,6 +1,6 @@
 package app.error
 
-import errorcode.ErrorCode
+import app.errorcode.ErrorCode
 
 /**
  * Sealed, so a when over these cases is exhaustive without an else branch.
@@ -12,10 +12,10 @@ sealed class AuthorizationError(errorCode: ErrorCode) : ErrorBase(errorCode) {
     )
 
     /**
-     * error takes part in equals, so different texts give unequal errors.
+     * message takes part in equals, so different texts give unequal errors.
      */
     data class AuthError(
-        val error: String,
+        val message: String,
     ) : AuthorizationError(
         errorCode = ErrorCode.AUTHORIZATION_ERROR_AUTH_ERROR,
     )

@@ -1,6 +1,6 @@
 package app.error
 
-import errorcode.ErrorCode
+import app.errorcode.ErrorCode
 
 /**
  * Each case is a data object: one shared instance, compared by equality and printed by its name.

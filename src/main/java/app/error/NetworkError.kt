@@ -1,6 +1,6 @@
 package app.error
 
-import errorcode.ErrorCode
+import app.errorcode.ErrorCode
 
 /**
  * Sealed, so a new case makes every exhaustive when over NetworkError fail to compile until it is

@@ -1,6 +1,6 @@
 package app.error
 
-import errorcode.ErrorCode
+import app.errorcode.ErrorCode
 
 /**
  * Every case is a data object, so these errors carry nothing beyond their code. A case that needs

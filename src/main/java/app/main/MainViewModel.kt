@@ -284,7 +284,7 @@ class MainViewModel(
                 )
             )
             is AuthorizationError.AuthError -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.auth_error,error.error))
+                ResourceScope.auth_error,error.message))
             // Reuses the generic auth message, passing the literal "code" as its argument.
             AuthorizationError.CodeRequired -> enqueueSnackbar(UiText.StringResource(
                 ResourceScope.auth_error,"code"))

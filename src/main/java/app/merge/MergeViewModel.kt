@@ -30,7 +30,7 @@ import app.config.RemoteConfigManager
 import app.error.ActivityError
 import app.error.NetworkError
 import app.error.PremiumError
-import app.feature.utils.Export
+import app.feature.utils.StateHolder
 import app.feature.utils.UiText
 import app.generated.resources.Res
 import app.generated.resources.error_activity_not_found
@@ -44,7 +44,7 @@ import app.summary.SummaryState
 import app.upload.UploadState
 import auth.nav.AuthNavigator
 import auth.nav.Route
-import export.ExportFile
+import file.FilePath
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -95,7 +95,7 @@ class MergeViewModel (
     /**
      * TCX is the default until any loaded activity has a polyline.
      */
-    private var selectedExportFormat = Export.Format.TCX
+    private var selectedExportFormat = StateHolder.FileFormat.TCX
     private var defaultTitle = DEFAULT_TITLE
     /**
      * Epoch milliseconds of the selected day, used by setDate.
@@ -384,22 +384,22 @@ class MergeViewModel (
         activityTimestamp: Instant,
         activityName: String,
         activityStreamList: ActivityStream,
-        exportFormat: Export.Format
-    ): ExportFile? {
+        exportFormat: StateHolder.FileFormat
+    ): FilePath? {
 
-        var exportFile: ExportFile? = null
+        var exportFile: FilePath? = null
         var exportError: ActivityError? = null
         // This handles both formats. The last Success sets the file, and a null file cancels
         // upload and status.
         when (exportFormat) {
-            Export.Format.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
+            StateHolder.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
                 when (gpxResult) {
                     is LoadState.Success -> exportFile = gpxResult.data
                     is LoadState.Error -> exportError = gpxResult.error as? ActivityError
                     is LoadState.Loading -> { }
                 }
             }
-            Export.Format.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
+            StateHolder.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
                 when (tcxResult) {
                     is LoadState.Success -> exportFile = tcxResult.data
                     is LoadState.Error -> exportError = tcxResult.error as? ActivityError
@@ -424,7 +424,7 @@ class MergeViewModel (
         return exportFile
     }
 
-    suspend fun uploadActivity(exportFile: ExportFile): Long? {
+    suspend fun uploadActivity(exportFile: FilePath): Long? {
         var uploadId: Long? = null
         var uploadError: ActivityError? = null
         val title = mutableStravaState.value.title
@@ -530,10 +530,10 @@ class MergeViewModel (
                     val activity = result.data
                     // GPX is sticky. Once any loaded activity has a polyline, the format stays GPX
                     // for the rest of the session. Otherwise it stays TCX.
-                    selectedExportFormat = if (selectedExportFormat == Export.Format.GPX || !activity.polyline.isNullOrEmpty()) {
-                        Export.Format.GPX
+                    selectedExportFormat = if (selectedExportFormat == StateHolder.FileFormat.GPX || !activity.polyline.isNullOrEmpty()) {
+                        StateHolder.FileFormat.GPX
                     } else {
-                        Export.Format.TCX
+                        StateHolder.FileFormat.TCX
                     }
                     // Stream collection runs on Main here, so appends to activityChartDataList
                     // from the parallel loads in init don't overlap.
@@ -558,7 +558,7 @@ class MergeViewModel (
      * load order. For example, if the later activity loads first, it gets 1 and sorts second.
      * Failed entries get number 0 and an empty data list.
      */
-    suspend fun loadActivityStream(activityId: Long, activityName: String, timestamp: Long, exportFileType: Export.Format) {
+    suspend fun loadActivityStream(activityId: Long, activityName: String, timestamp: Long, exportFileType: StateHolder.FileFormat) {
         getActivityStreamUseCase(activityId, exportFileType).collect { streamResult ->
             when (streamResult) {
                 is LoadState.Error, is LoadState.Loading -> { }

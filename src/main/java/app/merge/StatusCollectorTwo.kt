@@ -1,7 +1,7 @@
 package app.merge
 
 import app.cache.LoadState
-import app.files.FilePath
+import file.FilePath
 import app.error.ProcessingError
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref

@@ -1,0 +1,5 @@
+package activity2
+
+enum class ActivityDataType {
+    Time, LatitudeLongitude, Distance, Altitude, VelocitySmooth, HeartRate, Cadence, Watts, Temperature
+}
