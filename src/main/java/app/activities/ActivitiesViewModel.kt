@@ -1,5 +1,6 @@
 package app.activities
 
+import app.api.Endpoints
 import activity.Activity2
 import app.activities.domain.ActivitiesByPageUseCase
 import app.activities.domain.ActivitiesUseCase
@@ -306,7 +307,7 @@ class ActivitiesViewModel(
         // An out-of-range index does nothing beyond the analytics event.
         uiState.value.activities.getOrNull(index)?.id?.let { activityId ->
             viewModelScope.launch(Dispatchers.Main) {
-                navigator.redirect("https://www.strava.com/activities/$activityId")
+                navigator.redirect(Endpoints.tracker("https://www.strava.com/activities/$activityId"))
             }
         }
     }

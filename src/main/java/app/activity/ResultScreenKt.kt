@@ -7,7 +7,7 @@ import app.resources.*
 import app.theme.ErrorColor
 import app.theme.SuccessColor
 import app.theme.WarningColor
-import app.upload.UploadProgress
+import app.upload.UploadProgressUpdate
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -93,7 +93,7 @@ fun ResultScreen(
     isError: Boolean,
     isAbort: Boolean,
     isMergeLoading: Boolean,
-    uploadProgressUpdate: UploadProgress,
+    uploadProgressUpdate: UploadProgressUpdate,
     isMergeError: Boolean,
     isMergeAbort: Boolean,
     isAfterProcessing: Boolean,

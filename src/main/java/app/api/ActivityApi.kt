@@ -16,7 +16,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.URLBuilder
-import upload.UploadState
+import app.upload.UploadState
 
 /**
  * Every request reads oauthState.accessToken when it is sent, so a refreshed token applies to the

@@ -1,5 +1,6 @@
 package app.di3
 
+import app.api.Endpoints
 import app.activity.ActivityRepository
 import app.config.isDebug
 import app.db2.LastRequestRepository
@@ -70,7 +71,7 @@ private fun Module.declareHttp() {
             defaultRequest {
                 // The trailing slash keeps relative paths under v3, so "athlete" resolves to
                 // .../api/v3/athlete; without it, "v3" would be replaced.
-                url("https://www.strava.com/api/v3/")
+                url(Endpoints.tracker("https://www.strava.com/api/v3/"))
             }
 
             install(Logging) {

@@ -1,5 +1,6 @@
 package app.merge
 
+import app.api.Endpoints
 import activity.SportType
 import activity.merge.ActivityByIdFlowSource
 import activity.merge.ActivityFileFlows
@@ -81,7 +82,7 @@ class MergeViewModel (
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().listId
+    private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().ids
     /**
      * Streams are appended in the order they finish loading, not in timestamp order.
      * getStreamForChart indexes this list by position in mergeState's activityList. Failed loads
@@ -195,7 +196,7 @@ class MergeViewModel (
             uploadState.events.collect { status ->
                 mutableEditState.update { state ->
                     state.copy(
-                        uploadStatus = status
+                        uploadProgressUpdate = status
                     )
                 }
             }
@@ -642,7 +643,7 @@ class MergeViewModel (
             analytics.logEvent(AnalyticsEvent.NEW_ACTIVITY)
         }
         viewModelScope.launch(Dispatchers.Main) {
-            navigator.openUrl("https://www.strava.com/activities/$activityId")
+            navigator.redirect(Endpoints.tracker("https://www.strava.com/activities/$activityId"))
         }
     }
 

@@ -210,10 +210,10 @@ class SettingsViewModel(
             // go to Subscription.
             if (!_uiState.value.isPro) {
                 analytics.logSettingsClick(SettingsClick.FREE)
-                navigator.navigate(to = Route.Settings(target = ScreenSource.SETTINGS.key))
+                navigator.navigate(destination = Route.Settings(target = ScreenSource.SETTINGS.key))
             } else {
                 analytics.logSettingsClick(SettingsClick.PRO)
-                navigator.navigate(to = Route.Subscription)
+                navigator.navigate(destination = Route.Pro)
             }
         }
     }
@@ -245,34 +245,34 @@ class SettingsViewModel(
                     // These items open the screen named after the item's class
                     val screenName: String? = settingsItem::class.simpleName
                     if (screenName != null) {
-                        navigator.navigate(to = Route.ByName(screenName))
+                        navigator.navigate(destination = Route.Configuration2(screenName))
                     }
                 }
 
                 SettingsFeature.LimitsFeature -> {
                     analytics.logSettingsClick(SettingsClick.LIMITS)
                     // isPremium is always false here, whatever isPro holds.
-                    navigator.navigate(to = Route.Limits(isPremium = false))
+                    navigator.navigate(destination = Route.Limits(isBlocked = false))
                 }
 
                 SettingsFeature.PrivacyFeature -> {
                     analytics.logSettingsClick(SettingsClick.PRIVACY)
                     firebaseRemoteConfigRepository.privacyUrl.collect { uri: String ->
-                        navigator.openUrl(uri)
+                        navigator.redirect(uri)
                     }
                 }
 
                 SettingsFeature.CguFeature -> {
                     analytics.logSettingsClick(SettingsClick.CGU)
                     firebaseRemoteConfigRepository.cguUrl.collect { uri: String ->
-                        navigator.openUrl(uri)
+                        navigator.redirect(uri)
                     }
                 }
 
                 SettingsFeature.CgvFeature -> {
                     analytics.logSettingsClick(SettingsClick.CGV)
                     firebaseRemoteConfigRepository.cgvUrl.collect { uri: String ->
-                        navigator.openUrl(uri)
+                        navigator.redirect(uri)
                     }
                 }
 
@@ -282,24 +282,24 @@ class SettingsViewModel(
                     // otherwise.
                     if (platform.isAndroid()) {
                         firebaseRemoteConfigRepository.androidStoreUrl.collect { uri: String ->
-                            navigator.openUrl(uri)
+                            navigator.redirect(uri)
                         }
                     } else {
                         firebaseRemoteConfigRepository.iosStoreUrl.collect { uri: String ->
-                            navigator.openUrl(uri)
+                            navigator.redirect(uri)
                         }
                     }
                 }
 
                 SettingsFeature.ConsentFeature -> {
                     analytics.logSettingsClick(SettingsClick.CONSENT)
-                    navigator.navigate(to = Route.Consent)
+                    navigator.navigate(destination = Route.Consent)
                 }
 
                 SettingsFeature.DiscordFeature -> {
                     analytics.logSettingsClick(SettingsClick.DISCORD)
                     firebaseRemoteConfigRepository.discordUrl.collect { uri: String ->
-                        navigator.openUrl(uri)
+                        navigator.redirect(uri)
                     }
                 }
 

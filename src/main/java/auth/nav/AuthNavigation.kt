@@ -1,7 +1,7 @@
 package auth.nav
 
-import M7.b_2
-import e2.p0_2
+import androidx.navigation.NavOptionsBuilder
+import kotlin.uuid.Uuid
 
 /** AuthNavigation defines the types of navigation events. */
 sealed interface AuthNavigation {
@@ -9,22 +9,22 @@ sealed interface AuthNavigation {
 
     /** Authenticate starts authenticating with [webUrl] and [appUrl]. */
     data class Authenticate(val webUrl: String, val appUrl: String?,
-        val id: String = b_2.c.e().toString()) : AuthNavigation
+        val id: String = Uuid.random().toString()) : AuthNavigation
 
     /** NavigateBack navigates back to the previous route. */
-    data class NavigateBack(val id: String = b_2.c.e().toString()) : AuthNavigation
+    data class NavigateBack(val id: String = Uuid.random().toString()) : AuthNavigation
 
     /**
      * Navigate navigates to a [destination] with configured [navOptions].
      */
-    data class Navigate(val destination: Route, val navOptions: p0_2.() -> Unit = { defaultNavOptions() },
-        val id: String = b_2.c.e().toString()) : AuthNavigation {
+    data class Navigate(val destination: Route, val navOptions: NavOptionsBuilder.() -> Unit = { defaultNavOptions() },
+        val id: String = Uuid.random().toString()) : AuthNavigation {
 
         companion object {
             /**
              * Does nothing, so a Navigate built without options leaves the receiver unchanged.
              */
-            private fun p0_2.defaultNavOptions() = Unit
+            private fun NavOptionsBuilder.defaultNavOptions() = Unit
 
         }
 
@@ -33,6 +33,6 @@ sealed interface AuthNavigation {
     /**
      * Redirect redirects to the provided [uri].
      */
-    data class Redirect(val uri: String, val id: String = b_2.c.e().toString()) : AuthNavigation
+    data class Redirect(val uri: String, val id: String = Uuid.random().toString()) : AuthNavigation
 
 }

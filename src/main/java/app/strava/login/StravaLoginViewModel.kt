@@ -1,5 +1,6 @@
 package app.strava.login
 
+import app.api.Endpoints
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cache.LoadState
@@ -55,7 +56,7 @@ class StravaLoginViewModel(
             state = oauthState,
             redirectUri = redirectUri,
             scopes = scopes,
-            baseUrl = "https://www.strava.com/oauth/mobile/authorize"  // Web version
+            baseUrl = Endpoints.tracker("https://www.strava.com/oauth/mobile/authorize")  // Web version
         )
     }
 
@@ -67,7 +68,7 @@ class StravaLoginViewModel(
             state = oauthState,
             redirectUri = stravaRedirectUri,
             scopes = scopes,
-            baseUrl = "https://www.strava.com/oauth/mobile/authorize"
+            baseUrl = Endpoints.tracker("https://www.strava.com/oauth/mobile/authorize")
         )
     }
 
