@@ -9,7 +9,7 @@ import app.ratelimit.StravaApiLimits
 import app.settings2.Clock
 import auth.nav.AuthNavigator
 import auth.nav.Route
-import dispatchers.AppDispatchers
+import app.platform.AppDispatchers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import app.analytics.ErrorCode
 import app.analytics.PaywallEvent
 import app.config.AppInfoRepository
 import app.config.RemoteConfigManager
-import app.coroutines.AppDispatchers
+import app.platform.AppDispatchers
 import app.error.RevenueCatError
 import app.feature.utils.UiText
 import app.message.MessageEvent

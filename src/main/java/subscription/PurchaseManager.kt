@@ -8,7 +8,7 @@ import app.cache.LoadState.ErrorState
 import app.cache.LoadState.LoadingState
 import app.cache.LoadState.SuccessState
 import app.error.RevenueCatError
-import config.AppDispatchers
+import app.platform.AppDispatchers
 import com.revenuecat.purchases.kmp.LogLevel
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.configure

@@ -9,7 +9,7 @@ import app.analytics.MergeAnswer
 import app.analytics.RefreshSource
 import app.cache.CachePolicy
 import app.cache.LoadState
-import app.dispatchers.AppDispatchers
+import app.platform.AppDispatchers
 import app.error.ActionError
 import app.error.ActivityError
 import app.error.CacheError

@@ -7,7 +7,7 @@ import app.entity.FetchStatus
 import app.error.NetworkError
 import auth.nav.AuthNavigator
 import auth.nav.Route
-import auth.store.OAuthState
+import auth.OAuthState
 import co.touchlab.kermit.Logger
 import com.google.firebase.Firebase
 import com.google.firebase.crashlytics.crashlytics

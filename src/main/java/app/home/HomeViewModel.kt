@@ -10,7 +10,7 @@ import app.analytics.Analytics
 import app.analytics.PaywallSource
 import app.athlete.AthleteUseCase
 import app.cache.LoadState
-import app.core.AppDispatchers
+import app.platform.AppDispatchers
 import app.error.NetworkError
 import app.message.MessageEvent
 import app.message.MessageService

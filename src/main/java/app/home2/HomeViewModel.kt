@@ -7,7 +7,7 @@ import app.config.AppInfoRepository
 import app.config.RemoteConfigManager
 import auth.nav.AuthNavigator
 import auth.nav.Route
-import core.AppDispatchers
+import app.platform.AppDispatchers
 import core.Platform
 import core.isOnline
 import kotlinx.coroutines.Dispatchers

@@ -54,7 +54,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.nav.AuthNavigator
 import auth.nav.Route
-import app.dispatchers.AppDispatchers
+import app.platform.AppDispatchers
 import app.clipboard.Clipboard
 import app.message.event.MessageEvent
 import app.message.MessageService

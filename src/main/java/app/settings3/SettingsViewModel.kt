@@ -15,7 +15,7 @@ import app.error.IntentError
 import app.error.RefreshError
 import app.error.ActionError
 import app.messaging.MessageService
-import app.oauth.OAuthState
+import auth.OAuthState
 import app.platform.Platform
 import app.platform.ioDispatcher
 import app.platform.isAndroid

@@ -9,7 +9,7 @@ import Q7.A
 import Q7.a
 import Q7.c
 import e2.p0_2
-import oauth.OAuthState
+import auth.OAuthState
 
 /** AuthNavigator sends authentication and navigation events and holds the current route. */
 class AuthNavigator(val oauthState: OAuthState) {

@@ -10,7 +10,9 @@ import app.config.RemoteConfigManager
 import app.error.AuthorizationError
 import app.error.NetworkError
 import app.remote.dto.AuthUrlBuilder
+import app.platform.AppDispatchers
 import app.remote.dto.Scope
+import auth.AuthToken
 import auth.nav.AuthNavigator
 import auth.nav.Route
 import dev.gitlive.firebase.Firebase
