@@ -8,14 +8,14 @@ import app.cache.LoadState.SuccessState
 import app.error.NetworkError
 import app.error.ProcessingError
 import app.feature.utils.StateHolder
-import file.FilePath
+import activity2.ActivityStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ActivityFileFlows(
     private val activityRepository: ActivityRepository
 ) {
-    fun exportActivity(activityId: Long, fileFormat: StateHolder.FileFormat): Flow<LoadState<FilePath?>> {
+    operator fun invoke(activityId: Long, fileFormat: StateHolder.FileFormat): Flow<LoadState<ActivityStream?>> {
         // Repository states pass through a collector that maps their errors into this feature's
         // error set.
         return ActivityFileFlow(activityRepository.exportActivity(activityId, fileFormat))

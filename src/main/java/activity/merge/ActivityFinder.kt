@@ -6,5 +6,5 @@ class ActivityFinder(private val activityRepository: ActivityRepository) {
     /**
      * Returns the repository result unchanged, with no error mapping.
      */
-    fun findActivity(id: String) = activityRepository.findActivity(id)
+    operator fun invoke(id: String) = activityRepository.findActivity(id)
 }

@@ -6,5 +6,5 @@ class ActivityLoader(private val activityRepository: ActivityRepository) {
     /**
      * Returns the repository result unchanged, with no error mapping.
      */
-    fun loadActivity(activityId: Long) = activityRepository.getActivity(activityId)
+    operator fun invoke(activityId: Long) = activityRepository.getActivity(activityId)
 }

@@ -15,7 +15,7 @@ class ActivityMerger(private val logger: Logger){
      * an error. Each pair holds a stream and its start value, which is used to order the streams
      * and to offset their times.
      */
-    fun mergeActivities(listActivityStream: List<Pair<ActivityStream, Long>>) = flow {
+    operator fun invoke(listActivityStream: List<Pair<ActivityStream, Long>>) = flow {
         try {
 
             //check time:

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class ActivityUploadPoller(private val activityRepository: ActivityRepository) {
-    fun pollUpload(id: Long): Flow<LoadState<Upload>> = flow {
+    operator fun invoke(id: Long): Flow<LoadState<Upload>> = flow {
         // Every collection waits five seconds before the first status request is made.
         delay(5.seconds)
         // The repository flow is collected once, so any repeated polling comes from collecting
@@ -57,7 +57,7 @@ class ActivityUploadPoller(private val activityRepository: ActivityRepository) {
                     // This is a case-sensitive substring match. A pending status wins over any
                     // error field, so such an upload is never reported.
                     if (status != null && status.contains("still being processed")) {
-                        state = ErrorState(error = ProcessingError.StillProcessing)
+                        state = ErrorState(error = ProcessingError.ActivityStillProcessedError)
                     } else {
                         val error = upload.error
                         // The upload's own error message goes to Crashlytics wrapped in an

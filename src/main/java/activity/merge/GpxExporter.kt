@@ -18,7 +18,7 @@ class GpxExporter(private val logger: Logger) {
     
     companion object
     
-    fun exportGpx(
+    operator fun invoke(
         activityStream: ActivityStream,
         startTime: Instant,
         creator: String

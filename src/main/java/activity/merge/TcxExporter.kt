@@ -18,7 +18,7 @@ class TcxExporter(private val logger: Logger) {
     
     companion object
     
-    fun exportTcx(
+    operator fun invoke(
         activityStream: ActivityStream,
         startTime: Instant,
         creator: String

@@ -4,6 +4,7 @@ import app.api.Endpoints
 import activity.Activity2
 import app.activities.domain.ActivitiesByPageUseCase
 import app.activities.domain.ActivitiesUseCase
+import app.activities.domain.activityCachePolicy
 import app.analytics.ActivityClick
 import app.analytics.Analytics
 import app.analytics.MergeAnswer
@@ -18,7 +19,7 @@ import app.error.NetworkError
 import app.message.MessageEvent
 import app.message.MessageService
 import app.settings4.MergeCloneTracker
-import app.util.Timestamp
+import app.time.Timestamp
 import auth.nav.AuthNavigator
 import auth.nav.Route
 import androidx.lifecycle.ViewModel

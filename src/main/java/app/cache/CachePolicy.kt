@@ -1,21 +1,21 @@
 package app.cache
 
-import app.clock.TimeSource
-import app.time.DurationConverter
-import app.time.TimeUnit
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.datetime.Clock
 
 sealed class CachePolicy {
     data object NoCache : CachePolicy()
 
-    data class OnDate(
+    data class ExpireAfter(
         val value: Int,
-        val unit: TimeUnit,
+        val unit: DurationUnit,
     ) : CachePolicy()
 
-    /** True when no timestamp is known or it is older than the policy's duration in seconds. */
-    fun OnDate.isExpired(timestamp: Long?): Boolean = timestamp.let {
-        val ttl = DurationConverter.converter.convert(value, unit, TimeUnit.SECONDS)
-        val now = TimeSource.source.current().elapsed()
+    /** True when no timestamp (epoch milliseconds) is known or it is older than the policy's duration. */
+    fun isExpired(policy: ExpireAfter, timestamp: Long?): Boolean = timestamp.let {
+        val ttl = policy.value.toDuration(policy.unit).inWholeMilliseconds
+        val now = Clock.System.now().toEpochMilliseconds()
         /**
          * An age exactly equal to the ttl still counts as fresh; only a strictly larger gap
          * expires.

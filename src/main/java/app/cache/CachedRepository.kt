@@ -9,8 +9,8 @@ import auth.nav.AuthNavigator
 import auth.nav.Route
 import auth.OAuthState
 import co.touchlab.kermit.Logger
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
@@ -34,11 +34,12 @@ import java.nio.channels.UnresolvedAddressException
  * - Polling for fresh data
  * - Network call retry logic
  *
+ * @param S the stored entity type
+ * @param N the raw network entity type
+ * @param C the domain model made from the stored entity
  * @param D the domain model returned to callers
- * @param E the raw network entity type
- * @param STAT the fetch-status enum used for metadata caching
  */
-abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinComponent {
+abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     //Lazy-loaded dependencies
     private val cacheManager: LastRequestRepository by inject()
 
@@ -57,32 +58,32 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
      * Returns cached data if it exists, otherwise null.
      * Implementers should query local DB or memory cache.
      */
-    abstract fun loadCachedDataOrNull(): D?
+    abstract fun observeCached(): S?
 
     /**
      * Map raw HTTP response into network entity.
      */
-    abstract suspend fun parseResponse(response: HttpResponse): E
+    abstract suspend fun parseResponse(response: HttpResponse): N
 
     /**
      * Map raw entity into domain model without saving to local DB.
      */
-    abstract fun mapResponse(data: E): D
+    abstract fun mapResponse(response: N): S
 
     /**
      * Transform cached domain data before emission.
      */
-    abstract fun transformCached(data: D?, timestamp: Long?): D
+    abstract fun mapCached(cached: S, nowMs: Long?): C
 
     /**
      * Persist domain data into local DB or cache.
      */
-    abstract fun saveResult(data: D)
+    abstract fun replace(entity: S)
 
     /**
      * Map network entity into domain model and attach timestamp.
      */
-    abstract fun mapWithTimestamp(data: E, timestamp: Long?): D
+    abstract fun mapResult(response: N, nowMs: Long?): D
 
     /**
      * Return true if request is authenticated and supports refresh.
@@ -92,15 +93,15 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
     /**
      * Return true if should poll again for updated data.
      */
-    abstract suspend fun shouldPollAgain(state: LoadState, currentAttempt: Long): Boolean
+    abstract suspend fun shouldPollAgain(state: CacheState, nowMs: Long): Boolean
 
     /**
      * Execute the actual network request.
      */
     abstract suspend fun requestNetwork(): HttpResponse
 
-    abstract fun getStatus(): STAT
-    abstract fun getCachePolicy(): CachePolicy
+    abstract fun scope(): FetchStatus
+    abstract fun cachePolicy(): CachePolicy
 
     /**
      *
@@ -110,21 +111,21 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
      *
      * @return The last request entry containing the timestamp of the repository cache, or null.
      */
-    fun getCacheState() = cacheManager.getLastRequest(getStatus())
+    fun getCacheState() = cacheManager.getLastRequest(scope())
 
     /**
      * Observe persisted repository data and refresh it from remote on cache miss,
      * empty data or expired cache policy. A loading state is emitted first.
      */
-    fun observeData(): Flow<LoadState> = flow {
+    fun observeData(): Flow<LoadState<D>> = flow {
         // Loading is emitted before the cache is read, so collectors see it even on a cache hit.
         emit(LoadState.LoadingState)
 
-        val cached = loadCachedDataOrNull()
+        val cached = observeCached()
         val timestamp = getCacheState()?.timestamp
 
         if (shouldFetchFromNetwork(cached, timestamp)) {
-            logger.i("\uD83C\uDF10 Get ${getStatus()} from network")
+            logger.i("\uD83C\uDF10 Get ${scope()} from network")
 
             // An expired session is refreshed before the request is sent. If the refresh fails, no
             // network request is made.
@@ -147,12 +148,13 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
 
             emit(pollUntilFresh())
         } else {
-            logger.i("\uD83E\uDDE0 Get ${getStatus()} from cache")
+            logger.i("\uD83E\uDDE0 Get ${scope()} from cache")
 
             // This cannot be null here, because shouldFetchFromNetwork returns true for null data.
+            @Suppress("UNCHECKED_CAST")
             emit(
                 LoadState.SuccessState(
-                    transformCached(cached!!, timestamp)
+                    mapCached(cached!!, timestamp) as D
                 )
             )
         }
@@ -175,14 +177,14 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
         return when {
             // IDLE always goes to the network. Together with the skipped timestamp save below, it
             // is never served from cache.
-            getStatus() == FetchStatus.IDLE -> {
+            scope() == FetchStatus.IDLE -> {
                 true
             }
 
             // Fetch if no data or no list item
             data == null || (list != null && list.isEmpty()) -> true
 
-            else -> when (val policy = getCachePolicy()) {
+            else -> when (val policy = cachePolicy()) {
                 is CachePolicy.NoCache -> true
                 is CachePolicy.ExpireAfter -> CachePolicy.NoCache.isExpired(
                     policy,
@@ -195,7 +197,7 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
     /**
      * Handle the network response and apply caching.
      */
-    private suspend fun fetchFromNetwork(response: HttpResponse): LoadState {
+    private suspend fun fetchFromNetwork(response: HttpResponse): LoadState<D> {
         // Error statuses return before parsing, so neither the last-request time nor the data is
         // saved. Only 500 and 503 map to ServerError. Other 5xx codes become Unknown.
         if (!response.status.isSuccess()) {
@@ -216,21 +218,21 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
         // so the two match.
         val currentTimeMillis = Clock.System.now().toEpochMilliseconds()
 
-        if(getStatus() != FetchStatus.IDLE){
-            cacheManager.saveLastRequest(status = getStatus(), atMoment = currentTimeMillis)
+        if(scope() != FetchStatus.IDLE){
+            cacheManager.saveLastRequest(status = scope(), atMoment = currentTimeMillis)
         }
 
         //save data in repository
-        saveResult(mapResponse(parsed))
+        replace(mapResponse(parsed))
 
         //if you want to use this result immediately, create a mapper to a raw domain model
-        return LoadState.SuccessState(mapWithTimestamp(parsed, currentTimeMillis))
+        return LoadState.SuccessState(mapResult(parsed, currentTimeMillis))
     }
 
     /**
      * Refresh the access token using the stored refresh token.
      */
-    private suspend fun refreshToken(): LoadState {
+    private suspend fun refreshToken(): LoadState<RefreshTokenDto> {
         logger.i { "\uD83D\uDD10 Attempting to refresh token" }
 
         // Without a refresh token the session is cleared and the user is sent to login.
@@ -277,7 +279,7 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
     /**
      * Retry fetching from network, handling token refresh when needed.
      */
-    private suspend fun fetchWithRetry(): LoadState {
+    private suspend fun fetchWithRetry(): LoadState<D> {
         // 1st attempt
         val firstResponse = try {
             requestNetwork()
@@ -320,7 +322,7 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
     /**
      * Poll repeatedly until data is fresh enough or a limit is reached.
      */
-    private suspend fun pollUntilFresh(): LoadState {
+    private suspend fun pollUntilFresh(): LoadState<D> {
         var attempts = 0L
         var isRetrying = false
         // The first fetch always runs. Only the later fetches depend on shouldPollAgain.
@@ -345,7 +347,7 @@ abstract class CachedRepository<D: Any, E: Any, STAT: FetchStatus> : KoinCompone
     /**
      * Convert an exception into a standardized LoadState error.
      */
-    private fun toErrorResult(e: Exception): LoadState {
+    private fun toErrorResult(e: Exception): LoadState<Nothing> {
         // Every exception is reported, including expected connectivity failures.
         Firebase.crashlytics.log("network exceptions")
         Firebase.crashlytics.recordException(e)

@@ -10,3 +10,6 @@ sealed interface LoadState<out T> {
     data object LoadingState : LoadState<Nothing>
     data class ErrorState(val error: ErrorBase) : LoadState<Nothing>
 }
+
+/** A load state of any data, as the cache's polling rule sees it. */
+typealias CacheState = LoadState<*>

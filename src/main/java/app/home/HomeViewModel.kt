@@ -108,7 +108,7 @@ class HomeViewModel(
 
 
     private fun observeAthlete() = viewModelScope.launch(AppDispatchers.io) {
-        athleteUseCase.observe().collect {
+        athleteUseCase.load().collect {
             when (it) {
                 is LoadState.ErrorState -> {
                     val error = it.error as NetworkError

@@ -2,9 +2,9 @@ package app.merge
 
 import app.api.Endpoints
 import activity.SportType
-import activity.merge.ActivityByIdFlowSource
+import activity.merge.ActivityFinder
 import activity.merge.ActivityFileFlows
-import activity.merge.ActivityFlowSource
+import activity.merge.ActivityLoader
 import activity.merge.ActivityMerger
 import activity.merge.ActivityUploadPoller
 import activity.merge.ActivityUploadUseCase
@@ -64,8 +64,8 @@ import subscription.RevenueCatRepository
 
 class MergeViewModel (
     private val deviceSettingsRepository: DeviceSettings,
-    private val getDetailedActivityUseCase: ActivityByIdFlowSource,
-    private val getActivityUseCase: ActivityFlowSource,
+    private val getDetailedActivityUseCase: ActivityFinder,
+    private val getActivityUseCase: ActivityLoader,
     private val getActivityStreamUseCase: ActivityFileFlows,
     private val mergeActivityStreamUseCase: ActivityMerger,
     private val createGpxStreamUseCase: GpxExporter,

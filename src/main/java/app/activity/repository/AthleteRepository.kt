@@ -7,7 +7,9 @@ import app.cache.CachedRepository
 import app.db.AthleteDao
 import app.entity.AthleteEntity
 import app.cache.LoadState
+import app.entity.FetchStatus
 import app.remote.dto.AthleteDto
+import app.settings2.Athlete
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import kotlin.time.DurationUnit
@@ -21,10 +23,10 @@ class AthleteRepository(
      * Each call builds its own CachedRepository, so the forceRefresh value is fixed for the
      * lifetime of the returned flow.
      */
-    fun fetchAthlete(forceRefresh: Boolean): Flow<Resource<Model.AthleteRecord>> =
-        object : CachedRepository<AthleteEntity, AthleteDto, Model.AthleteRecord?, Model.AthleteRecord>() {
+    fun fetchAthlete(forceRefresh: Boolean): Flow<LoadState<Athlete>> =
+        object : CachedRepository<AthleteEntity, AthleteDto, Athlete?, Athlete>() {
 
-            override fun scope() = LoadState.ATHLETE
+            override fun scope() = FetchStatus.ATHLETE
 
             override fun isAutoRefresh() = true
 
@@ -58,11 +60,11 @@ class AthleteRepository(
             override fun mapCached(
                 cached: AthleteEntity,
                 nowMs: Long?,
-            ): Model.AthleteRecord? = cached.toModel(nowMs)
+            ): Athlete? = cached.toModel(nowMs)
 
             override fun mapResult(
                 response: AthleteDto,
                 nowMs: Long?,
-            ): Model.AthleteRecord = (response).toAthlete(nowMs)
+            ): Athlete = (response).toAthlete(nowMs)
         }.observeData()
 }

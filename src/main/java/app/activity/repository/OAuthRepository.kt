@@ -5,6 +5,7 @@ import app.cache.CachePolicy
 import app.cache.CacheState
 import app.cache.CachedRepository
 import app.cache.LoadState
+import app.entity.FetchStatus
 import app.remote.dto.TokenDto
 import app.remote.dto.TrialDto
 import io.ktor.client.call.body
@@ -17,8 +18,8 @@ class OAuthRepository(
     /**
      * Every type parameter is Unit, so the flow only reports load status and carries no data.
      */
-    fun login(): Flow<Resource<Unit>> = object : CachedRepository<Unit, Unit, Unit, Unit>() {
-        override fun scope() = LoadState.IDLE
+    fun login(): Flow<LoadState<Unit>> = object : CachedRepository<Unit, Unit, Unit, Unit>() {
+        override fun scope() = FetchStatus.IDLE
         override fun isAutoRefresh() = true
         override suspend fun requestNetwork(): HttpResponse = oauthApi.deauthorize()
         // The response body is never read; only the fact that the call completed matters here.
@@ -36,9 +37,9 @@ class OAuthRepository(
      * No token is ever cached: observeCached returns null, replace does nothing and the policy is
      * NoCache, so the token can only come from the network.
      */
-    fun exchangeCode(code: String): Flow<Resource<Auth.Token>> =
+    fun exchangeCode(code: String): Flow<LoadState<Auth.Token>> =
         object : CachedRepository<Auth.Token, TokenDto, Auth.Token, Auth.Token>() {
-            override fun scope() = LoadState.IDLE
+            override fun scope() = FetchStatus.IDLE
             override fun isAutoRefresh() = false
             override suspend fun requestNetwork(): HttpResponse = oauthApi.getToken(code)
             override suspend fun parseResponse(response: HttpResponse): TokenDto = response.body<TokenDto>()
@@ -57,9 +58,9 @@ class OAuthRepository(
      * The trial follows the same no-cache pattern as the token; rcUserId is passed to startTrial
      * unchanged.
      */
-    fun fetchTrial(rcUserId: String): Flow<Resource<Auth.Trial>> =
+    fun fetchTrial(rcUserId: String): Flow<LoadState<Auth.Trial>> =
         object : CachedRepository<Auth.Trial, TrialDto, Auth.Trial, Auth.Trial>() {
-            override fun scope() = LoadState.IDLE
+            override fun scope() = FetchStatus.IDLE
             override fun isAutoRefresh() = false
             override suspend fun requestNetwork(): HttpResponse = oauthApi.startTrial(rcUserId)
             override suspend fun parseResponse(response: HttpResponse): TrialDto = response.body<TrialDto>()

@@ -3,7 +3,7 @@ package app.remote.dto
 import activity.Activity
 import activity.SportType
 import app.entity.ActivityEntity
-import datetime.Timestamp
+import app.time.Timestamp
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
