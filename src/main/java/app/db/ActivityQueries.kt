@@ -1,16 +1,15 @@
 package app.db
 
-import A2.b_2
-import A2.c_2
-import A2.d_2
-import z2.g_2
-import z2.h_2
-import z2.l_2
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 
 class ActivityQueries(
-  driver: d_2,
-) : l_2(driver) {
-  public fun getAllActivities(): g_2 =
+  driver: SqlDriver,
+) : TransacterImpl(driver) {
+  public fun getAllActivities(): Query<ActivityTable> =
       getAllActivities { id, name, distance, totalElevationGain, polyline, startDateLocal, startDate,
       sportType, deviceName, manual ->
     ActivityTable(
@@ -42,23 +41,23 @@ class ActivityQueries(
     sportType: String?,
     deviceName: String?,
     manual: Boolean?
-  ) -> T): g_2 = h_2.a(-2074261730, arrayOf("ActivityTable")
-  , g(), "ActivityTable.sq", "readAllActivities", """
+  ) -> T): Query<T> = Query(-2074261730, arrayOf("ActivityTable")
+  , driver, "ActivityTable.sq", "readAllActivities", """
   |SELECT ActivityTable.id, ActivityTable.name, ActivityTable.distance, ActivityTable.totalElevationGain, ActivityTable.polyline, ActivityTable.startDateLocal, ActivityTable.startDate, ActivityTable.sportType, ActivityTable.deviceName, ActivityTable.manual
   |FROM ActivityTable
   |ORDER BY startDate DESC
   """.trimMargin()) { cursor ->
     mapper(
-      cursor.b(0)!!,
-      cursor.d(1),
-      cursor.c(2),
-      cursor.c(3),
-      cursor.d(4),
-      cursor.d(5),
-      cursor.d(6),
-      cursor.d(7),
-      cursor.d(8),
-      cursor.a(9)
+      cursor.getLong(0)!!,
+      cursor.getString(1),
+      cursor.getDouble(2),
+      cursor.getDouble(3),
+      cursor.getString(4),
+      cursor.getString(5),
+      cursor.getString(6),
+      cursor.getString(7),
+      cursor.getString(8),
+      cursor.getBoolean(9)
     )
   }
 
@@ -66,10 +65,10 @@ class ActivityQueries(
    * Removes every activity; listeners on ActivityTable are notified after the delete, as with the
    * insert.
    */
-  public fun deleteAllActivities(): b_2 {
-    return g().r0(1326467440, """DELETE FROM ActivityTable""", 0).also {
+  public fun deleteAllActivities(): QueryResult<Long> {
+    return driver.execute(1326467440, """DELETE FROM ActivityTable""", 0).also {
       // Notify queries listening on ActivityTable
-      h(1326467440) { emit ->
+      notifyQueries(1326467440) { emit ->
         emit("ActivityTable")
       }
     }
@@ -86,35 +85,35 @@ class ActivityQueries(
     sportType: String?,
     deviceName: String?,
     manual: Boolean?,
-  ): b_2 {
+  ): QueryResult<Long> {
     // OR REPLACE: on a key conflict the whole stored row is replaced, so any field passed as null
     // overwrites a previous value instead of keeping it.
-    return g().r0(-1940221438,
+    return driver.execute(-1940221438,
         """
         |INSERT OR REPLACE INTO ActivityTable (id, name, distance, totalElevationGain, polyline, startDateLocal, startDate, sportType, deviceName, manual)
         |VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
         """.trimMargin(), 10) {
           // Bind indices 0 to 9 must follow the column order in the INSERT list; swapping two
           // would store values in the wrong columns.
-          l(0, id)
-          k(1, name)
-          m(2, distance)
-          m(3, totalElevationGain)
-          k(4, polyline)
-          k(5, startDateLocal)
-          k(6, startDate)
-          k(7, sportType)
-          k(8, deviceName)
-          n(9, manual)
+          bindLong(0, id)
+          bindString(1, name)
+          bindDouble(2, distance)
+          bindDouble(3, totalElevationGain)
+          bindString(4, polyline)
+          bindString(5, startDateLocal)
+          bindString(6, startDate)
+          bindString(7, sportType)
+          bindString(8, deviceName)
+          bindBoolean(9, manual)
         }.also {
       // Notify queries listening on ActivityTable
-      h(-1940221438) { emit ->
+      notifyQueries(-1940221438) { emit ->
         emit("ActivityTable")
       }
     }
   }
 
-  public fun getActivity(id: Long): g_2 = getActivity(id) {
+  public fun getActivity(id: Long): Query<ActivityTable> = getActivity(id) {
       id_, name, distance, totalElevationGain, polyline, startDateLocal, startDate, sportType,
       deviceName, manual ->
     ActivityTable(
@@ -146,18 +145,18 @@ class ActivityQueries(
     sportType: String?,
     deviceName: String?,
     manual: Boolean?
-  ) -> T): g_2 = ActivityByIdQuery(id) { cursor ->
+  ) -> T): Query<T> = ActivityByIdQuery(id) { cursor ->
     mapper(
-      cursor.b(0)!!,
-      cursor.d(1),
-      cursor.c(2),
-      cursor.c(3),
-      cursor.d(4),
-      cursor.d(5),
-      cursor.d(6),
-      cursor.d(7),
-      cursor.d(8),
-      cursor.a(9)
+      cursor.getLong(0)!!,
+      cursor.getString(1),
+      cursor.getDouble(2),
+      cursor.getDouble(3),
+      cursor.getString(4),
+      cursor.getString(5),
+      cursor.getString(6),
+      cursor.getString(7),
+      cursor.getString(8),
+      cursor.getBoolean(9)
     )
   }
 
@@ -166,16 +165,24 @@ class ActivityQueries(
    */
   public inner class ActivityByIdQuery<out T : Any>(
     public val id: Long,
-    mapper: ((cursor: c_2) -> T),
-  ) : g_2(mapper) {
-    override fun c(mapper: (c_2) -> b_2): b_2 =
-        this@ActivityQueries.g().P0(-722568609,
+    mapper: ((cursor: SqlCursor) -> T),
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("ActivityTable", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("ActivityTable", listener = listener)
+    }
+
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        this@ActivityQueries.driver.executeQuery(-722568609,
         """
         |SELECT ActivityTable.id, ActivityTable.name, ActivityTable.distance, ActivityTable.totalElevationGain, ActivityTable.polyline, ActivityTable.startDateLocal, ActivityTable.startDate, ActivityTable.sportType, ActivityTable.deviceName, ActivityTable.manual
         |FROM ActivityTable
         |WHERE id = ?
         """.trimMargin(), mapper, 1) {
-      l(0, id)
+      bindLong(0, id)
     }
 
     override fun toString(): String = "ActivityTable.sq:readActivity"

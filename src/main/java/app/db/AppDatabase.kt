@@ -1,15 +1,16 @@
 package app.db
 
-import A2.d_2
-import A2.f_2
+import app.cash.sqldelight.Transacter
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import impl.DatabaseImpl
-import z2.j_2
 
 /**
  * Obtain instances through invoke with a driver; getSchema describes the tables the query classes
  * use.
  */
-public interface AppDatabase : j_2 {
+public interface AppDatabase : Transacter {
   public fun getAthleteQueries(): AthleteQueries
 
   public fun getActivityQueries(): ActivityQueries
@@ -17,9 +18,9 @@ public interface AppDatabase : j_2 {
   public fun getLastRequestQueries(): LastRequestQueries
 
   public companion object {
-    public fun getSchema(): f_2 = DatabaseImpl.getSchema(AppDatabase::class)
+    public fun getSchema(): SqlSchema<QueryResult.Value<Unit>> = DatabaseImpl.getSchema(AppDatabase::class)
 
-    public operator fun invoke(driver: d_2): AppDatabase =
+    public operator fun invoke(driver: SqlDriver): AppDatabase =
         DatabaseImpl.newInstance(AppDatabase::class, driver)
   }
 }

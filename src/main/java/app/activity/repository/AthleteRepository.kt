@@ -4,7 +4,7 @@ import app.api.AthleteApi
 import app.cache.CachePolicy
 import app.cache.CacheState
 import app.cache.CachedRepository
-import app.db.AthleteDao
+import db.AthleteRepository as AthleteDao
 import app.entity.AthleteEntity
 import app.cache.LoadState
 import app.remote.dto.AthleteDto
