@@ -29,7 +29,7 @@ class ActivityFileFlows(
          * Holds no state, so a new instance per collection just forwards to that collection's
          * downstream.
          */
-        class ActivityFileStatusCollector<T>(private val downstream: FlowCollector<LoadState<T>>) :
+        class ActivityFileStatusCollector<T>(private val downstream: FlowCollector<LoadState<T?>>) :
             FlowCollector<LoadState<T?>> {
             override suspend fun emit(value: LoadState<T?>) {
                 downstream.emit(

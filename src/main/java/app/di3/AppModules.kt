@@ -1,7 +1,7 @@
 package app.di3
 
 import app.api.Endpoints
-import app.activity.ActivityRepository
+import app.activity.repository.ActivityRepository
 import app.config.isDebug
 import app.db2.LastRequestRepository
 import app.network.HttpEngineProvider
@@ -88,7 +88,7 @@ private fun Module.declareHttp() {
             }
 
             install(ContentNegotiation) {
-                json(Json { h(true) })
+                json(Json { ignoreUnknownKeys = true })
             }
         }.also { httpClient ->
             // Every response is handed to the rate limit tracker.

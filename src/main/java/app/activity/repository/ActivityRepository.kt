@@ -35,7 +35,10 @@ class ActivityRepository(
             override suspend fun requestNetwork() = activityApi.listActivities(perPage = perPage)
             override suspend fun parseResponse(response: HttpResponse): List<ActivityDto> = response.body()
             override fun observeCached() = activityStore.getActivities()
-            override fun replace(entity: List<ActivityEntity>) = activityStore.replaceActivities(entity)
+            override fun replace(entity: List<ActivityEntity>) {
+                activityStore.deleteAll()
+                activityStore.saveActivities(entity)
+            }
             override fun mapResponse(response: List<ActivityDto>) = response.map { it.toSummary() }
             override fun mapCached(cached: List<ActivityEntity>, nowMs: Long?) =
                 nowMs?.let { Timestamp(it) } to cached.map { it.toActivity() }

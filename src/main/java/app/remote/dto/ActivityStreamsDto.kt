@@ -34,6 +34,6 @@ data class ActivityStreamsDto(
         cadence = cadence.toStreamSet(),
         watts = watts.toStreamSet(),
         distance = if (shouldSkipDistance) StreamSet() else distance.toStreamSet(),
-        velocity = velocitySmooth.toStreamSet(),
+        velocitySmooth = velocitySmooth.toStreamSet(),
     )
 }
