@@ -8,7 +8,8 @@ import app.cache.LoadState.ErrorState
 import app.cache.LoadState.LoadingState
 import app.cache.LoadState.SuccessState
 import app.error.RevenueCatError
-import config.AppDispatchers
+import config.BillingConfig
+import app.platform.AppDispatchers
 import com.revenuecat.purchases.kmp.LogLevel
 import com.revenuecat.purchases.kmp.Purchases
 import com.revenuecat.purchases.kmp.configure
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.stateIn
 import logging.RevenueCatLogHandler
-import messaging.MessageService
+import app.message.MessageService
 import auth.OAuthState
 
 class PurchaseManager (
@@ -58,11 +59,11 @@ class PurchaseManager (
         Purchases.logHandler = RevenueCatLogHandler(logger)
         Purchases.logLevel = LogLevel.VERBOSE  // Optional: Set desired log level
         // Configure RevenueCat SDK
-        Purchases.configure(apiKey = AppDispatchers.apiKey()) {
+        Purchases.configure(apiKey = BillingConfig.apiKey()) {
 
             // The ID is set only when both checks pass. Otherwise the SDK keeps its own anonymous
             // ID.
-            if (oAuthState.isLoggedIn && oAuthState.userId != null) {
+            if (oAuthState.isLoggedIn() && oAuthState.userId != null) {
                 logger.d("🐱 User is logged in with ID: ${oAuthState.userId}")
                 appUserId = oAuthState.userId
             }
@@ -70,7 +71,7 @@ class PurchaseManager (
 
         // Ask the SDK only after configure. An SDK user that is not anonymous while the app is
         // signed out is logged out, which returns the SDK to an anonymous ID.
-        if(!oAuthState.isLoggedIn &&
+        if(!oAuthState.isLoggedIn() &&
             Purchases.sharedInstance.isAnonymous.not()) {
             logger.d("🐱 User is not logged in and is not anonymous, removing user id")
             // Launched so init does not suspend, which means the constructor returns before logout

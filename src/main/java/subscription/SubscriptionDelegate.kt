@@ -1,6 +1,6 @@
 package subscription
 
-import codes.ErrorCode
+import app.errorcode.ErrorCode
 import app.cache.LoadState
 import app.cache.LoadState.SuccessState
 import app.feature.utils.UiText
@@ -12,7 +12,7 @@ import com.revenuecat.purchases.kmp.models.PurchasesError
 import com.revenuecat.purchases.kmp.models.StoreProduct
 import com.revenuecat.purchases.kmp.models.StoreTransaction
 import kotlinx.coroutines.channels.ProducerScope
-import message.Message
+import app.message.Message
 
 class SubscriptionDelegate (
 

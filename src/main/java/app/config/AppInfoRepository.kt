@@ -48,7 +48,7 @@ class AppInfoRepository(
     private val scope = Firebase.firestore
 
     /** Current build version extracted from platform information */
-    private val platformTag: String = parseVersion(platform.name())
+    private val platformTag: String = parseVersion(platform.version)
 
     /**
      * StateFlow containing current application configuration information.
@@ -110,7 +110,7 @@ class AppInfoRepository(
             appInfoRef.snapshots.collect(AppInfoCollector(this, this@AppInfoRepository))
         }.retryWithBackoff(
             maxRetries = 3,
-            onRetry = { error, attempt, delayMs ->
+            onRetry = { _, error, attempt, delayMs ->
                 logger.e(error) {  "Error Firestore fetching, retry : delay before retry (s): ${delayMs / 1000} " +
                             "attempt=$attempt, cause=${error.message}" }
             }

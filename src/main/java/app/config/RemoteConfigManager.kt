@@ -6,7 +6,7 @@ import dev.gitlive.firebase.crashlytics.crashlytics
 import dev.gitlive.firebase.remoteconfig.FirebaseRemoteConfig
 import dev.gitlive.firebase.remoteconfig.ValueSource
 import dev.gitlive.firebase.remoteconfig.remoteConfig
-import dispatchers.AppDispatchers
+import app.platform.AppDispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -88,7 +88,7 @@ class RemoteConfigManager(
         }
 
         val value = remoteConfig.getValue(key)
-        logFetch(key, value.source)
+        logFetch(key, value.getSource())
 
         // A blank remote value falls back to the local default. The !! requires every observed key
         // to be present in defaultConfig.

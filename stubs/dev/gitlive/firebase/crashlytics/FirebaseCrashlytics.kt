@@ -1,5 +1,6 @@
 // Stand-in for Firebase Crashlytics (dev.gitlive.firebase.crashlytics): crash reports and their
-// breadcrumbs go to the log through kermit instead of a crash-report service.
+// breadcrumbs go to the log through kermit instead of a crash-report service, and only while
+// collection is enabled (the user's consent turns it off).
 package dev.gitlive.firebase.crashlytics
 
 import co.touchlab.kermit.Logger
@@ -8,9 +9,20 @@ import dev.gitlive.firebase.Firebase
 class FirebaseCrashlytics internal constructor() {
     private val logger = Logger.withTag("Crashlytics")
 
-    fun log(message: String) = logger.i { message }
+    @Volatile
+    private var collectionEnabled: Boolean = true
 
-    fun recordException(exception: Throwable) = logger.e(exception) { "recorded exception" }
+    fun log(message: String) {
+        if (collectionEnabled) logger.i { message }
+    }
+
+    fun recordException(exception: Throwable) {
+        if (collectionEnabled) logger.e(exception) { "recorded exception" }
+    }
+
+    fun setCrashlyticsCollectionEnabled(enabled: Boolean) {
+        collectionEnabled = enabled
+    }
 }
 
 private val instance = FirebaseCrashlytics()
