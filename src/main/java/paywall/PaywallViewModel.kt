@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.analytics.DialogChoice
-import app.analytics.ErrorCode
+import app.errorcode.ErrorCode
 import app.analytics.PaywallEvent
 import app.config.AppInfoRepository
 import app.config.RemoteConfigManager
@@ -66,7 +66,7 @@ class PaywallViewModel(
 
     private fun observeCustomerInfo() {
         viewModelScope.launch(AppDispatchers.io) {
-            revenueCatRepository.customerInfoFlow.collect { loadState ->
+            revenueCatRepository.getStatus().collect { loadState ->
                 when (loadState) {
                     is LoadState.SuccessState -> {
                         val info = loadState.data
@@ -91,7 +91,7 @@ class PaywallViewModel(
 
     private fun observeAnalyticsEvents() {
         viewModelScope.launch(AppDispatchers.io) {
-            firebaseFirestoreRepository.trialEligibility.collect { state ->
+            firebaseFirestoreRepository.updateRequired.collect { state ->
                 withContext(Dispatchers.IO) {
                     trialEligible = state
                     uiStateFlow.update {
@@ -164,11 +164,11 @@ class PaywallViewModel(
 
         viewModelScope.launch(AppDispatchers.io) {
             startTrialUseCase(
-                offering = revenueCatRepository.currentOffering()
+                offering = revenueCatRepository.getUserId()
             ).collect { state ->
                 when (state) {
                     is LoadState.SuccessState -> {
-                        revenueCatRepository.setTrialActive(true)
+                        revenueCatRepository.fetchCustomerInfo(fetchCurrent = true)
                         messageService.send(
                             MessageEvent.Success(
                                 message = UiText.StringResource(
@@ -232,7 +232,7 @@ class PaywallViewModel(
     fun loadOfferings() {
         viewModelScope.launch(AppDispatchers.io) {
             updateLoading(true)
-            val result = revenueCatRepository.getOfferings()
+            val result = revenueCatRepository.fetchOfferings()
             when (result) {
                 is LoadState.SuccessState -> {
                     val product = result.data

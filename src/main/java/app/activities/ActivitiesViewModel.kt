@@ -193,7 +193,7 @@ class ActivitiesViewModel(
     /** Отслеживает статус подписки, чтобы адаптировать лимиты выбора. */
     private fun observeSubscription() {
         viewModelScope.launch(AppDispatchers.io) {
-            revenueCatRepository.observeCustomerInfo().collect { result ->
+            revenueCatRepository.getStatus().collect { result ->
                 if (result is LoadState.SuccessState) {
                     withContext(Dispatchers.Main) {
                         val customerInfo = result.data

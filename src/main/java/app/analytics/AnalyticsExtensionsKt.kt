@@ -8,3 +8,8 @@ val AnalyticsLogger.screenEvents: ScreenEvents
 
 val AnalyticsLogger.userEvents: UserEvents
     get() = UserEvents
+
+/** The event-name holders the accessors above hand out; no names are used yet. */
+object ScreenEvents
+
+object UserEvents

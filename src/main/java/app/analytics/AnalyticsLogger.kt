@@ -1,12 +1,12 @@
 package app.analytics
 
-import com.google.firebase.analytics.FirebaseAnalytics
+import dev.gitlive.firebase.analytics.FirebaseAnalytics
 
 class AnalyticsLogger(val android: FirebaseAnalytics) {
 
     fun logEvent(name: String, params: Map<String, Any>? = null) {
         // Null params send the event with no parameters.
-        android.logEvent(name, params?.toBundle())
+        android.logEvent(name, params)
     }
 
     fun setUserProperty(name: String, value: String) {

@@ -1,9 +1,8 @@
 package app.analytics
 
 import android.os.Bundle
-import app.core.LogTags
-import com.google.firebase.Firebase
-import com.google.firebase.analytics.analytics
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.analytics.analytics
 
 // Values of other types are skipped.
 fun Map<String, Any>.toBundle(): Bundle =
@@ -25,5 +24,5 @@ fun Map<String, Any>.toBundle(): Bundle =
 /**
  * Builds a new AnalyticsLogger on every access.
  */
-val LogTags.createAnalyticsLogger: AnalyticsLogger
+val Firebase.createAnalyticsLogger: AnalyticsLogger
     get() = AnalyticsLogger(Firebase.analytics)

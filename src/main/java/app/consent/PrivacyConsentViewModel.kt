@@ -47,7 +47,7 @@ class PrivacyConsentViewModel(
         // Each call starts another collector, which keeps redirecting until the view model's scope
         // is cancelled.
         viewModelScope.launch {
-            firebaseRemoteConfigRepository.redirectFlow().collect {
+            firebaseRemoteConfigRepository.privacyUrl.collect {
                 navigator.redirect(it)
             }
         }

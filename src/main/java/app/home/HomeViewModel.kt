@@ -132,7 +132,7 @@ class HomeViewModel(
      * any success.
      */
     private fun observeSubscription() = viewModelScope.launch(AppDispatchers.io) {
-        revenueCatRepository.observeCustomerInfo().collect {
+        revenueCatRepository.getStatus().collect {
             when (it) {
                 is LoadState.ErrorState -> {
                     // not show Error

@@ -120,7 +120,7 @@ class MainViewModel(
 
     private fun observeCustomerInfo() {
         viewModelScope.launch(AppDispatchers.io) {
-            revenueCatRepository.customerInfoFlow().collect {
+            revenueCatRepository.getStatus().collect {
                 when(it){
                     is LoadState.ErrorState, is LoadState.LoadingState ->{
                         /* would using old information */
@@ -143,7 +143,7 @@ class MainViewModel(
      */
     fun observeFirestoreChanges() {
         viewModelScope.launch(AppDispatchers.io) {
-            firebaseFirestoreRepository.firestoreChanges().collect {
+            firebaseFirestoreRepository.updateRequired.collect {
                 withContext(Dispatchers.Main){
                     entitled = it
                     showUpgrade = !premium && entitled

@@ -1,6 +1,6 @@
 package app.merge
 
-import app.feature.utils.hasProEntitlement
+import subscription.hasProEntitlement
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import kotlinx.coroutines.flow.update
 

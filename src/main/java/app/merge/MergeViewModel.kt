@@ -145,7 +145,7 @@ class MergeViewModel (
             context = Dispatchers.Default
         ) {
             // On Error or Loading, isSupporter keeps its default.
-            when (val customerInfoResult = revenueCatRepository.getCustomerInfo()) {
+            when (val customerInfoResult = revenueCatRepository.fetchCustomerInfo()) {
                 is LoadState.Error, is LoadState.Loading -> { }
                 is LoadState.Success -> {
                     val customerInfo = customerInfoResult.data
@@ -178,7 +178,7 @@ class MergeViewModel (
     // The first emission is skipped; the initial customer info is read in init.
     private fun observeCustomerInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            revenueCatRepository.customerInfoUpdates().drop(1).collect { customerInfo ->
+            revenueCatRepository.getStatus().drop(1).collect { customerInfo ->
                 mutableStravaState.update { state ->
                     state.copy(
                         isSupporter = customerInfo.entitlements.active.isNotEmpty()
@@ -431,7 +431,7 @@ class MergeViewModel (
         val description = mutableStravaState.value.description
         val promotion = dateDescription
         // This suspends until the remote config footer flow emits its first value.
-        val footer = firebaseRemoteConfigRepository.descriptionFooter().first()
+        val footer = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
         val fullDescription = buildDescription(description, promotion, footer)
         // With no sport chosen, the upload uses Ride.
         val sport = mutableStravaState.value.sport ?: SportType.Ride

@@ -57,7 +57,7 @@ class SettingsViewModel(
 
     private fun observeFirestoreStatus() {
         viewModelScope.launch(AppDispatchers.Main) {
-            firebaseFirestoreRepository.getAppInfo().collect { result ->
+            firebaseFirestoreRepository.appInfo.collect { result ->
                 when (result) {
                     // Loading and error results leave the current route as it is.
                     LoadState.LoadingState -> {}

@@ -335,7 +335,7 @@ class SettingsViewModel(
                     // Only the first emitted URL is used, so this branch ends after one share
                     // attempt. The URL-opening branches instead open a page for every value their
                     // flow emits while this coroutine runs.
-                    val shareUrl: String = firebaseRemoteConfigRepository.shareUrl.first()
+                    val shareUrl: String = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
                     // A false result from share() posts an error whose action re-sends the same
                     // URL as a ShareError message.
                     if (!share.share(shareUrl)) {
@@ -433,7 +433,7 @@ class SettingsViewModel(
 
     private fun observeSubscription() {
         viewModelScope.launch(context = ioDispatcher) {
-            revenueCatRepository.customerInfo.collect { subscriptionState ->
+            revenueCatRepository.getStatus().collect { subscriptionState ->
                 when (subscriptionState) {
                     is LoadState.ErrorState, is LoadState.LoadingState -> {}
                     is LoadState.SuccessState -> {

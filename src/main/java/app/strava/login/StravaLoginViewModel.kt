@@ -36,7 +36,7 @@ class StravaLoginViewModel(
     val state = mutableState.asStateFlow()
 
     private suspend fun buildStravaAppAuthUrl(oauthState: String): String {
-        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val stravaRedirectUri = firebaseRemoteConfigRepository.stravaRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
@@ -48,7 +48,7 @@ class StravaLoginViewModel(
     }
 
     private suspend fun buildStravaWebAuthUrl(oauthState: String): String {
-        val redirectUri = firebaseRemoteConfigRepository.getStravaLocalRedirectUri().first()
+        val redirectUri = firebaseRemoteConfigRepository.stravaLocalRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
@@ -60,7 +60,7 @@ class StravaLoginViewModel(
     }
 
     private suspend fun buildStravaFallbackAuthUrl(oauthState: String): String {
-        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val stravaRedirectUri = firebaseRemoteConfigRepository.stravaRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
