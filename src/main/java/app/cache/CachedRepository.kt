@@ -9,8 +9,8 @@ import auth.nav.AuthNavigator
 import auth.nav.Route
 import auth.store.OAuthState
 import co.touchlab.kermit.Logger
-import com.google.firebase.Firebase
-import com.google.firebase.crashlytics.crashlytics
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.isSuccess
