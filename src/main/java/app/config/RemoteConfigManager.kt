@@ -88,7 +88,7 @@ class RemoteConfigManager(
         }
 
         val value = remoteConfig.getValue(key)
-        logFetch(key, value.source)
+        logFetch(key, value.getSource())
 
         // A blank remote value falls back to the local default. The !! requires every observed key
         // to be present in defaultConfig.

@@ -39,7 +39,7 @@ class StravaLoginViewModel(
     val state = mutableState.asStateFlow()
 
     private suspend fun buildStravaAppAuthUrl(oauthState: String): String {
-        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val stravaRedirectUri = firebaseRemoteConfigRepository.stravaRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
@@ -51,7 +51,7 @@ class StravaLoginViewModel(
     }
 
     private suspend fun buildStravaWebAuthUrl(oauthState: String): String {
-        val redirectUri = firebaseRemoteConfigRepository.getStravaLocalRedirectUri().first()
+        val redirectUri = firebaseRemoteConfigRepository.stravaLocalRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
@@ -63,7 +63,7 @@ class StravaLoginViewModel(
     }
 
     private suspend fun buildStravaFallbackAuthUrl(oauthState: String): String {
-        val stravaRedirectUri = firebaseRemoteConfigRepository.getStravaRedirectUri().first()
+        val stravaRedirectUri = firebaseRemoteConfigRepository.stravaRedirectUri.first()
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
