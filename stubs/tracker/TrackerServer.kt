@@ -78,7 +78,8 @@ class Grant(val athlete: Athlete, val scope: List<String>, val refreshToken: Str
 class Upload(val id: Long, val athlete: Athlete, val externalId: String?, val activity: Activity?) {
     val createdMs = System.currentTimeMillis()
     var polls = 0
-    val processing get() = polls <= 1 || System.currentTimeMillis() - createdMs < PROCESSING_MS
+    /** Set by a poll once processing is over: on the second poll at the earliest, and not before PROCESSING_MS. */
+    var done = false
 }
 
 val TOKEN_SECONDS = System.getProperty("tracker.tokenSeconds", "21600").toLong()
@@ -173,7 +174,10 @@ class Tracker(seedDir: File) {
     /** Polls an upload: processing on the first poll and for the first moments, then ready (its activity joins the list) or failed. */
     @Synchronized fun poll(id: Long?, athlete: Athlete): Upload? = uploads[id]?.takeIf { it.athlete == athlete }?.apply {
         polls++
-        if (!processing && activity != null && activity !in activities) activities += activity
+        if (!done && polls > 1 && System.currentTimeMillis() - createdMs >= PROCESSING_MS) {
+            done = true
+            activity?.let { activities += it }
+        }
     }
 }
 
@@ -220,7 +224,8 @@ fun Activity.toJson(detailed: Boolean) = buildJsonObject {
 
 fun Double.round(decimals: Int) = Math.round(this * 10.0.pow(decimals)) / 10.0.pow(decimals)
 
-fun Upload.toJson(processing: Boolean) = buildJsonObject {
+fun Upload.toJson() = buildJsonObject {
+    val processing = !done
     put("id", id); put("id_str", id.toString()); put("external_id", externalId)
     put("error", if (!processing && activity == null) FAILED else null)
     put("status", if (processing) PROCESSING else if (activity == null) FAILED else READY)
@@ -348,13 +353,13 @@ fun main(args: Array<String>) {
                         val file = bytes ?: return@api call.respond(HttpStatusCode.BadRequest, fault("Bad Request", "Upload", "file", "empty"))
                         val params = listOf("name", "description", "trainer", "commute", "external_id", "sport_type").associateWith { q[it] }
                         val upload = tracker.upload(grant.athlete, file, dataType!!, params)
-                        call.respond(HttpStatusCode.Created, upload.toJson(processing = true))
+                        call.respond(HttpStatusCode.Created, upload.toJson())
                     }
                 }
                 get("uploads/{id}") {
                     api("activity:write") { grant ->
                         val upload = tracker.poll(call.parameters["id"]?.toLongOrNull(), grant.athlete) ?: return@api notFound("Upload")
-                        call.respond(upload.toJson(upload.processing))
+                        call.respond(upload.toJson())
                     }
                 }
                 post("oauth/deauthorize") {
