@@ -14,8 +14,8 @@ import org.koin.core.module.dsl.singleOf
 import org.koin.core.parameter.parametersOf
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import repository.ActivityRepository
-import repository.AthleteRepository
+import app.activity.repository.ActivityRepository
+import app.activity.repository.AthleteRepository
 import app.activity.repository.OAuthRepository
 import app.settings4.AppSettings
 import app.settings4.AuthSettings

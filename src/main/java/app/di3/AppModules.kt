@@ -1,7 +1,25 @@
 package app.di3
 
 import app.api.Endpoints
+import activity.merge.ActivityFileFlows
+import activity.merge.ActivityFinder
+import activity.merge.ActivityLoader
+import activity.merge.ActivityMerger
+import activity.merge.ActivityUploadPoller
+import activity.merge.ActivityUploadUseCase
+import activity.merge.GpxExporter
+import activity.merge.TcxExporter
+import app.activities.domain.ActivitiesByPageUseCase
+import app.activities.domain.ActivitiesUseCase
 import app.activity.repository.ActivityRepository
+import app.athlete.AthleteUseCase
+import app.config.AppInfoRepository
+import app.config.RemoteConfigManager
+import app.deauthorize.DeAuthorizeUseCase
+import app.strava.login.GenerateTokenUseCase
+import app.upload.UploadState
+import auth.OAuthState
+import auth.nav.AuthNavigator
 import app.config.isDebug
 import app.db2.LastRequestRepository
 import app.network.HttpEngineProvider
@@ -21,9 +39,32 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import logging.KtorLogger
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.factoryOf
 import org.koin.core.module.dsl.singleOf
 import org.koin.core.parameter.parametersOf
 import org.koin.dsl.module
+
+val appModule: Module = module {
+    single { OAuthState(get()) }
+    single { AuthNavigator(get()) }
+    single { RateLimitTracker() }
+    single { UploadState() }
+    single { RemoteConfigManager(get { parametersOf("RemoteConfig") }) }
+    single { AppInfoRepository(get(), get { parametersOf("AppInfo") }) }
+    factoryOf(::AthleteUseCase)
+    factoryOf(::ActivitiesUseCase)
+    factoryOf(::ActivitiesByPageUseCase)
+    factoryOf(::GenerateTokenUseCase)
+    factoryOf(::DeAuthorizeUseCase)
+    factoryOf(::ActivityFinder)
+    factoryOf(::ActivityLoader)
+    factoryOf(::ActivityFileFlows)
+    factoryOf(::ActivityUploadUseCase)
+    factoryOf(::ActivityUploadPoller)
+    factory { ActivityMerger(get { parametersOf("ActivityMerger") }) }
+    factory { GpxExporter(get { parametersOf("GpxExporter") }) }
+    factory { TcxExporter(get { parametersOf("TcxExporter") }) }
+}
 
 val httpModule: Module = module {
     declareHttp()

@@ -1,9 +1,14 @@
 package app.message
 
-/**
- * Minimal piece for the billing code; the data layer completes it with the message stream the
- * screens collect.
- */
-interface MessageService {
-    fun show(message: Message)
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+
+/** The messages for the user (errors and information), shown one at a time by the snackbar. */
+class MessageService {
+    private val queue = MutableSharedFlow<Message>(extraBufferCapacity = 16)
+    val messages: SharedFlow<Message> = queue
+
+    fun show(message: Message) {
+        queue.tryEmit(message)
+    }
 }

@@ -1,8 +1,6 @@
 package app.platform
 
-/**
- * Minimal piece for app/config: the running program's version. The data layer completes it.
- */
-interface Platform {
-    val version: String
+/** The running program: its version, compared with the minimum versions of the app info. */
+class Platform {
+    val version: String = "1.0.0"
 }
