@@ -17,25 +17,30 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlin.test.Test
+import app.settings.SettingsFactory
+import app.settings4.AuthSettings
+import auth.AuthToken
+import java.util.prefs.Preferences
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 
 class PurchaseManagerTest {
-    private val shown = mutableListOf<Message>()
-    private val messages = object : MessageService {
-        override fun show(message: Message) {
-            shown += message
+    private val messages = MessageService()
+
+    private val shown: List<Message>
+        get() = buildList {
+            runBlocking { while (true) add(withTimeoutOrNull(200) { messages.messages.first() } ?: break) }
         }
-    }
 
     private fun manager(userId: String? = null) = PurchaseManager(
         Logger.withTag("test"),
         messages,
-        object : OAuthState {
-            override val userId = userId
-            override fun isLoggedIn() = userId != null
-        },
+        OAuthState(AuthSettings(SettingsFactory(Preferences.userRoot().node("test-${System.nanoTime()}")), Logger.withTag("test")))
+            .apply { userId?.let { saveToken(AuthToken("token", "refresh", null, it.toLong())) } },
     )
 
     private suspend fun PurchaseManager.info(): CustomerInfo =

@@ -15,9 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class TcxExporter(private val logger: Logger) {
-    
-    companion object
-    
+
     operator fun invoke(
         activityStream: ActivityStream,
         startTime: Instant,

@@ -1,14 +1,15 @@
 package app.message
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
 
-/** The messages for the user (errors and information), shown one at a time by the snackbar. */
+/** The messages for the user (errors and information); they wait until the snackbar shows them. */
 class MessageService {
-    private val queue = MutableSharedFlow<Message>(extraBufferCapacity = 16)
-    val messages: SharedFlow<Message> = queue
+    private val queue = Channel<Message>(Channel.BUFFERED)
+    val messages: Flow<Message> = queue.receiveAsFlow()
 
     fun show(message: Message) {
-        queue.tryEmit(message)
+        queue.trySend(message)
     }
 }

@@ -29,10 +29,7 @@ class AppInfoRepositoryTest {
             file.writeText(json)
             System.setProperty("firebase.file", file.path)
         }
-        val platform = object : Platform {
-            override val version = programVersion
-        }
-        return AppInfoRepository(platform, Logger.withTag("test"))
+        return AppInfoRepository(Platform(programVersion), Logger.withTag("test"))
     }
 
     private fun AppInfoRepository.firstResult(): LoadState<AppVersionInfo> = runBlocking {

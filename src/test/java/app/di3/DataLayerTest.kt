@@ -1,0 +1,172 @@
+package app.di3
+
+import activity.merge.ActivityFileFlows
+import activity.merge.ActivityFinder
+import activity.merge.ActivityUploadPoller
+import activity.merge.ActivityUploadUseCase
+import activity.merge.GpxExporter
+import activity.SportType
+import app.activities.domain.ActivitiesByPageUseCase
+import app.activities.domain.ActivitiesUseCase
+import app.athlete.AthleteUseCase
+import app.cache.LoadState
+import app.data.dataModules
+import app.db.createSqlDriver
+import app.error.NetworkError
+import app.error.ProcessingError
+import app.feature.utils.StateHolder.FileFormat
+import app.platform.platformModule
+import app.ratelimit.RateLimitTracker
+import app.settings.SettingsFactory
+import app.storage.storageModules
+import app.strava.login.GenerateTokenUseCase
+import app.ui.uiModules
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import auth.AuthToken
+import auth.OAuthState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.getKoin
+import java.net.Socket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.prefs.Preferences
+import kotlin.concurrent.thread
+import kotlin.test.assertEquals
+import kotlin.test.assertNotEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+
+/** The data layer as Koin wires it, against the stand-in server (tracker.url is set by the pom for tests). */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class DataLayerTest {
+    private inline fun <reified T : Any> get(): T = getKoin().get()
+
+    private fun <T> Flow<LoadState<T>>.result() = runBlocking { last() }
+
+    private fun <T> LoadState<T>.data() = (this as LoadState.SuccessState<T>).data
+
+    private fun usage() = runBlocking { get<RateLimitTracker>().apiLimitsFlow.first()!!.usageRead15Minutes }
+
+    @Test
+    fun a_athleteIsFetchedOnceThenServedFromTheCache() {
+        val athlete = get<AthleteUseCase>().load().result().data()
+        assertEquals("Jamie", athlete.firstname)
+        val used = usage()
+        assertEquals(athlete, get<AthleteUseCase>().load().result().data().copy(lastRefresh = athlete.lastRefresh))
+        assertEquals(used, usage())
+        get<AthleteUseCase>().load(forceRefresh = true).result().data()
+        assertEquals(used!! + 1, usage())
+    }
+
+    @Test
+    fun b_expiredTokenIsRefreshedBeforeTheCall() {
+        val state = get<OAuthState>()
+        val old = state.accessToken
+        state.saveToken(AuthToken(old, state.getRefreshToken(), 1, null))
+        get<AthleteUseCase>().load(forceRefresh = true).result().data()
+        assertNotEquals(old, state.accessToken)
+        assertTrue(!state.isExpired())
+    }
+
+    @Test
+    fun c_rejectedTokenIsRefreshedOnceAndTheCallRetried() {
+        val state = get<OAuthState>()
+        state.saveToken(AuthToken("revoked", state.getRefreshToken(), Long.MAX_VALUE / 1000, null))
+        assertEquals("Jamie", get<AthleteUseCase>().load(forceRefresh = true).result().data().firstname)
+        assertNotEquals("revoked", state.accessToken)
+    }
+
+    @Test
+    fun d_activityListPages() {
+        val (updated, first) = get<ActivitiesUseCase>().execute(reset = true, perPage = 2).result().data()
+        assertNotNull(updated)
+        assertEquals(2, first.size)
+        assertTrue(first[0].startDate!!.millis > first[1].startDate!!.millis)
+        val second = get<ActivitiesByPageUseCase>().execute(page = 2, perPage = 2).result().data()
+        assertTrue(second.isNotEmpty() && second.none { a -> first.any { it.stravaId == a.stravaId } })
+        // the first page is kept and served again while the cache holds
+        assertEquals(first, get<ActivitiesUseCase>().execute(reset = false, perPage = 2).result().data().second)
+    }
+
+    @Test
+    fun e_streamsLoadPerExportFormat() {
+        val ride = get<ActivitiesUseCase>().execute(reset = true, perPage = 50).result().data().second
+            .first { it.polyline != null && it.sportType == SportType.Ride }
+        val gpx = get<ActivityFileFlows>()(ride.stravaId!!, FileFormat.GPX).result().data()!!
+        assertTrue(gpx.latLng.originalSize > 0 && gpx.distance.originalSize == 0)
+        val tcx = get<ActivityFileFlows>()(ride.stravaId!!, FileFormat.TCX).result().data()!!
+        assertTrue(tcx.distance.originalSize > 0 && tcx.latLng.originalSize == 0)
+        assertEquals(gpx.time, tcx.time)
+    }
+
+    @Test
+    fun f_uploadIsPolledUntilReady() = runBlocking {
+        val ride = get<ActivitiesUseCase>().execute(reset = true, perPage = 50).result().data().second.first { it.polyline != null }
+        val stream = get<ActivityFileFlows>()(ride.stravaId!!, FileFormat.GPX).result().data()!!
+        val file = get<GpxExporter>()(stream, Instant.parse("2026-12-01T10:00:00Z"), "Test device").last().data()
+        val upload = get<ActivityUploadUseCase>()(file, "Merged", "two rides", SportType.Ride, false).result().data()
+        val ready = get<ActivityUploadPoller>()(upload.id!!).result().data()
+        val activityId = assertNotNull(ready.activityId)
+        assertEquals("Merged", get<ActivityFinder>()(activityId.toString()).result().data().name)
+    }
+
+    @Test
+    fun g_unknownActivityIsNotFound() {
+        assertEquals(LoadState.ErrorState(NetworkError.NotFound), get<ActivityFinder>()("1").result())
+        assertEquals(LoadState.ErrorState(ProcessingError.ActivityNotFound), get<ActivityFileFlows>()(1, FileFormat.TCX).result())
+    }
+
+    @Test
+    fun h_limitReachedBlocksTheApi() {
+        val limited = generateSequence { get<ActivityFinder>()("1").result() }.take(200)
+            .first { it != LoadState.ErrorState(NetworkError.NotFound) }
+        assertEquals(LoadState.ErrorState(NetworkError.Unknown), limited)
+        assertTrue(runBlocking { get<RateLimitTracker>().rateLimitedFlow.first() })
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            System.setProperty("tracker.readRateLimit", "60,1000")
+            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "18787")) }
+            repeat(100) { if (runCatching { Socket("127.0.0.1", 18787).close() }.isSuccess) return@repeat else Thread.sleep(200) }
+            val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
+            startKoin {
+                modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
+                    single<SqlDriver> { createSqlDriver(JdbcSqliteDriver.IN_MEMORY) }
+                    single { SettingsFactory(node) }
+                })
+            }
+            // sign in as the program does: the authorize page's redirect carries the code
+            val redirect = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI("http://127.0.0.1:18787/oauth/mobile/authorize"))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=read,activity:write,activity:read_all&decision=authorize"))
+                    .build(),
+                HttpResponse.BodyHandlers.discarding(),
+            ).headers().firstValue("Location").get()
+            val code = redirect.substringAfter("code=").substringBefore('&')
+            runBlocking { getKoin().get<GenerateTokenUseCase>()(code).last() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = stopKoin()
+    }
+}
