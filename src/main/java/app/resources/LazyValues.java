@@ -349,7 +349,7 @@ public final class LazyValues {
     * versus getStringGroupVaValue. Callers must use the exact names, since the suffix is not
     * derived from the field name by any rule.
     */
-   public final StringResource getStringSetKValue() {
+   public final StringResource getBlocked_discord_paragraph() {
       return (StringResource)getStringSetKLazy.getValue();
    }
 
@@ -361,1191 +361,1191 @@ public final class LazyValues {
     * from here.
     */
    public static final StringResource getStringSetKLazy$lambda$1() {
-      return StringResourcesKt.getStringSetK();
+      return StringResourcesKtKt.getBlockedDiscordParagraph();
    }
 
    public static final StringResource stringSaLazy$lambda$2() {
-      return StringResourcesKt.stringSa();
+      return StringResourcesKtKt.getBlocked_maintenance();
    }
 
    public static final StringResource stringTaLazy$lambda$3() {
-      return StringResourcesKt.stringTa();
+      return StringResourcesKtKt.getBlocked_maintenance_paragraph_1();
    }
 
    public static final StringResource stringUaLazy$lambda$4() {
-      return StringResourcesKt.stringUa();
+      return StringResourcesKtKt.getBlocked_maintenance_title();
    }
 
    public static final StringResource getStringGroupVaLazy$lambda$5() {
-      return StringResourcesKt.getStringGroupVa();
+      return StringResourcesKtKt.getBlockedUpdate();
    }
 
    public static final StringResource getStringGroupWaLazy$lambda$6() {
-      return StringResourcesKt.getStringGroupWa();
+      return StringResourcesKtKt.getBlockedUpdateParagraph1();
    }
 
    public static final StringResource getStringGroupXaLazy$lambda$7() {
-      return StringResourcesKt.getStringGroupXa();
+      return StringResourcesKtKt.getBlockedUpdateTitle();
    }
 
    public static final StringResource getStringResourceHLazy$lambda$8() {
-      return StringResourcesKt.getStringResourceH();
+      return StringResourcesKt.choseDeviceDeviceUnknownString();
    }
 
    public static final StringResource getStringResourceILazy$lambda$9() {
-      return StringResourcesKt.getStringResourceI();
+      return StringResourcesKt.choseDeviceTitleFavoriteDeviceString();
    }
 
    public static final StringResource getStringResourceJLazy$lambda$10() {
-      return StringResourcesKt.getStringResourceJ();
+      return StringResourcesKtKt.choseDeviceTitleFromActivity();
    }
 
    public static final StringResource stringKeyALazy$lambda$11() {
-      return StringResourcesKt.stringKeyA();
+      return StringResourcesKtKt.chooseDeviceTitleRecentDevice();
    }
 
    public static final StringResource stringKeyGLazy$lambda$12() {
-      return StringResourcesKt.stringKeyG();
+      return StringResourcesKtKt.consentAnalyticsNeeded();
    }
 
    public static final StringResource stringKeyMLazy$lambda$13() {
-      return StringResourcesKt.stringKeyM();
+      return StringResourcesKtKt.consent_analytics_subtitle();
    }
 
    public static final StringResource getStringEaLazy$lambda$14() {
-      return StringResourcesKt.getStringEa();
+      return StringResourcesKtKt.consent_analytics_title();
    }
 
    public static final StringResource getStringFaLazy$lambda$15() {
-      return StringResourcesKt.getStringFa();
+      return StringResourcesKtKt.consent_crashlytics_subtitle();
    }
 
    public static final StringResource getStringGaLazy$lambda$16() {
-      return StringResourcesKt.getStringGa();
+      return StringResourcesKtKt.init_consent_crashlytics_title();
    }
 
    public static final StringResource haResourceLazy$lambda$17() {
-      return StringResourcesKt.haResource();
+      return StringResourcesKtKt.init_consent_privacy_policy();
    }
 
    public static final StringResource iaResourceLazy$lambda$18() {
-      return StringResourcesKt.iaResource();
+      return StringResourcesKtKt.consent_revenue_cat_subtitle();
    }
 
    public static final StringResource jaResourceLazy$lambda$19() {
-      return StringResourcesKt.jaResource();
+      return StringResourcesKtKt.consent_revenue_cat_title();
    }
 
    public static final StringResource getStringResourceALazy$lambda$20() {
-      return StringResourcesKt.getStringResourceA();
+      return StringResourcesKtKt.date_april_abbreviated();
    }
 
    public static final StringResource getStringResourceGLazy$lambda$21() {
-      return StringResourcesKt.getStringResourceG();
+      return StringResourcesKt.getDateAugustAbbreviatedString();
    }
 
    public static final StringResource getStringKeyVLazy$lambda$22() {
-      return StringResourcesKt.getStringKeyV();
+      return StringResourcesKt.getDateDecemberAbbreviatedString();
    }
 
    public static final StringResource getStringKeyWLazy$lambda$23() {
-      return StringResourcesKt.getStringKeyW();
+      return StringResourcesKt.getDateFebruaryAbbreviatedString();
    }
 
    public static final StringResource getStringKeyXLazy$lambda$24() {
-      return StringResourcesKt.getStringKeyX();
+      return StringResourcesKtKt.getDateJanuaryAbbreviatedString();
    }
 
    public static final StringResource getStringsALazy$lambda$25() {
-      return StringResourcesKt.getStringsA();
+      return StringResourcesKtKt.getDateJulyAbbreviatedString();
    }
 
    public static final StringResource getStringsGLazy$lambda$26() {
-      return StringResourcesKt.getStringsG();
+      return StringResourcesKtKt.getDate_june_abbreviated();
    }
 
    public static final StringResource getGroupALazy$lambda$27() {
-      return StringResourcesKt.getGroupA();
+      return StringResourcesKtKt.getDate_march_abbreviated();
    }
 
    public static final StringResource getGroupBLazy$lambda$28() {
-      return StringResourcesKt.getGroupB();
+      return StringResourcesKtKt.getDate_may_abbreviated();
    }
 
    public static final StringResource getGroupCLazy$lambda$29() {
-      return StringResourcesKt.getGroupC();
+      return StringResourcesKtKt.stringDateNovemberAbbreviated();
    }
 
    public static final StringResource stringRefALazy$lambda$30() {
-      return StringResourcesKt.stringRefA();
+      return StringResourcesKtKt.stringDateOctoberAbbreviated();
    }
 
    public static final StringResource stringRefGLazy$lambda$31() {
-      return StringResourcesKt.stringRefG();
+      return StringResourcesKtKt.accessDateSeptemberAbbreviated();
    }
 
    public static final StringResource stringRefMLazy$lambda$32() {
-      return StringResourcesKt.stringRefM();
+      return StringResourcesKtKt.accessErrorFeatureLocked();
    }
 
    public static final StringResource stringXaLazy$lambda$33() {
-      return StringResourcesKt.stringXa();
+      return StringResourcesKtKt.provide_error_no_internet();
    }
 
    public static final StringResource stringYaLazy$lambda$34() {
-      return StringResourcesKt.stringYa();
+      return StringResourcesKtKt.init_error_server_error();
    }
 
    public static final StringResource stringZaLazy$lambda$35() {
-      return StringResourcesKt.stringZa();
+      return StringResourcesKtKt.init_error_try_pro_action();
    }
 
    public static final StringResource primaryResourceOneLazy$lambda$36() {
-      return StringResourcesKt.primaryResourceOne();
+      return StringResourcesKtKt.init_error_unknown();
    }
 
    public static final StringResource secondaryResourceOneLazy$lambda$37() {
-      return StringResourcesKt.secondaryResourceOne();
+      return StringResourcesKtKt.getErrorUnlockProAction();
    }
 
    public static final StringResource getStringCbLazy$lambda$38() {
-      return StringResourcesKt.getStringCb();
+      return StringResourcesKtKt.getHomeButtonClone();
    }
 
    public static final StringResource getStringDbLazy$lambda$39() {
-      return StringResourcesKt.getStringDb();
+      return StringResourcesKtKt.homeButtonMergeString();
    }
 
    public static final StringResource getStringEbLazy$lambda$40() {
-      return StringResourcesKt.getStringEb();
+      return StringResourcesKtKt.homeCardDistanceString();
    }
 
    public static final StringResource getStringGroupOLazy$lambda$41() {
-      return StringResourcesKt.getStringGroupO();
+      return StringResourcesKtKt.homeCardElevationString();
    }
 
    public static final StringResource getStringGroupPLazy$lambda$42() {
-      return StringResourcesKt.getStringGroupP();
+      return StringResourcesKtKt.home_card_tooltip();
    }
 
    public static final StringResource stringHbLazy$lambda$43() {
-      return StringResourcesKt.stringHb();
+      return StringResourcesKtKt.getHomeCheckedActivityError();
    }
 
    public static final StringResource stringIaLazy$lambda$44() {
-      return StringResourcesKt.stringIa();
+      return StringResourcesKtKt.getHomeErrorFreeLimitReached();
    }
 
    public static final StringResource stringJbLazy$lambda$45() {
-      return StringResourcesKt.stringJb();
+      return StringResourcesKtKt.getHomeHeaderCheck();
    }
 
    public static final StringResource stringGroupKbAliasLazy$lambda$46() {
-      return StringResourcesKt.stringGroupKbAlias();
+      return StringResourcesKtKt.getHomeHeaderLastActivity();
    }
 
    public static final StringResource stringGroupLbAliasLazy$lambda$47() {
-      return StringResourcesKt.stringGroupLbAlias();
+      return StringResourcesKtKt.getHomeHeaderRefresh();
    }
 
    public static final StringResource stringGroupMbAliasLazy$lambda$48() {
-      return StringResourcesKt.stringGroupMbAlias();
+      return StringResourcesKtKt.homeLoadMoreActivityLocked();
    }
 
    public static final StringResource getStringNbLazy$lambda$49() {
-      return StringResourcesKt.getStringNb();
+      return StringResourcesKtKt.homeManualActivityError();
    }
 
    public static final StringResource getStringObLazy$lambda$50() {
-      return StringResourcesKt.getStringOb();
+      return StringResourcesKtKt.homeMergeLimiterDialogCancel();
    }
 
    public static final StringResource getStringSetALazy$lambda$51() {
-      return StringResourcesKt.getStringSetA();
+      return StringResourcesKtKt.getHomeMergeLimiterDialogConfirm();
    }
 
    public static final StringResource getStringSetFLazy$lambda$52() {
-      return StringResourcesKt.getStringSetF();
+      return StringResourcesKtKt.getHomeMergeLimiterDialogTitle();
    }
 
    public static final StringResource getStringSetLLazy$lambda$53() {
-      return StringResourcesKt.getStringSetL();
+      return StringResourcesKtKt.getHomeMergeLimiterLimitReached();
    }
 
    public static final StringResource stringSbLazy$lambda$54() {
-      return StringResourcesKt.stringSb();
+      return StringResourcesKtKt.getHome_no_activity();
    }
 
    public static final StringResource stringTbLazy$lambda$55() {
-      return StringResourcesKt.stringTb();
+      return StringResourcesKtKt.getHome_refresh_error();
    }
 
    public static final StringResource stringUbLazy$lambda$56() {
-      return StringResourcesKt.stringUb();
+      return StringResourcesKtKt.getHome_version_free();
    }
 
    public static final StringResource getStringGroupVbLazy$lambda$57() {
-      return StringResourcesKt.getStringGroupVb();
+      return StringResourcesKtKt.getHomeVersionPro();
    }
 
    public static final StringResource getStringGroupWbLazy$lambda$58() {
-      return StringResourcesKt.getStringGroupWb();
+      return StringResourcesKtKt.getLoginScopeError();
    }
 
    public static final StringResource getStringGroupXbLazy$lambda$59() {
-      return StringResourcesKt.getStringGroupXb();
+      return StringResourcesKtKt.getLoginStravaError();
    }
 
    public static final StringResource getStringResourceH0Lazy$lambda$60() {
-      return StringResourcesKt.getStringResourceH0();
+      return StringResourcesKt.loginStravaErrorDialogClientIdString();
    }
 
    public static final StringResource getStringResourceI0Lazy$lambda$61() {
-      return StringResourcesKt.getStringResourceI0();
+      return StringResourcesKt.loginStravaErrorDialogClientSecretString();
    }
 
    public static final StringResource getStringResourceJ0Lazy$lambda$62() {
-      return StringResourcesKt.getStringResourceJ0();
+      return StringResourcesKtKt.loginStravaErrorDialogHelper();
    }
 
    public static final StringResource stringKeyBLazy$lambda$63() {
-      return StringResourcesKt.stringKeyB();
+      return StringResourcesKtKt.mergeActivity();
    }
 
    public static final StringResource stringKeyHLazy$lambda$64() {
-      return StringResourcesKt.stringKeyH();
+      return StringResourcesKtKt.mergeActivityListTitle();
    }
 
    public static final StringResource stringKeyNLazy$lambda$65() {
-      return StringResourcesKt.stringKeyN();
+      return StringResourcesKtKt.merge_bottom_sheet_date_title();
    }
 
    public static final StringResource getStringEb2Lazy$lambda$66() {
-      return StringResourcesKt.getStringEb2();
+      return StringResourcesKtKt.merge_commute();
    }
 
    public static final StringResource getStringFbLazy$lambda$67() {
-      return StringResourcesKt.getStringFb();
+      return StringResourcesKtKt.merge_detail_title();
    }
 
    public static final StringResource getStringGbLazy$lambda$68() {
-      return StringResourcesKt.getStringGb();
+      return StringResourcesKtKt.init_merge_edit_text_date();
    }
 
    public static final StringResource hbResourceLazy$lambda$69() {
-      return StringResourcesKt.hbResource();
+      return StringResourcesKtKt.init_merge_edit_text_description();
    }
 
    public static final StringResource ibResourceLazy$lambda$70() {
-      return StringResourcesKt.ibResource();
+      return StringResourcesKtKt.consent_revenue_cat_subtitle();
    }
 
    public static final StringResource jbResourceLazy$lambda$71() {
-      return StringResourcesKt.jbResource();
+      return StringResourcesKtKt.merge_edit_text_sport();
    }
 
    public static final StringResource getStringResourceBLazy$lambda$72() {
-      return StringResourcesKt.getStringResourceB();
+      return StringResourcesKtKt.merge_edit_text_time();
    }
 
    public static final StringResource getStringResourceH5Lazy$lambda$73() {
-      return StringResourcesKt.getStringResourceH5();
+      return StringResourcesKt.getMergeEditTextTitleString();
    }
 
    public static final StringResource getStringKeyV0Lazy$lambda$74() {
-      return StringResourcesKt.getStringKeyV0();
+      return StringResourcesKt.getMergeNewActivityEditLockedString();
    }
 
    public static final StringResource getStringKeyW0Lazy$lambda$75() {
-      return StringResourcesKt.getStringKeyW0();
+      return StringResourcesKtKt.getMergePromoteString();
    }
 
    public static final StringResource getStringKeyX0Lazy$lambda$76() {
-      return StringResourcesKt.getStringKeyX0();
+      return StringResourcesKtKt.getMergePromoteDescriptionString();
    }
 
    public static final StringResource getStringsBLazy$lambda$77() {
-      return StringResourcesKt.getStringsB();
+      return StringResourcesKtKt.getOkString();
    }
 
    public static final StringResource getStringsHLazy$lambda$78() {
-      return StringResourcesKt.getStringsH();
+      return StringResourcesKtKt.getPaywall_button_cgv();
    }
 
    public static final StringResource getGroupA0Lazy$lambda$79() {
-      return StringResourcesKt.getGroupA0();
+      return StringResourcesKtKt.getPaywall_button_privacy();
    }
 
    public static final StringResource getGroupB0Lazy$lambda$80() {
-      return StringResourcesKt.getGroupB0();
+      return StringResourcesKtKt.getPaywall_button_restore();
    }
 
    public static final StringResource getGroupC0Lazy$lambda$81() {
-      return StringResourcesKt.getGroupC0();
+      return StringResourcesKtKt.stringPaywallButtonUnlock();
    }
 
    public static final StringResource stringRefBLazy$lambda$82() {
-      return StringResourcesKt.stringRefB();
+      return StringResourcesKtKt.stringPaywallColumnFeature();
    }
 
    public static final StringResource stringRefHLazy$lambda$83() {
-      return StringResourcesKt.stringRefH();
+      return StringResourcesKtKt.accessPaywallColumnFree();
    }
 
    public static final StringResource stringRefNLazy$lambda$84() {
-      return StringResourcesKt.stringRefN();
+      return StringResourcesKtKt.accessPaywallColumnPro();
    }
 
    public static final StringResource stringXbLazy$lambda$85() {
-      return StringResourcesKt.stringXb();
+      return StringResourcesKtKt.provide_paywall_error_get_product();
    }
 
    public static final StringResource stringYbLazy$lambda$86() {
-      return StringResourcesKt.stringYb();
+      return StringResourcesKtKt.init_paywall_error_purchase();
    }
 
    public static final StringResource stringZbLazy$lambda$87() {
-      return StringResourcesKt.stringZb();
+      return StringResourcesKtKt.init_paywall_error_purchase_already_own();
    }
 
    public static final StringResource primaryResourceTwoLazy$lambda$88() {
-      return StringResourcesKt.primaryResourceTwo();
+      return StringResourcesKtKt.getPaywallErrorPurchasePending();
    }
 
    public static final StringResource secondaryResourceTwoLazy$lambda$89() {
-      return StringResourcesKt.secondaryResourceTwo();
+      return StringResourcesKtKt.getPaywallErrorPurchaseUserCancelled();
    }
 
    public static final StringResource getStringCcLazy$lambda$90() {
-      return StringResourcesKt.getStringCc();
+      return StringResourcesKtKt.getPaywallErrorRestorePurchase();
    }
 
    public static final StringResource getStringDcLazy$lambda$91() {
-      return StringResourcesKt.getStringDc();
+      return StringResourcesKtKt.paywallFeatureCustomizationString();
    }
 
    public static final StringResource getStringEcLazy$lambda$92() {
-      return StringResourcesKt.getStringEc();
+      return StringResourcesKtKt.paywallFeatureDataSelectionString();
    }
 
    public static final StringResource getStringGroupO0Lazy$lambda$93() {
-      return StringResourcesKt.getStringGroupO0();
+      return StringResourcesKtKt.paywallFeatureDeviceChoiceString();
    }
 
    public static final StringResource getStringGroupP0Lazy$lambda$94() {
-      return StringResourcesKt.getStringGroupP0();
+      return StringResourcesKtKt.paywall_feature_limit();
    }
 
    public static final StringResource stringHcLazy$lambda$95() {
-      return StringResourcesKt.stringHc();
+      return StringResourcesKtKt.getPaywallFeatureLimitValueFree();
    }
 
    public static final StringResource stringIcLazy$lambda$96() {
-      return StringResourcesKt.stringIc();
+      return StringResourcesKtKt.getPaywallFeatureLimitValuePro();
    }
 
    public static final StringResource stringJcLazy$lambda$97() {
-      return StringResourcesKt.stringJc();
+      return StringResourcesKtKt.getPaywallFeatureLoadActivity();
    }
 
    public static final StringResource stringGroupKcAliasLazy$lambda$98() {
-      return StringResourcesKt.stringGroupKcAlias();
+      return StringResourcesKtKt.getPaywallFeatureLoadActivityValueFree();
    }
 
    public static final StringResource stringGroupLcAliasLazy$lambda$99() {
-      return StringResourcesKt.stringGroupLcAlias();
+      return StringResourcesKtKt.getPaywallFeatureLoadActivityValuePro();
    }
 
    public static final StringResource stringGroupMcAliasLazy$lambda$100() {
-      return StringResourcesKt.stringGroupMcAlias();
+      return StringResourcesKtKt.paywallFeatureMerge();
    }
 
    public static final StringResource getStringNcLazy$lambda$101() {
-      return StringResourcesKt.getStringNc();
+      return StringResourcesKtKt.paywallFeatureMergeValueFree();
    }
 
    public static final StringResource getStringOcLazy$lambda$102() {
-      return StringResourcesKt.getStringOc();
+      return StringResourcesKtKt.paywallFeatureMergeValuePro();
    }
 
    public static final StringResource getStringSetBLazy$lambda$103() {
-      return StringResourcesKt.getStringSetB();
+      return StringResourcesKtKt.getPaywallFeaturePrioritySupport();
    }
 
    public static final StringResource getStringSetGLazy$lambda$104() {
-      return StringResourcesKt.getStringSetG();
+      return StringResourcesKtKt.getPaywallFeatureSupportDev();
    }
 
    public static final StringResource getStringSetMLazy$lambda$105() {
-      return StringResourcesKt.getStringSetM();
+      return StringResourcesKtKt.getPaywallIntroText();
    }
 
    public static final StringResource stringScLazy$lambda$106() {
-      return StringResourcesKt.stringSc();
+      return StringResourcesKtKt.getPaywall_lifetime_price();
    }
 
    public static final StringResource stringTcLazy$lambda$107() {
-      return StringResourcesKt.stringTc();
+      return StringResourcesKtKt.getPaywall_lifetime_subtitle();
    }
 
    public static final StringResource stringUcLazy$lambda$108() {
-      return StringResourcesKt.stringUc();
+      return StringResourcesKtKt.getPaywall_success_purchase();
    }
 
    public static final StringResource getStringGroupVcLazy$lambda$109() {
-      return StringResourcesKt.getStringGroupVc();
+      return StringResourcesKtKt.getPaywallSuccessRestore();
    }
 
    public static final StringResource getStringGroupWcLazy$lambda$110() {
-      return StringResourcesKt.getStringGroupWc();
+      return StringResourcesKtKt.getPaywallTrialButton();
    }
 
    public static final StringResource getStringGroupXcLazy$lambda$111() {
-      return StringResourcesKt.getStringGroupXc();
+      return StringResourcesKt.paywallTrialDialogActivateString();
    }
 
    public static final StringResource getStringResourceH1Lazy$lambda$112() {
-      return StringResourcesKt.getStringResourceH1();
+      return StringResourcesKt.paywallTrialDialogCancelString();
    }
 
    public static final StringResource getStringResourceI1Lazy$lambda$113() {
-      return StringResourcesKt.getStringResourceI1();
+      return StringResourcesKt.paywallTrialDialogMessageString();
    }
 
    public static final StringResource getStringResourceJ1Lazy$lambda$114() {
-      return StringResourcesKt.getStringResourceJ1();
+      return StringResourcesKtKt.paywallTrialDialogTitle();
    }
 
    public static final StringResource stringKeyCLazy$lambda$115() {
-      return StringResourcesKt.stringKeyC();
+      return StringResourcesKtKt.paywallTrialError();
    }
 
    public static final StringResource stringKeyILazy$lambda$116() {
-      return StringResourcesKt.stringKeyI();
+      return StringResourcesKtKt.paywallTrialSuccess();
    }
 
    public static final StringResource stringKeyOLazy$lambda$117() {
-      return StringResourcesKt.stringKeyO();
+      return StringResourcesKtKt.pro_coming_filter();
    }
 
    public static final StringResource getStringEc2Lazy$lambda$118() {
-      return StringResourcesKt.getStringEc2();
+      return StringResourcesKtKt.pro_coming_format();
    }
 
    public static final StringResource getStringFcLazy$lambda$119() {
-      return StringResourcesKt.getStringFc();
+      return StringResourcesKtKt.init_pro_coming_more();
    }
 
    public static final StringResource getStringGcLazy$lambda$120() {
-      return StringResourcesKt.getStringGc();
+      return StringResourcesKtKt.init_pro_coming_title();
    }
 
    public static final StringResource hcResourceLazy$lambda$121() {
-      return StringResourcesKt.hcResource();
+      return StringResourcesKtKt.init_pro_coming_title_auto();
    }
 
    public static final StringResource icResourceLazy$lambda$122() {
-      return StringResourcesKt.icResource();
+      return StringResourcesKtKt.pro_discord();
    }
 
    public static final StringResource jcResourceLazy$lambda$123() {
-      return StringResourcesKt.jcResource();
+      return StringResourcesKtKt.pro_feature_custom();
    }
 
    public static final StringResource getStringResourceCLazy$lambda$124() {
-      return StringResourcesKt.getStringResourceC();
+      return StringResourcesKtKt.pro_feature_data_selection();
    }
 
    public static final StringResource getStringResourceI5Lazy$lambda$125() {
-      return StringResourcesKt.getStringResourceI5();
+      return StringResourcesKt.getProFeatureDeviceString();
    }
 
    public static final StringResource getStringKeyV1Lazy$lambda$126() {
-      return StringResourcesKt.getStringKeyV1();
+      return StringResourcesKt.getProFeatureLoadMoreString();
    }
 
    public static final StringResource getStringKeyW1Lazy$lambda$127() {
-      return StringResourcesKt.getStringKeyW1();
+      return StringResourcesKtKt.getProFeatureMergeCountString();
    }
 
    public static final StringResource getStringKeyX1Lazy$lambda$128() {
-      return StringResourcesKt.getStringKeyX1();
+      return StringResourcesKtKt.getProFeatureSupportString();
    }
 
    public static final StringResource getStringsCLazy$lambda$129() {
-      return StringResourcesKt.getStringsC();
+      return StringResourcesKtKt.getProFeatureUnlimitedString();
    }
 
    public static final StringResource getStringsILazy$lambda$130() {
-      return StringResourcesKt.getStringsI();
+      return StringResourcesKtKt.getPro_trial_end();
    }
 
    public static final StringResource getGroupA1Lazy$lambda$131() {
-      return StringResourcesKt.getGroupA1();
+      return StringResourcesKtKt.getPro_unlocked_title();
    }
 
    public static final StringResource getGroupB1Lazy$lambda$132() {
-      return StringResourcesKt.getGroupB1();
+      return StringResourcesKtKt.stringResultCreateGpx();
    }
 
    public static final StringResource getGroupC1Lazy$lambda$133() {
-      return StringResourcesKt.getGroupC1();
+      return StringResourcesKtKt.stringResultCreateTcx();
    }
 
    public static final StringResource stringRefCLazy$lambda$134() {
-      return StringResourcesKt.stringRefC();
+      return StringResourcesKtKt.stringResultDefaultActivityNameClone();
    }
 
    public static final StringResource stringRefILazy$lambda$135() {
-      return StringResourcesKt.stringRefI();
+      return StringResourcesKtKt.accessResultDefaultActivityNameMerge();
    }
 
    public static final StringResource stringRefOLazy$lambda$136() {
-      return StringResourcesKt.stringRefO();
+      return StringResourcesKtKt.accessResultDeleteActivities();
    }
 
    public static final StringResource stringXcLazy$lambda$137() {
-      return StringResourcesKt.stringXc();
+      return StringResourcesKtKt.provide_result_error_gpx();
    }
 
    public static final StringResource stringYcLazy$lambda$138() {
-      return StringResourcesKt.stringYc();
+      return StringResourcesKtKt.init_result_error_merging();
    }
 
    public static final StringResource stringZcLazy$lambda$139() {
-      return StringResourcesKt.stringZc();
+      return StringResourcesKtKt.init_result_error_receive();
    }
 
    public static final StringResource primaryResourceThreeLazy$lambda$140() {
-      return StringResourcesKt.primaryResourceThree();
+      return StringResourcesKtKt.getResultErrorStillProcessed();
    }
 
    public static final StringResource secondaryResourceThreeLazy$lambda$141() {
-      return StringResourcesKt.secondaryResourceThree();
+      return StringResourcesKtKt.getResultErrorTcx();
    }
 
    public static final StringResource getStringCdLazy$lambda$142() {
-      return StringResourcesKt.getStringCd();
+      return StringResourcesKtKt.getResultErrorUpload();
    }
 
    public static final StringResource getStringDdLazy$lambda$143() {
-      return StringResourcesKt.getStringDd();
+      return StringResourcesKtKt.resultNewActivityString();
    }
 
    public static final StringResource getStringEdLazy$lambda$144() {
-      return StringResourcesKt.getStringEd();
+      return StringResourcesKtKt.resultPointsDuplicatedString();
    }
 
    public static final StringResource getStringGroupO1Lazy$lambda$145() {
-      return StringResourcesKt.getStringGroupO1();
+      return StringResourcesKtKt.resultPointsLoadedString();
    }
 
    public static final StringResource getStringGroupP1Lazy$lambda$146() {
-      return StringResourcesKt.getStringGroupP1();
+      return StringResourcesKtKt.result_points_merged();
    }
 
    public static final StringResource stringHdLazy$lambda$147() {
-      return StringResourcesKt.stringHd();
+      return StringResourcesKtKt.getResultProcessStrava();
    }
 
    public static final StringResource stringIdLazy$lambda$148() {
-      return StringResourcesKt.stringId();
+      return StringResourcesKtKt.getResultSendStrava();
    }
 
    public static final StringResource stringJdLazy$lambda$149() {
-      return StringResourcesKt.stringJd();
+      return StringResourcesKtKt.getResultTitleClone();
    }
 
    public static final StringResource stringGroupKdAliasLazy$lambda$150() {
-      return StringResourcesKt.stringGroupKdAlias();
+      return StringResourcesKtKt.getResultTitleMerge();
    }
 
    public static final StringResource stringGroupLdAliasLazy$lambda$151() {
-      return StringResourcesKt.stringGroupLdAlias();
+      return StringResourcesKtKt.getResultUploadProgress();
    }
 
    public static final StringResource stringGroupMdAliasLazy$lambda$152() {
-      return StringResourcesKt.stringGroupMdAlias();
+      return StringResourcesKtKt.settingsAbout();
    }
 
    public static final StringResource getStringNdLazy$lambda$153() {
-      return StringResourcesKt.getStringNd();
+      return StringResourcesKtKt.settingsAboutCgu();
    }
 
    public static final StringResource getStringOdLazy$lambda$154() {
-      return StringResourcesKt.getStringOd();
+      return StringResourcesKtKt.settingsAboutCgv();
    }
 
    public static final StringResource getStringSetCLazy$lambda$155() {
-      return StringResourcesKt.getStringSetC();
+      return StringResourcesKtKt.getSettingsAboutConsent();
    }
 
    public static final StringResource getStringSetHLazy$lambda$156() {
-      return StringResourcesKt.getStringSetH();
+      return StringResourcesKtKt.getSettingsAboutLimit();
    }
 
    public static final StringResource getStringSetNLazy$lambda$157() {
-      return StringResourcesKt.getStringSetN();
+      return StringResourcesKtKt.getSettingsAboutPrivacy();
    }
 
    public static final StringResource stringSdLazy$lambda$158() {
-      return StringResourcesKt.stringSd();
+      return StringResourcesKtKt.getSettings_build();
    }
 
    public static final StringResource stringTdLazy$lambda$159() {
-      return StringResourcesKt.stringTd();
+      return StringResourcesKtKt.getSettings_contact();
    }
 
    public static final StringResource stringUdLazy$lambda$160() {
-      return StringResourcesKt.stringUd();
+      return StringResourcesKtKt.getSettings_contact_discord();
    }
 
    public static final StringResource getStringGroupVdLazy$lambda$161() {
-      return StringResourcesKt.getStringGroupVd();
+      return StringResourcesKtKt.getSettingsContactRate();
    }
 
    public static final StringResource getStringGroupWdLazy$lambda$162() {
-      return StringResourcesKt.getStringGroupWd();
+      return StringResourcesKtKt.getSettingsContactShare();
    }
 
    public static final StringResource getStringGroupXdLazy$lambda$163() {
-      return StringResourcesKt.getStringGroupXd();
+      return StringResourcesKt.settingsContactUsString();
    }
 
    public static final StringResource getStringResourceH2Lazy$lambda$164() {
-      return StringResourcesKt.getStringResourceH2();
+      return StringResourcesKt.settingsDialogLogoutParagraphString();
    }
 
    public static final StringResource getStringResourceI2Lazy$lambda$165() {
-      return StringResourcesKt.getStringResourceI2();
+      return StringResourcesKt.settingsDialogLogoutTitleString();
    }
 
    public static final StringResource getStringResourceJ2Lazy$lambda$166() {
-      return StringResourcesKt.getStringResourceJ2();
+      return StringResourcesKtKt.settingsDialogReloadParagraph1();
    }
 
    public static final StringResource stringKeyDLazy$lambda$167() {
-      return StringResourcesKt.stringKeyD();
+      return StringResourcesKtKt.settingsDialogReloadParagraph2();
    }
 
    public static final StringResource stringKeyJLazy$lambda$168() {
-      return StringResourcesKt.stringKeyJ();
+      return StringResourcesKtKt.settingsDialogReloadTitle();
    }
 
    public static final StringResource stringKeyPLazy$lambda$169() {
-      return StringResourcesKt.stringKeyP();
+      return StringResourcesKtKt.settings_error_email();
    }
 
    public static final StringResource getStringEd2Lazy$lambda$170() {
-      return StringResourcesKt.getStringEd2();
+      return StringResourcesKtKt.settings_error_email_action();
    }
 
    public static final StringResource getStringFdLazy$lambda$171() {
-      return StringResourcesKt.getStringFd();
+      return StringResourcesKtKt.init_settings_error_share();
    }
 
    public static final StringResource getStringGdLazy$lambda$172() {
-      return StringResourcesKt.getStringGd();
+      return StringResourcesKtKt.init_settings_error_share_action();
    }
 
    public static final StringResource hdResourceLazy$lambda$173() {
-      return StringResourcesKt.hdResource();
+      return StringResourcesKtKt.init_settings_language_display();
    }
 
    public static final StringResource idResourceLazy$lambda$174() {
-      return StringResourcesKt.idResource();
+      return StringResourcesKtKt.settings_language_display_auto();
    }
 
    public static final StringResource jdResourceLazy$lambda$175() {
-      return StringResourcesKt.jdResource();
+      return StringResourcesKtKt.settings_language_display_dark();
    }
 
    public static final StringResource getStringResourceDLazy$lambda$176() {
-      return StringResourcesKt.getStringResourceD();
+      return StringResourcesKtKt.settings_language_display_day_12();
    }
 
    public static final StringResource getStringResourceJ5Lazy$lambda$177() {
-      return StringResourcesKt.getStringResourceJ5();
+      return StringResourcesKt.getSettingsLanguageDisplayDay24String();
    }
 
    public static final StringResource getStringKeyV2Lazy$lambda$178() {
-      return StringResourcesKt.getStringKeyV2();
+      return StringResourcesKt.getSettingsLanguageDisplayDisabledString();
    }
 
    public static final StringResource getStringKeyW2Lazy$lambda$179() {
-      return StringResourcesKt.getStringKeyW2();
+      return StringResourcesKtKt.getSettingsLanguageDisplayEnabledString();
    }
 
    public static final StringResource getStringKeyX2Lazy$lambda$180() {
-      return StringResourcesKt.getStringKeyX2();
+      return StringResourcesKtKt.getSettingsLanguageDisplayEnglishString();
    }
 
    public static final StringResource getStringsDLazy$lambda$181() {
-      return StringResourcesKt.getStringsD();
+      return StringResourcesKtKt.getSettingsLanguageDisplayFrenchString();
    }
 
    public static final StringResource getStringsJLazy$lambda$182() {
-      return StringResourcesKt.getStringsJ();
+      return StringResourcesKtKt.getSettings_language_display_german();
    }
 
    public static final StringResource getGroupA2Lazy$lambda$183() {
-      return StringResourcesKt.getGroupA2();
+      return StringResourcesKtKt.getSettings_language_display_imperial();
    }
 
    public static final StringResource getGroupB2Lazy$lambda$184() {
-      return StringResourcesKt.getGroupB2();
+      return StringResourcesKtKt.stringSettingsLanguageDisplayLight();
    }
 
    public static final StringResource getGroupC2Lazy$lambda$185() {
-      return StringResourcesKt.getGroupC2();
+      return StringResourcesKtKt.stringSettingsLanguageDisplayMetric();
    }
 
    public static final StringResource stringRefDLazy$lambda$186() {
-      return StringResourcesKt.stringRefD();
+      return StringResourcesKtKt.stringSettingsLanguageDisplayMonth12();
    }
 
    public static final StringResource stringRefJLazy$lambda$187() {
-      return StringResourcesKt.stringRefJ();
+      return StringResourcesKtKt.accessSettingsLanguageDisplayMonth24();
    }
 
    public static final StringResource stringRefPLazy$lambda$188() {
-      return StringResourcesKt.stringRefP();
+      return StringResourcesKtKt.accessSettingsLanguageDisplaySpanish();
    }
 
    public static final StringResource stringXdLazy$lambda$189() {
-      return StringResourcesKt.stringXd();
+      return StringResourcesKtKt.provide_settings_limit_15_min();
    }
 
    public static final StringResource stringYdLazy$lambda$190() {
-      return StringResourcesKt.stringYd();
+      return StringResourcesKtKt.init_settings_limit_daily();
    }
 
    public static final StringResource stringZdLazy$lambda$191() {
-      return StringResourcesKt.stringZd();
+      return StringResourcesKtKt.init_settings_limit_global();
    }
 
    public static final StringResource primaryResourceFourLazy$lambda$192() {
-      return StringResourcesKt.primaryResourceFour();
+      return StringResourcesKtKt.getSettingsLimitLimitWarning();
    }
 
    public static final StringResource secondaryResourceFourLazy$lambda$193() {
-      return StringResourcesKt.secondaryResourceFour();
+      return StringResourcesKtKt.getSettingsLimitParagraph1();
    }
 
    public static final StringResource getStringCeLazy$lambda$194() {
-      return StringResourcesKt.getStringCe();
+      return StringResourcesKtKt.getSettingsLimitParagraph2();
    }
 
    public static final StringResource getStringDeLazy$lambda$195() {
-      return StringResourcesKt.getStringDe();
+      return StringResourcesKtKt.settingsLimitParagraph3String();
    }
 
    public static final StringResource getStringEeLazy$lambda$196() {
-      return StringResourcesKt.getStringEe();
+      return StringResourcesKtKt.settingsLimitReadString();
    }
 
    public static final StringResource getStringGroupO2Lazy$lambda$197() {
-      return StringResourcesKt.getStringGroupO2();
+      return StringResourcesKtKt.settingsLimitResetInString();
    }
 
    public static final StringResource getStringGroupP2Lazy$lambda$198() {
-      return StringResourcesKt.getStringGroupP2();
+      return StringResourcesKtKt.settings_rc_id();
    }
 
    public static final StringResource stringHeLazy$lambda$199() {
-      return StringResourcesKt.stringHe();
+      return StringResourcesKtKt.getSettingsRefreshError();
    }
 
    public static final StringResource stringIeLazy$lambda$200() {
-      return StringResourcesKt.stringIe();
+      return StringResourcesKtKt.getSettingsUser();
    }
 
    public static final StringResource stringJeLazy$lambda$201() {
-      return StringResourcesKt.stringJe();
+      return StringResourcesKtKt.getSettingsUserBecomePro();
    }
 
    public static final StringResource stringGroupKeAliasLazy$lambda$202() {
-      return StringResourcesKt.stringGroupKeAlias();
+      return StringResourcesKtKt.getSettingsUserCache();
    }
 
    public static final StringResource stringGroupLeAliasLazy$lambda$203() {
-      return StringResourcesKt.stringGroupLeAlias();
+      return StringResourcesKtKt.getSettingsUserConnect();
    }
 
    public static final StringResource stringGroupMeAliasLazy$lambda$204() {
-      return StringResourcesKt.stringGroupMeAlias();
+      return StringResourcesKtKt.settingsUserDisconnect();
    }
 
    public static final StringResource getStringNeLazy$lambda$205() {
-      return StringResourcesKt.getStringNe();
+      return StringResourcesKtKt.settingsUserFree();
    }
 
    public static final StringResource getStringOeLazy$lambda$206() {
-      return StringResourcesKt.getStringOe();
+      return StringResourcesKtKt.settingsUserPro();
    }
 
    public static final StringResource getStringSetDLazy$lambda$207() {
-      return StringResourcesKt.getStringSetD();
+      return StringResourcesKtKt.getSettingsUserThanks();
    }
 
    public static final StringResource getStringSetILazy$lambda$208() {
-      return StringResourcesKt.getStringSetI();
+      return StringResourcesKtKt.getSettingsUserTrial();
    }
 
    public static final StringResource getStringSetOLazy$lambda$209() {
-      return StringResourcesKt.getStringSetO();
+      return StringResourcesKtKt.getSettingsVersion();
    }
 
    public static final StringResource stringSeLazy$lambda$210() {
-      return StringResourcesKt.stringSe();
+      return StringResourcesKtKt.getSport_activities_title();
    }
 
    public static final StringResource stringTeLazy$lambda$211() {
-      return StringResourcesKt.stringTe();
+      return StringResourcesKtKt.getSport_foot_hike();
    }
 
    public static final StringResource stringUeLazy$lambda$212() {
-      return StringResourcesKt.stringUe();
+      return StringResourcesKtKt.getSportFootRun();
    }
 
    public static final StringResource getStringGroupVeLazy$lambda$213() {
-      return StringResourcesKt.getStringGroupVe();
+      return StringResourcesKtKt.getSportFootTitle();
    }
 
    public static final StringResource getStringGroupWeLazy$lambda$214() {
-      return StringResourcesKt.getStringGroupWe();
+      return StringResourcesKtKt.getSportFootTrail();
    }
 
    public static final StringResource getStringGroupXeLazy$lambda$215() {
-      return StringResourcesKt.getStringGroupXe();
+      return StringResourcesKt.sportFootVirtualRunString();
    }
 
    public static final StringResource getStringResourceH3Lazy$lambda$216() {
-      return StringResourcesKt.getStringResourceH3();
+      return StringResourcesKt.sportFootWalkString();
    }
 
    public static final StringResource getStringResourceI3Lazy$lambda$217() {
-      return StringResourcesKt.getStringResourceI3();
+      return StringResourcesKt.sportFootWheelchairString();
    }
 
    public static final StringResource getStringResourceJ3Lazy$lambda$218() {
-      return StringResourcesKt.getStringResourceJ3();
+      return StringResourcesKtKt.sportOtherBadminton();
    }
 
    public static final StringResource stringKeyELazy$lambda$219() {
-      return StringResourcesKt.stringKeyE();
+      return StringResourcesKtKt.sportOtherClimbing();
    }
 
    public static final StringResource stringKeyKLazy$lambda$220() {
-      return StringResourcesKt.stringKeyK();
+      return StringResourcesKtKt.sport_other_crossfit();
    }
 
    public static final StringResource stringKeyQLazy$lambda$221() {
-      return StringResourcesKt.stringKeyQ();
+      return StringResourcesKtKt.sport_other_elliptical();
    }
 
    public static final StringResource getStringEe2Lazy$lambda$222() {
-      return StringResourcesKt.getStringEe2();
+      return StringResourcesKtKt.sport_other_golf();
    }
 
    public static final StringResource getStringFeLazy$lambda$223() {
-      return StringResourcesKt.getStringFe();
+      return StringResourcesKtKt.init_sport_other_hiit();
    }
 
    public static final StringResource getStringGeLazy$lambda$224() {
-      return StringResourcesKt.getStringGe();
+      return StringResourcesKtKt.init_sport_other_pickleball();
    }
 
    public static final StringResource heResourceLazy$lambda$225() {
-      return StringResourcesKt.heResource();
+      return StringResourcesKtKt.init_sport_other_pilates();
    }
 
    public static final StringResource ieResourceLazy$lambda$226() {
-      return StringResourcesKt.ieResource();
+      return StringResourcesKtKt.sport_other_racquetball();
    }
 
    public static final StringResource jeResourceLazy$lambda$227() {
-      return StringResourcesKt.jeResource();
+      return StringResourcesKtKt.sport_other_roller();
    }
 
    public static final StringResource getStringResourceELazy$lambda$228() {
-      return StringResourcesKt.getStringResourceE();
+      return StringResourcesKt.getSportOtherRollerSkiString();
    }
 
    public static final StringResource getStringResourceKLazy$lambda$229() {
-      return StringResourcesKt.getStringResourceK();
+      return StringResourcesKt.getSportOtherRowingString();
    }
 
    public static final StringResource getStringKeyV3Lazy$lambda$230() {
-      return StringResourcesKt.getStringKeyV3();
+      return StringResourcesKt.getSportOtherSkateboardString();
    }
 
    public static final StringResource getStringKeyW3Lazy$lambda$231() {
-      return StringResourcesKt.getStringKeyW3();
+      return StringResourcesKtKt.getSportOtherSoccerString();
    }
 
    public static final StringResource getStringKeyX3Lazy$lambda$232() {
-      return StringResourcesKt.getStringKeyX3();
+      return StringResourcesKtKt.getSportOtherSquashString();
    }
 
    public static final StringResource getStringsELazy$lambda$233() {
-      return StringResourcesKt.getStringsE();
+      return StringResourcesKtKt.getSportOtherStairClimbingString();
    }
 
    public static final StringResource getStringsKLazy$lambda$234() {
-      return StringResourcesKt.getStringsK();
+      return StringResourcesKtKt.getSport_other_table_tennis();
    }
 
    public static final StringResource getGroupA3Lazy$lambda$235() {
-      return StringResourcesKt.getGroupA3();
+      return StringResourcesKtKt.getSport_other_tennis();
    }
 
    public static final StringResource getGroupB3Lazy$lambda$236() {
-      return StringResourcesKt.getGroupB3();
+      return StringResourcesKtKt.stringSportOtherTitle();
    }
 
    public static final StringResource getGroupC3Lazy$lambda$237() {
-      return StringResourcesKt.getGroupC3();
+      return StringResourcesKtKt.stringSportOtherWeightTraining();
    }
 
    public static final StringResource stringRefELazy$lambda$238() {
-      return StringResourcesKt.stringRefE();
+      return StringResourcesKtKt.stringSportOtherWorkout();
    }
 
    public static final StringResource stringRefKLazy$lambda$239() {
-      return StringResourcesKt.stringRefK();
+      return StringResourcesKtKt.accessSportOtherYoga();
    }
 
    public static final StringResource stringRefQLazy$lambda$240() {
-      return StringResourcesKt.stringRefQ();
+      return StringResourcesKtKt.accessSportWaterCanoe();
    }
 
    public static final StringResource stringXeLazy$lambda$241() {
-      return StringResourcesKt.stringXe();
+      return StringResourcesKtKt.init_sport_water_kayak();
    }
 
    public static final StringResource stringYeLazy$lambda$242() {
-      return StringResourcesKt.stringYe();
+      return StringResourcesKtKt.init_sport_water_kitesurf();
    }
 
    public static final StringResource stringZeLazy$lambda$243() {
-      return StringResourcesKt.stringZe();
+      return StringResourcesKtKt.init_sport_water_rowing();
    }
 
    public static final StringResource primaryResourceFiveLazy$lambda$244() {
-      return StringResourcesKt.primaryResourceFive();
+      return StringResourcesKtKt.getSportWaterSail();
    }
 
    public static final StringResource secondaryResourceFiveLazy$lambda$245() {
-      return StringResourcesKt.secondaryResourceFive();
+      return StringResourcesKtKt.getSportWaterSup();
    }
 
    public static final StringResource getStringCfLazy$lambda$246() {
-      return StringResourcesKt.getStringCf();
+      return StringResourcesKtKt.getSportWaterSurf();
    }
 
    public static final StringResource getStringDfLazy$lambda$247() {
-      return StringResourcesKt.getStringDf();
+      return StringResourcesKtKt.sportWaterSwimString();
    }
 
    public static final StringResource getStringEfLazy$lambda$248() {
-      return StringResourcesKt.getStringEf();
+      return StringResourcesKtKt.sportWaterTitleString();
    }
 
    public static final StringResource getStringGroupO3Lazy$lambda$249() {
-      return StringResourcesKt.getStringGroupO3();
+      return StringResourcesKtKt.sportWaterWindsurfString();
    }
 
    public static final StringResource getStringGroupP3Lazy$lambda$250() {
-      return StringResourcesKt.getStringGroupP3();
+      return StringResourcesKtKt.sport_wheels_bike();
    }
 
    public static final StringResource stringHfLazy$lambda$251() {
-      return StringResourcesKt.stringHf();
+      return StringResourcesKtKt.getSportWheelsEbike();
    }
 
    public static final StringResource stringIfLazy$lambda$252() {
-      return StringResourcesKt.stringIf();
+      return StringResourcesKtKt.getSportWheelsGravel();
    }
 
    public static final StringResource stringJfLazy$lambda$253() {
-      return StringResourcesKt.stringJf();
+      return StringResourcesKtKt.getSportWheelsHandbike();
    }
 
    public static final StringResource stringGroupKfAliasLazy$lambda$254() {
-      return StringResourcesKt.stringGroupKfAlias();
+      return StringResourcesKtKt.getSportWheelsMtb();
    }
 
    public static final StringResource stringGroupLfAliasLazy$lambda$255() {
-      return StringResourcesKt.stringGroupLfAlias();
+      return StringResourcesKtKt.getSportWheelsMtbEbike();
    }
 
    public static final StringResource stringGroupMfAliasLazy$lambda$256() {
-      return StringResourcesKt.stringGroupMfAlias();
+      return StringResourcesKtKt.sportWheelsTitle();
    }
 
    public static final StringResource getStringNfLazy$lambda$257() {
-      return StringResourcesKt.getStringNf();
+      return StringResourcesKtKt.sportWheelsVelomobile();
    }
 
    public static final StringResource getStringOfLazy$lambda$258() {
-      return StringResourcesKt.getStringOf();
+      return StringResourcesKtKt.sportWheelsVirtualRide();
    }
 
    public static final StringResource getStringSetELazy$lambda$259() {
-      return StringResourcesKt.getStringSetE();
+      return StringResourcesKtKt.getSportWinterBackcountrySki();
    }
 
    public static final StringResource getStringSetJLazy$lambda$260() {
-      return StringResourcesKt.getStringSetJ();
+      return StringResourcesKtKt.getSportWinterCrossCountrySki();
    }
 
    public static final StringResource getStringSetPLazy$lambda$261() {
-      return StringResourcesKt.getStringSetP();
+      return StringResourcesKtKt.getSportWinterDownhillSki();
    }
 
    public static final StringResource stringSfLazy$lambda$262() {
-      return StringResourcesKt.stringSf();
+      return StringResourcesKtKt.getSport_winter_ice_skate();
    }
 
    public static final StringResource stringTfLazy$lambda$263() {
-      return StringResourcesKt.stringTf();
+      return StringResourcesKtKt.getSport_winter_snowboard();
    }
 
    public static final StringResource stringUfLazy$lambda$264() {
-      return StringResourcesKt.stringUf();
+      return StringResourcesKtKt.getSportWinterSnowshoe();
    }
 
    public static final StringResource getStringGroupVfLazy$lambda$265() {
-      return StringResourcesKt.getStringGroupVf();
+      return StringResourcesKtKt.getSportWinterTitle();
    }
 
    public static final StringResource getStringGroupWfLazy$lambda$266() {
-      return StringResourcesKt.getStringGroupWf();
+      return StringResourcesKtKt.getSummaryActivityTypeAltitude();
    }
 
    public static final StringResource getStringGroupXfLazy$lambda$267() {
-      return StringResourcesKt.getStringGroupXf();
+      return StringResourcesKt.summaryActivityTypeCadenceString();
    }
 
    public static final StringResource getStringResourceH4Lazy$lambda$268() {
-      return StringResourcesKt.getStringResourceH4();
+      return StringResourcesKt.summaryActivityTypeDistanceString();
    }
 
    public static final StringResource getStringResourceI4Lazy$lambda$269() {
-      return StringResourcesKt.getStringResourceI4();
+      return StringResourcesKt.summaryActivityTypeHeartrateString();
    }
 
    public static final StringResource getStringResourceJ4Lazy$lambda$270() {
-      return StringResourcesKt.getStringResourceJ4();
+      return StringResourcesKtKt.summaryActivityTypeLatlng();
    }
 
    public static final StringResource stringKeyFLazy$lambda$271() {
-      return StringResourcesKt.stringKeyF();
+      return StringResourcesKtKt.summaryActivityTypePower();
    }
 
    public static final StringResource stringKeyLLazy$lambda$272() {
-      return StringResourcesKt.stringKeyL();
+      return StringResourcesKtKt.summary_activity_type_speed();
    }
 
    public static final StringResource stringKeyRLazy$lambda$273() {
-      return StringResourcesKt.stringKeyR();
+      return StringResourcesKtKt.summary_activity_type_temperature();
    }
 
    public static final StringResource getStringEf2Lazy$lambda$274() {
-      return StringResourcesKt.getStringEf2();
+      return StringResourcesKtKt.summary_activity_type_time();
    }
 
    public static final StringResource getStringFfLazy$lambda$275() {
-      return StringResourcesKt.getStringFf();
+      return StringResourcesKtKt.init_summary_card_activity();
    }
 
    public static final StringResource getStringGfLazy$lambda$276() {
-      return StringResourcesKt.getStringGf();
+      return StringResourcesKtKt.init_summary_card_error();
    }
 
    public static final StringResource hfResourceLazy$lambda$277() {
-      return StringResourcesKt.hfResource();
+      return StringResourcesKtKt.init_summary_card_points();
    }
 
    public static final StringResource ifResourceLazy$lambda$278() {
-      return StringResourcesKt.ifResource();
+      return StringResourcesKtKt.summary_header();
    }
 
    public static final StringResource jfResourceLazy$lambda$279() {
-      return StringResourcesKt.jfResource();
+      return StringResourcesKtKt.title_animation();
    }
 
    public static final StringResource getStringResourceFLazy$lambda$280() {
-      return StringResourcesKt.getStringResourceF();
+      return StringResourcesKt.getTitleConsentString();
    }
 
    public static final StringResource getStringResourceLLazy$lambda$281() {
-      return StringResourcesKt.getStringResourceL();
+      return StringResourcesKt.getTitleDateString();
    }
 
    public static final StringResource getStringKeyV4Lazy$lambda$282() {
-      return StringResourcesKt.getStringKeyV4();
+      return StringResourcesKt.getTitleEditString();
    }
 
    public static final StringResource getStringKeyW4Lazy$lambda$283() {
-      return StringResourcesKt.getStringKeyW4();
+      return StringResourcesKtKt.getTitleLanguageString();
    }
 
    public static final StringResource getStringKeyX4Lazy$lambda$284() {
-      return StringResourcesKt.getStringKeyX4();
+      return StringResourcesKtKt.getTitleLimitString();
    }
 
    public static final StringResource getStringsFLazy$lambda$285() {
-      return StringResourcesKt.getStringsF();
+      return StringResourcesKtKt.getTitle_paywall();
    }
 
    public static final StringResource getStringsLLazy$lambda$286() {
-      return StringResourcesKt.getStringsL();
+      return StringResourcesKtKt.getTitle_pro();
    }
 
    public static final StringResource getGroupA4Lazy$lambda$287() {
-      return StringResourcesKt.getGroupA4();
+      return StringResourcesKtKt.getTitle_result();
    }
 
    public static final StringResource getGroupB4Lazy$lambda$288() {
-      return StringResourcesKt.getGroupB4();
+      return StringResourcesKtKt.stringTitleSettings();
    }
 
    public static final StringResource getGroupC4Lazy$lambda$289() {
-      return StringResourcesKt.getGroupC4();
+      return StringResourcesKtKt.stringTitleSummary();
    }
 
    public static final StringResource stringRefFLazy$lambda$290() {
-      return StringResourcesKt.stringRefF();
+      return StringResourcesKtKt.stringTitleTheme();
    }
 
    public static final StringResource stringRefLLazy$lambda$291() {
-      return StringResourcesKt.stringRefL();
+      return StringResourcesKtKt.accessTitleUnit();
    }
 
    public static final StringResource stringRefRLazy$lambda$292() {
-      return StringResourcesKt.stringRefR();
+      return StringResourcesKtKt.accessUnknown();
    }
 
    public static final StringResource stringXfLazy$lambda$293() {
-      return StringResourcesKt.stringXf();
+      return StringResourcesKtKt.init_utils_at();
    }
 
    public static final StringResource stringYfLazy$lambda$294() {
-      return StringResourcesKt.stringYf();
+      return StringResourcesKtKt.init_utils_copy_to_clipboard();
    }
 
    public static final StringResource stringZfLazy$lambda$295() {
-      return StringResourcesKt.stringZf();
+      return StringResourcesKtKt.init_utils_no();
    }
 
    public static final StringResource primaryResourceSixLazy$lambda$296() {
-      return StringResourcesKt.primaryResourceSix();
+      return StringResourcesKtKt.getUtilsTwoPoints();
    }
 
    public static final StringResource secondaryResourceSixLazy$lambda$297() {
-      return StringResourcesKt.secondaryResourceSix();
+      return StringResourcesKtKt.getUtilsYes();
    }
 
    /**
@@ -1553,223 +1553,223 @@ public final class LazyValues {
     * have no accessor. Each getter reads only its own field, so changing one entry never affects
     * another.
     */
-   public final StringResource getStringSa() {
+   public final StringResource getBlocked_maintenance() {
       return (StringResource)stringSaLazy.getValue();
    }
 
-   public final StringResource getStringTa() {
+   public final StringResource getBlocked_maintenance_paragraph_1() {
       return (StringResource)stringTaLazy.getValue();
    }
 
-   public final StringResource getStringGroupVaValue() {
+   public final StringResource getBlocked_update() {
       return (StringResource)getStringGroupVaLazy.getValue();
    }
 
-   public final StringResource getStringGroupWaValue() {
+   public final StringResource getBlocked_update_paragraph_1() {
       return (StringResource)getStringGroupWaLazy.getValue();
    }
 
-   public final StringResource getStringGroupXaValue() {
+   public final StringResource getBlocked_update_title() {
       return (StringResource)getStringGroupXaLazy.getValue();
    }
 
-   public final StringResource getStringResourceHValue() {
+   public final StringResource getChose_device_device_unknown() {
       return (StringResource)getStringResourceHLazy.getValue();
    }
 
-   public final StringResource getStringResourceIValue() {
+   public final StringResource getChose_device_title_favorite_device() {
       return (StringResource)getStringResourceILazy.getValue();
    }
 
-   public final StringResource getStringResourceJValue() {
+   public final StringResource getChose_device_title_from_activity() {
       return (StringResource)getStringResourceJLazy.getValue();
    }
 
-   public final StringResource getStringKeyA() {
+   public final StringResource getChose_device_title_recent_device() {
       return (StringResource)stringKeyALazy.getValue();
    }
 
-   public final StringResource getStringKeyG() {
+   public final StringResource getConsent_analytics_needed() {
       return (StringResource)stringKeyGLazy.getValue();
    }
 
-   public final StringResource getStringKeyM() {
+   public final StringResource getConsent_analytics_subtitle() {
       return (StringResource)stringKeyMLazy.getValue();
    }
 
-   public final StringResource getStringEa() {
+   public final StringResource getConsent_analytics_title() {
       return (StringResource)getStringEaLazy.getValue();
    }
 
-   public final StringResource getStringFa() {
+   public final StringResource getConsent_crashlytics_subtitle() {
       return (StringResource)getStringFaLazy.getValue();
    }
 
-   public final StringResource getStringGa() {
+   public final StringResource getConsent_crashlytics_title() {
       return (StringResource)getStringGaLazy.getValue();
    }
 
-   public final StringResource getHaResource() {
+   public final StringResource getConsent_privacy_policy() {
       return (StringResource)haResourceLazy.getValue();
    }
 
-   public final StringResource getIaResource() {
+   public final StringResource getConsent_revenue_cat_subtitle() {
       return (StringResource)iaResourceLazy.getValue();
    }
 
-   public final StringResource getJaResource() {
+   public final StringResource getConsent_revenue_cat_title() {
       return (StringResource)jaResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceAValue() {
+   public final StringResource getDate_april_abbreviated() {
       return (StringResource)getStringResourceALazy.getValue();
    }
 
-   public final StringResource getStringResourceGValue() {
+   public final StringResource getDate_august_abbreviated() {
       return (StringResource)getStringResourceGLazy.getValue();
    }
 
-   public final StringResource getStringKeyV() {
+   public final StringResource getDate_december_abbreviated() {
       return (StringResource)getStringKeyVLazy.getValue();
    }
 
-   public final StringResource getStringKeyW() {
+   public final StringResource getDate_february_abbreviated() {
       return (StringResource)getStringKeyWLazy.getValue();
    }
 
-   public final StringResource getStringKeyX() {
+   public final StringResource getDate_january_abbreviated() {
       return (StringResource)getStringKeyXLazy.getValue();
    }
 
-   public final StringResource getStringsA() {
+   public final StringResource getDate_july_abbreviated() {
       return (StringResource)getStringsALazy.getValue();
    }
 
-   public final StringResource getStringsG() {
+   public final StringResource getDate_june_abbreviated() {
       return (StringResource)getStringsGLazy.getValue();
    }
 
-   public final StringResource getGroupA() {
+   public final StringResource getDate_march_abbreviated() {
       return (StringResource)getGroupALazy.getValue();
    }
 
-   public final StringResource getGroupB() {
+   public final StringResource getDate_may_abbreviated() {
       return (StringResource)getGroupBLazy.getValue();
    }
 
-   public final StringResource getGroupC() {
+   public final StringResource getDate_november_abbreviated() {
       return (StringResource)getGroupCLazy.getValue();
    }
 
-   public final StringResource getStringRefA() {
+   public final StringResource getDate_october_abbreviated() {
       return (StringResource)stringRefALazy.getValue();
    }
 
-   public final StringResource getStringRefG() {
+   public final StringResource getDate_september_abbreviated() {
       return (StringResource)stringRefGLazy.getValue();
    }
 
-   public final StringResource getStringRefM() {
+   public final StringResource getError_feature_locked() {
       return (StringResource)stringRefMLazy.getValue();
    }
 
-   public final StringResource getStringXa() {
+   public final StringResource getError_no_internet() {
       return (StringResource)stringXaLazy.getValue();
    }
 
-   public final StringResource getStringYa() {
+   public final StringResource getError_server_error() {
       return (StringResource)stringYaLazy.getValue();
    }
 
-   public final StringResource getStringZa() {
+   public final StringResource getError_try_pro_action() {
       return (StringResource)stringZaLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceOne() {
+   public final StringResource getError_unknown() {
       return (StringResource)primaryResourceOneLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceOne() {
+   public final StringResource getError_unlock_pro_action() {
       return (StringResource)secondaryResourceOneLazy.getValue();
    }
 
-   public final StringResource getStringCb() {
+   public final StringResource getHome_button_clone() {
       return (StringResource)getStringCbLazy.getValue();
    }
 
-   public final StringResource getStringDb() {
+   public final StringResource getHome_button_merge() {
       return (StringResource)getStringDbLazy.getValue();
    }
 
-   public final StringResource getStringEb() {
+   public final StringResource getHome_card_distance() {
       return (StringResource)getStringEbLazy.getValue();
    }
 
-   public final StringResource getStringGroupO() {
+   public final StringResource getHome_card_elevation() {
       return (StringResource)getStringGroupOLazy.getValue();
    }
 
-   public final StringResource getStringGroupP() {
+   public final StringResource getHome_card_tooltip() {
       return (StringResource)getStringGroupPLazy.getValue();
    }
 
-   public final StringResource getStringHb() {
+   public final StringResource getHome_checked_activity_error() {
       return (StringResource)stringHbLazy.getValue();
    }
 
-   public final StringResource getStringIa() {
+   public final StringResource getHome_error_free_limit_reached() {
       return (StringResource)stringIaLazy.getValue();
    }
 
-   public final StringResource getStringJb() {
+   public final StringResource getHome_header_check() {
       return (StringResource)stringJbLazy.getValue();
    }
 
-   public final StringResource getStringGroupKbAlias() {
+   public final StringResource getHome_header_last_activity() {
       return (StringResource)stringGroupKbAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupLbAlias() {
+   public final StringResource getHome_header_refresh() {
       return (StringResource)stringGroupLbAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupMbAlias() {
+   public final StringResource getHome_load_more_activity_locked() {
       return (StringResource)stringGroupMbAliasLazy.getValue();
    }
 
-   public final StringResource getStringNb() {
+   public final StringResource getHome_manual_activity_error() {
       return (StringResource)getStringNbLazy.getValue();
    }
 
-   public final StringResource getStringOb() {
+   public final StringResource getHome_merge_limiter_dialog_cancel() {
       return (StringResource)getStringObLazy.getValue();
    }
 
-   public final StringResource getStringSetA() {
+   public final StringResource getHome_merge_limiter_dialog_confirm() {
       return (StringResource)getStringSetALazy.getValue();
    }
 
-   public final StringResource getStringSetF() {
+   public final StringResource getHome_merge_limiter_dialog_title() {
       return (StringResource)getStringSetFLazy.getValue();
    }
 
-   public final StringResource getStringSetL() {
+   public final StringResource getHome_merge_limiter_limit_reached() {
       return (StringResource)getStringSetLLazy.getValue();
    }
 
-   public final StringResource getStringSb() {
+   public final StringResource getHome_no_activity() {
       return (StringResource)stringSbLazy.getValue();
    }
 
-   public final StringResource getStringTb() {
+   public final StringResource getHome_refresh_error() {
       return (StringResource)stringTbLazy.getValue();
    }
 
-   public final StringResource getStringUb() {
+   public final StringResource getHome_version_free() {
       return (StringResource)stringUbLazy.getValue();
    }
 
-   public final StringResource getStringGroupVb() {
+   public final StringResource getHome_version_pro() {
       return (StringResource)getStringGroupVbLazy.getValue();
    }
 
@@ -1778,203 +1778,203 @@ public final class LazyValues {
     * All three still read their own fields, getStringGroupVbLazy, getStringGroupWbLazy and
     * getStringGroupXbLazy.
     */
-   public final StringResource getStringGroupWbValue() {
+   public final StringResource getLogin_scope_error() {
       return (StringResource)getStringGroupWbLazy.getValue();
    }
 
-   public final StringResource getStringGroupXbValue() {
+   public final StringResource getLogin_strava_error() {
       return (StringResource)getStringGroupXbLazy.getValue();
    }
 
-   public final StringResource getStringKeyB() {
+   public final StringResource getMerge_activity() {
       return (StringResource)stringKeyBLazy.getValue();
    }
 
-   public final StringResource getStringKeyH() {
+   public final StringResource getMerge_activity_list_title() {
       return (StringResource)stringKeyHLazy.getValue();
    }
 
-   public final StringResource getStringKeyN() {
+   public final StringResource getMerge_bottom_sheet_date_title() {
       return (StringResource)stringKeyNLazy.getValue();
    }
 
-   public final StringResource getStringEb2() {
+   public final StringResource getMerge_commute() {
       return (StringResource)getStringEb2Lazy.getValue();
    }
 
-   public final StringResource getStringFb() {
+   public final StringResource getMerge_detail_title() {
       return (StringResource)getStringFbLazy.getValue();
    }
 
-   public final StringResource getStringGb() {
+   public final StringResource getMerge_edit_text_date() {
       return (StringResource)getStringGbLazy.getValue();
    }
 
-   public final StringResource getHbResource() {
+   public final StringResource getMerge_edit_text_description() {
       return (StringResource)hbResourceLazy.getValue();
    }
 
-   public final StringResource getIbResource() {
+   public final StringResource getMerge_edit_text_device() {
       return (StringResource)ibResourceLazy.getValue();
    }
 
-   public final StringResource getJbResource() {
+   public final StringResource getMerge_edit_text_sport() {
       return (StringResource)jbResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceB() {
+   public final StringResource getMerge_edit_text_time() {
       return (StringResource)getStringResourceBLazy.getValue();
    }
 
-   public final StringResource getStringResourceH5() {
+   public final StringResource getMerge_edit_text_title() {
       return (StringResource)getStringResourceH5Lazy.getValue();
    }
 
-   public final StringResource getStringKeyV0() {
+   public final StringResource getMerge_new_activity_edit_locked() {
       return (StringResource)getStringKeyV0Lazy.getValue();
    }
 
-   public final StringResource getStringKeyW0() {
+   public final StringResource getMerge_promote() {
       return (StringResource)getStringKeyW0Lazy.getValue();
    }
 
-   public final StringResource getStringKeyX0() {
+   public final StringResource getMerge_promote_description() {
       return (StringResource)getStringKeyX0Lazy.getValue();
    }
 
-   public final StringResource getStringsH() {
+   public final StringResource getPaywall_button_cgv() {
       return (StringResource)getStringsHLazy.getValue();
    }
 
-   public final StringResource getGroupA0() {
+   public final StringResource getPaywall_button_privacy() {
       return (StringResource)getGroupA0Lazy.getValue();
    }
 
-   public final StringResource getGroupB0() {
+   public final StringResource getPaywall_button_restore() {
       return (StringResource)getGroupB0Lazy.getValue();
    }
 
-   public final StringResource getGroupC0() {
+   public final StringResource getPaywall_button_unlock() {
       return (StringResource)getGroupC0Lazy.getValue();
    }
 
-   public final StringResource getStringRefB() {
+   public final StringResource getPaywall_column_feature() {
       return (StringResource)stringRefBLazy.getValue();
    }
 
-   public final StringResource getStringRefH() {
+   public final StringResource getPaywall_column_free() {
       return (StringResource)stringRefHLazy.getValue();
    }
 
-   public final StringResource getStringRefN() {
+   public final StringResource getPaywall_column_pro() {
       return (StringResource)stringRefNLazy.getValue();
    }
 
-   public final StringResource getStringXb() {
+   public final StringResource getPaywall_error_get_product() {
       return (StringResource)stringXbLazy.getValue();
    }
 
-   public final StringResource getStringYb() {
+   public final StringResource getPaywall_error_purchase() {
       return (StringResource)stringYbLazy.getValue();
    }
 
-   public final StringResource getStringZb() {
+   public final StringResource getPaywall_error_purchase_already_own() {
       return (StringResource)stringZbLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceTwo() {
+   public final StringResource getPaywall_error_purchase_pending() {
       return (StringResource)primaryResourceTwoLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceTwo() {
+   public final StringResource getPaywall_error_purchase_user_cancelled() {
       return (StringResource)secondaryResourceTwoLazy.getValue();
    }
 
-   public final StringResource getStringCc() {
+   public final StringResource getPaywall_error_restore_purchase() {
       return (StringResource)getStringCcLazy.getValue();
    }
 
-   public final StringResource getStringDc() {
+   public final StringResource getPaywall_feature_customization() {
       return (StringResource)getStringDcLazy.getValue();
    }
 
-   public final StringResource getStringEc() {
+   public final StringResource getPaywall_feature_data_selection() {
       return (StringResource)getStringEcLazy.getValue();
    }
 
-   public final StringResource getStringGroupO0() {
+   public final StringResource getPaywall_feature_device_choice() {
       return (StringResource)getStringGroupO0Lazy.getValue();
    }
 
-   public final StringResource getStringGroupP0() {
+   public final StringResource getPaywall_feature_limit() {
       return (StringResource)getStringGroupP0Lazy.getValue();
    }
 
-   public final StringResource getStringHc() {
+   public final StringResource getPaywall_feature_limit_value_free() {
       return (StringResource)stringHcLazy.getValue();
    }
 
-   public final StringResource getStringIc() {
+   public final StringResource getPaywall_feature_limit_value_pro() {
       return (StringResource)stringIcLazy.getValue();
    }
 
-   public final StringResource getStringJc() {
+   public final StringResource getPaywall_feature_load_activity() {
       return (StringResource)stringJcLazy.getValue();
    }
 
-   public final StringResource getStringGroupKcAlias() {
+   public final StringResource getPaywall_feature_load_activity_value_free() {
       return (StringResource)stringGroupKcAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupLcAlias() {
+   public final StringResource getPaywall_feature_load_activity_value_pro() {
       return (StringResource)stringGroupLcAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupMcAlias() {
+   public final StringResource getPaywall_feature_merge() {
       return (StringResource)stringGroupMcAliasLazy.getValue();
    }
 
-   public final StringResource getStringNc() {
+   public final StringResource getPaywall_feature_merge_value_free() {
       return (StringResource)getStringNcLazy.getValue();
    }
 
-   public final StringResource getStringOc() {
+   public final StringResource getPaywall_feature_merge_value_pro() {
       return (StringResource)getStringOcLazy.getValue();
    }
 
-   public final StringResource getStringSetB() {
+   public final StringResource getPaywall_feature_priority_support() {
       return (StringResource)getStringSetBLazy.getValue();
    }
 
-   public final StringResource getStringSetG() {
+   public final StringResource getPaywall_feature_support_dev() {
       return (StringResource)getStringSetGLazy.getValue();
    }
 
-   public final StringResource getStringSetM() {
+   public final StringResource getPaywall_intro_text() {
       return (StringResource)getStringSetMLazy.getValue();
    }
 
-   public final StringResource getStringSc() {
+   public final StringResource getPaywall_lifetime_price() {
       return (StringResource)stringScLazy.getValue();
    }
 
-   public final StringResource getStringTc() {
+   public final StringResource getPaywall_lifetime_subtitle() {
       return (StringResource)stringTcLazy.getValue();
    }
 
-   public final StringResource getStringUc() {
+   public final StringResource getPaywall_success_purchase() {
       return (StringResource)stringUcLazy.getValue();
    }
 
-   public final StringResource getStringGroupVc() {
+   public final StringResource getPaywall_success_restore() {
       return (StringResource)getStringGroupVcLazy.getValue();
    }
 
-   public final StringResource getStringGroupWcValue() {
+   public final StringResource getPaywall_trial_button() {
       return (StringResource)getStringGroupWcLazy.getValue();
    }
 
-   public final StringResource getStringGroupXcValue() {
+   public final StringResource getPaywall_trial_dialog_activate() {
       return (StringResource)getStringGroupXcLazy.getValue();
    }
 
@@ -1982,55 +1982,55 @@ public final class LazyValues {
     * The ResourceH1 getter carries the Value suffix, but the I1 and J1 getters below it do not.
     * Each one still reads the field whose name matches it.
     */
-   public final StringResource getStringResourceH1Value() {
+   public final StringResource getPaywall_trial_dialog_cancel() {
       return (StringResource)getStringResourceH1Lazy.getValue();
    }
 
-   public final StringResource getStringResourceI1() {
+   public final StringResource getPaywall_trial_dialog_message() {
       return (StringResource)getStringResourceI1Lazy.getValue();
    }
 
-   public final StringResource getStringResourceJ1() {
+   public final StringResource getPaywall_trial_dialog_title() {
       return (StringResource)getStringResourceJ1Lazy.getValue();
    }
 
-   public final StringResource getStringKeyC() {
+   public final StringResource getPaywall_trial_error() {
       return (StringResource)stringKeyCLazy.getValue();
    }
 
-   public final StringResource getStringKeyI() {
+   public final StringResource getPaywall_trial_success() {
       return (StringResource)stringKeyILazy.getValue();
    }
 
-   public final StringResource getStringKeyO() {
+   public final StringResource getPro_coming_filter() {
       return (StringResource)stringKeyOLazy.getValue();
    }
 
-   public final StringResource getStringEc2() {
+   public final StringResource getPro_coming_format() {
       return (StringResource)getStringEc2Lazy.getValue();
    }
 
-   public final StringResource getStringFc() {
+   public final StringResource getPro_coming_more() {
       return (StringResource)getStringFcLazy.getValue();
    }
 
-   public final StringResource getStringGc() {
+   public final StringResource getPro_coming_title() {
       return (StringResource)getStringGcLazy.getValue();
    }
 
-   public final StringResource getHcResource() {
+   public final StringResource getPro_coming_title_auto() {
       return (StringResource)hcResourceLazy.getValue();
    }
 
-   public final StringResource getIcResource() {
+   public final StringResource getPro_discord() {
       return (StringResource)icResourceLazy.getValue();
    }
 
-   public final StringResource getJcResource() {
+   public final StringResource getPro_feature_custom() {
       return (StringResource)jcResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceCValue() {
+   public final StringResource getPro_feature_data_selection() {
       return (StringResource)getStringResourceCLazy.getValue();
    }
 
@@ -2038,211 +2038,211 @@ public final class LazyValues {
     * getStringResourceI5Value reads getStringResourceI5Lazy, which is a separate field from the I1
     * entry just above.
     */
-   public final StringResource getStringResourceI5Value() {
+   public final StringResource getPro_feature_device() {
       return (StringResource)getStringResourceI5Lazy.getValue();
    }
 
-   public final StringResource getStringKeyV1() {
+   public final StringResource getPro_feature_load_more() {
       return (StringResource)getStringKeyV1Lazy.getValue();
    }
 
-   public final StringResource getStringKeyW1() {
+   public final StringResource getPro_feature_merge_count() {
       return (StringResource)getStringKeyW1Lazy.getValue();
    }
 
-   public final StringResource getStringKeyX1() {
+   public final StringResource getPro_feature_support() {
       return (StringResource)getStringKeyX1Lazy.getValue();
    }
 
-   public final StringResource getStringsC() {
+   public final StringResource getPro_feature_unlimited() {
       return (StringResource)getStringsCLazy.getValue();
    }
 
-   public final StringResource getStringsI() {
+   public final StringResource getPro_trial_end() {
       return (StringResource)getStringsILazy.getValue();
    }
 
-   public final StringResource getGroupA1() {
+   public final StringResource getPro_unlocked_title() {
       return (StringResource)getGroupA1Lazy.getValue();
    }
 
-   public final StringResource getGroupB1() {
+   public final StringResource getResult_create_gpx() {
       return (StringResource)getGroupB1Lazy.getValue();
    }
 
-   public final StringResource getGroupC1() {
+   public final StringResource getResult_create_tcx() {
       return (StringResource)getGroupC1Lazy.getValue();
    }
 
-   public final StringResource getStringRefC() {
+   public final StringResource getResult_default_activity_name_clone() {
       return (StringResource)stringRefCLazy.getValue();
    }
 
-   public final StringResource getStringRefI() {
+   public final StringResource getResult_default_activity_name_merge() {
       return (StringResource)stringRefILazy.getValue();
    }
 
-   public final StringResource getStringRefO() {
+   public final StringResource getResult_delete_activities() {
       return (StringResource)stringRefOLazy.getValue();
    }
 
-   public final StringResource getStringXc() {
+   public final StringResource getResult_error_gpx() {
       return (StringResource)stringXcLazy.getValue();
    }
 
-   public final StringResource getStringYc() {
+   public final StringResource getResult_error_merging() {
       return (StringResource)stringYcLazy.getValue();
    }
 
-   public final StringResource getStringZc() {
+   public final StringResource getResult_error_receive() {
       return (StringResource)stringZcLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceThree() {
+   public final StringResource getResult_error_still_processed() {
       return (StringResource)primaryResourceThreeLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceThree() {
+   public final StringResource getResult_error_tcx() {
       return (StringResource)secondaryResourceThreeLazy.getValue();
    }
 
-   public final StringResource getStringCd() {
+   public final StringResource getResult_error_upload() {
       return (StringResource)getStringCdLazy.getValue();
    }
 
-   public final StringResource getStringDd() {
+   public final StringResource getResult_new_activity() {
       return (StringResource)getStringDdLazy.getValue();
    }
 
-   public final StringResource getStringEd() {
+   public final StringResource getResult_points_duplicated() {
       return (StringResource)getStringEdLazy.getValue();
    }
 
-   public final StringResource getStringGroupO1() {
+   public final StringResource getResult_points_loaded() {
       return (StringResource)getStringGroupO1Lazy.getValue();
    }
 
-   public final StringResource getStringGroupP1() {
+   public final StringResource getResult_points_merged() {
       return (StringResource)getStringGroupP1Lazy.getValue();
    }
 
-   public final StringResource getStringHd() {
+   public final StringResource getResult_process_strava() {
       return (StringResource)stringHdLazy.getValue();
    }
 
-   public final StringResource getStringId() {
+   public final StringResource getResult_send_strava() {
       return (StringResource)stringIdLazy.getValue();
    }
 
-   public final StringResource getStringJd() {
+   public final StringResource getResult_title_clone() {
       return (StringResource)stringJdLazy.getValue();
    }
 
-   public final StringResource getStringGroupKdAlias() {
+   public final StringResource getResult_title_merge() {
       return (StringResource)stringGroupKdAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupLdAlias() {
+   public final StringResource getResult_upload_progress() {
       return (StringResource)stringGroupLdAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupMdAlias() {
+   public final StringResource getSettings_about() {
       return (StringResource)stringGroupMdAliasLazy.getValue();
    }
 
-   public final StringResource getStringNd() {
+   public final StringResource getSettings_about_cgu() {
       return (StringResource)getStringNdLazy.getValue();
    }
 
-   public final StringResource getStringOd() {
+   public final StringResource getSettings_about_cgv() {
       return (StringResource)getStringOdLazy.getValue();
    }
 
-   public final StringResource getStringSetC() {
+   public final StringResource getSettings_about_consent() {
       return (StringResource)getStringSetCLazy.getValue();
    }
 
-   public final StringResource getStringSetH() {
+   public final StringResource getSettings_about_limit() {
       return (StringResource)getStringSetHLazy.getValue();
    }
 
-   public final StringResource getStringSetN() {
+   public final StringResource getSettings_about_privacy() {
       return (StringResource)getStringSetNLazy.getValue();
    }
 
-   public final StringResource getStringSd() {
+   public final StringResource getSettings_build() {
       return (StringResource)stringSdLazy.getValue();
    }
 
-   public final StringResource getStringTd() {
+   public final StringResource getSettings_contact() {
       return (StringResource)stringTdLazy.getValue();
    }
 
-   public final StringResource getStringUd() {
+   public final StringResource getSettings_contact_discord() {
       return (StringResource)stringUdLazy.getValue();
    }
 
-   public final StringResource getStringGroupVdValue() {
+   public final StringResource getSettings_contact_rate() {
       return (StringResource)getStringGroupVdLazy.getValue();
    }
 
-   public final StringResource getStringGroupWdValue() {
+   public final StringResource getSettings_contact_share() {
       return (StringResource)getStringGroupWdLazy.getValue();
    }
 
-   public final StringResource getStringGroupXdValue() {
+   public final StringResource getSettings_contact_us() {
       return (StringResource)getStringGroupXdLazy.getValue();
    }
 
-   public final StringResource getStringResourceH2Value() {
+   public final StringResource getSettings_dialog_logout_paragraph() {
       return (StringResource)getStringResourceH2Lazy.getValue();
    }
 
-   public final StringResource getStringResourceI2Value() {
+   public final StringResource getSettings_dialog_logout_title() {
       return (StringResource)getStringResourceI2Lazy.getValue();
    }
 
-   public final StringResource getStringResourceJ2Value() {
+   public final StringResource getSettings_dialog_reload_paragraph_1() {
       return (StringResource)getStringResourceJ2Lazy.getValue();
    }
 
-   public final StringResource getStringKeyD() {
+   public final StringResource getSettings_dialog_reload_paragraph_2() {
       return (StringResource)stringKeyDLazy.getValue();
    }
 
-   public final StringResource getStringKeyJ() {
+   public final StringResource getSettings_dialog_reload_title() {
       return (StringResource)stringKeyJLazy.getValue();
    }
 
-   public final StringResource getStringKeyP() {
+   public final StringResource getSettings_error_email() {
       return (StringResource)stringKeyPLazy.getValue();
    }
 
-   public final StringResource getStringEd2() {
+   public final StringResource getSettings_error_email_action() {
       return (StringResource)getStringEd2Lazy.getValue();
    }
 
-   public final StringResource getStringFd() {
+   public final StringResource getSettings_error_share() {
       return (StringResource)getStringFdLazy.getValue();
    }
 
-   public final StringResource getStringGd() {
+   public final StringResource getSettings_error_share_action() {
       return (StringResource)getStringGdLazy.getValue();
    }
 
-   public final StringResource getHdResource() {
+   public final StringResource getSettings_language_display() {
       return (StringResource)hdResourceLazy.getValue();
    }
 
-   public final StringResource getIdResource() {
+   public final StringResource getSettings_language_display_auto() {
       return (StringResource)idResourceLazy.getValue();
    }
 
-   public final StringResource getJdResource() {
+   public final StringResource getSettings_language_display_dark() {
       return (StringResource)jdResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceD() {
+   public final StringResource getSettings_language_display_day_12() {
       return (StringResource)getStringResourceDLazy.getValue();
    }
 
@@ -2250,367 +2250,367 @@ public final class LazyValues {
     * getStringResourceJ5Value reads getStringResourceJ5Lazy, which is a separate field from the J0
     * and J2 entries.
     */
-   public final StringResource getStringResourceJ5Value() {
+   public final StringResource getSettings_language_display_day_24() {
       return (StringResource)getStringResourceJ5Lazy.getValue();
    }
 
-   public final StringResource getStringKeyV2() {
+   public final StringResource getSettings_language_display_disabled() {
       return (StringResource)getStringKeyV2Lazy.getValue();
    }
 
-   public final StringResource getStringKeyW2() {
+   public final StringResource getSettings_language_display_enabled() {
       return (StringResource)getStringKeyW2Lazy.getValue();
    }
 
-   public final StringResource getStringKeyX2() {
+   public final StringResource getSettings_language_display_english() {
       return (StringResource)getStringKeyX2Lazy.getValue();
    }
 
-   public final StringResource getStringsD() {
+   public final StringResource getSettings_language_display_french() {
       return (StringResource)getStringsDLazy.getValue();
    }
 
-   public final StringResource getStringsJ() {
+   public final StringResource getSettings_language_display_german() {
       return (StringResource)getStringsJLazy.getValue();
    }
 
-   public final StringResource getGroupA2() {
+   public final StringResource getSettings_language_display_imperial() {
       return (StringResource)getGroupA2Lazy.getValue();
    }
 
-   public final StringResource getGroupB2() {
+   public final StringResource getSettings_language_display_light() {
       return (StringResource)getGroupB2Lazy.getValue();
    }
 
-   public final StringResource getGroupC2() {
+   public final StringResource getSettings_language_display_metric() {
       return (StringResource)getGroupC2Lazy.getValue();
    }
 
-   public final StringResource getStringRefD() {
+   public final StringResource getSettings_language_display_month_12() {
       return (StringResource)stringRefDLazy.getValue();
    }
 
-   public final StringResource getStringRefJ() {
+   public final StringResource getSettings_language_display_month_24() {
       return (StringResource)stringRefJLazy.getValue();
    }
 
-   public final StringResource getStringRefP() {
+   public final StringResource getSettings_language_display_spanish() {
       return (StringResource)stringRefPLazy.getValue();
    }
 
-   public final StringResource getStringXd() {
+   public final StringResource getSettings_limit_15_min() {
       return (StringResource)stringXdLazy.getValue();
    }
 
-   public final StringResource getStringYd() {
+   public final StringResource getSettings_limit_daily() {
       return (StringResource)stringYdLazy.getValue();
    }
 
-   public final StringResource getStringZd() {
+   public final StringResource getSettings_limit_global() {
       return (StringResource)stringZdLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceFour() {
+   public final StringResource getSettings_limit_limit_warning() {
       return (StringResource)primaryResourceFourLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceFour() {
+   public final StringResource getSettings_limit_paragraph_1() {
       return (StringResource)secondaryResourceFourLazy.getValue();
    }
 
-   public final StringResource getStringCe() {
+   public final StringResource getSettings_limit_paragraph_2() {
       return (StringResource)getStringCeLazy.getValue();
    }
 
-   public final StringResource getStringDe() {
+   public final StringResource getSettings_limit_paragraph_3() {
       return (StringResource)getStringDeLazy.getValue();
    }
 
-   public final StringResource getStringEe() {
+   public final StringResource getSettings_limit_read() {
       return (StringResource)getStringEeLazy.getValue();
    }
 
-   public final StringResource getStringGroupO2() {
+   public final StringResource getSettings_limit_reset_in() {
       return (StringResource)getStringGroupO2Lazy.getValue();
    }
 
-   public final StringResource getStringGroupP2() {
+   public final StringResource getSettings_rc_id() {
       return (StringResource)getStringGroupP2Lazy.getValue();
    }
 
-   public final StringResource getStringHe() {
+   public final StringResource getSettings_refresh_error() {
       return (StringResource)stringHeLazy.getValue();
    }
 
-   public final StringResource getStringIe() {
+   public final StringResource getSettings_user() {
       return (StringResource)stringIeLazy.getValue();
    }
 
-   public final StringResource getStringJe() {
+   public final StringResource getSettings_user_become_pro() {
       return (StringResource)stringJeLazy.getValue();
    }
 
-   public final StringResource getStringGroupKeAlias() {
+   public final StringResource getSettings_user_cache() {
       return (StringResource)stringGroupKeAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupLeAlias() {
+   public final StringResource getSettings_user_connect() {
       return (StringResource)stringGroupLeAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupMeAlias() {
+   public final StringResource getSettings_user_disconnect() {
       return (StringResource)stringGroupMeAliasLazy.getValue();
    }
 
-   public final StringResource getStringNe() {
+   public final StringResource getSettings_user_free() {
       return (StringResource)getStringNeLazy.getValue();
    }
 
-   public final StringResource getStringOe() {
+   public final StringResource getSettings_user_pro() {
       return (StringResource)getStringOeLazy.getValue();
    }
 
-   public final StringResource getStringSetD() {
+   public final StringResource getSettings_user_thanks() {
       return (StringResource)getStringSetDLazy.getValue();
    }
 
-   public final StringResource getStringSetI() {
+   public final StringResource getSettings_user_trial() {
       return (StringResource)getStringSetILazy.getValue();
    }
 
-   public final StringResource getStringSetO() {
+   public final StringResource getSettings_version() {
       return (StringResource)getStringSetOLazy.getValue();
    }
 
-   public final StringResource getStringSe() {
+   public final StringResource getSport_activities_title() {
       return (StringResource)stringSeLazy.getValue();
    }
 
-   public final StringResource getStringTe() {
+   public final StringResource getSport_foot_hike() {
       return (StringResource)stringTeLazy.getValue();
    }
 
-   public final StringResource getStringUe() {
+   public final StringResource getSport_foot_run() {
       return (StringResource)stringUeLazy.getValue();
    }
 
-   public final StringResource getStringGroupVe() {
+   public final StringResource getSport_foot_title() {
       return (StringResource)getStringGroupVeLazy.getValue();
    }
 
-   public final StringResource getStringGroupWeValue() {
+   public final StringResource getSport_foot_trail() {
       return (StringResource)getStringGroupWeLazy.getValue();
    }
 
-   public final StringResource getStringGroupXeValue() {
+   public final StringResource getSport_foot_virtual_run() {
       return (StringResource)getStringGroupXeLazy.getValue();
    }
 
-   public final StringResource getStringResourceH3Value() {
+   public final StringResource getSport_foot_walk() {
       return (StringResource)getStringResourceH3Lazy.getValue();
    }
 
-   public final StringResource getStringResourceI3Value() {
+   public final StringResource getSport_foot_wheelchair() {
       return (StringResource)getStringResourceI3Lazy.getValue();
    }
 
-   public final StringResource getStringResourceJ3Value() {
+   public final StringResource getSport_other_badminton() {
       return (StringResource)getStringResourceJ3Lazy.getValue();
    }
 
-   public final StringResource getStringKeyE() {
+   public final StringResource getSport_other_climbing() {
       return (StringResource)stringKeyELazy.getValue();
    }
 
-   public final StringResource getStringKeyK() {
+   public final StringResource getSport_other_crossfit() {
       return (StringResource)stringKeyKLazy.getValue();
    }
 
-   public final StringResource getStringKeyQ() {
+   public final StringResource getSport_other_elliptical() {
       return (StringResource)stringKeyQLazy.getValue();
    }
 
-   public final StringResource getStringEe2() {
+   public final StringResource getSport_other_golf() {
       return (StringResource)getStringEe2Lazy.getValue();
    }
 
-   public final StringResource getStringFe() {
+   public final StringResource getSport_other_hiit() {
       return (StringResource)getStringFeLazy.getValue();
    }
 
-   public final StringResource getStringGe() {
+   public final StringResource getSport_other_pickleball() {
       return (StringResource)getStringGeLazy.getValue();
    }
 
-   public final StringResource getHeResource() {
+   public final StringResource getSport_other_pilates() {
       return (StringResource)heResourceLazy.getValue();
    }
 
-   public final StringResource getIeResource() {
+   public final StringResource getSport_other_racquetball() {
       return (StringResource)ieResourceLazy.getValue();
    }
 
-   public final StringResource getJeResource() {
+   public final StringResource getSport_other_roller() {
       return (StringResource)jeResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceE() {
+   public final StringResource getSport_other_roller_ski() {
       return (StringResource)getStringResourceELazy.getValue();
    }
 
-   public final StringResource getStringResourceK() {
+   public final StringResource getSport_other_rowing() {
       return (StringResource)getStringResourceKLazy.getValue();
    }
 
-   public final StringResource getStringKeyV3() {
+   public final StringResource getSport_other_skateboard() {
       return (StringResource)getStringKeyV3Lazy.getValue();
    }
 
-   public final StringResource getStringKeyW3() {
+   public final StringResource getSport_other_soccer() {
       return (StringResource)getStringKeyW3Lazy.getValue();
    }
 
-   public final StringResource getStringKeyX3() {
+   public final StringResource getSport_other_squash() {
       return (StringResource)getStringKeyX3Lazy.getValue();
    }
 
-   public final StringResource getStringsE() {
+   public final StringResource getSport_other_stair_climbing() {
       return (StringResource)getStringsELazy.getValue();
    }
 
-   public final StringResource getStringsK() {
+   public final StringResource getSport_other_table_tennis() {
       return (StringResource)getStringsKLazy.getValue();
    }
 
-   public final StringResource getGroupA3() {
+   public final StringResource getSport_other_tennis() {
       return (StringResource)getGroupA3Lazy.getValue();
    }
 
-   public final StringResource getGroupB3() {
+   public final StringResource getSport_other_title() {
       return (StringResource)getGroupB3Lazy.getValue();
    }
 
-   public final StringResource getGroupC3() {
+   public final StringResource getSport_other_weight_training() {
       return (StringResource)getGroupC3Lazy.getValue();
    }
 
-   public final StringResource getStringRefE() {
+   public final StringResource getSport_other_workout() {
       return (StringResource)stringRefELazy.getValue();
    }
 
-   public final StringResource getStringRefK() {
+   public final StringResource getSport_other_yoga() {
       return (StringResource)stringRefKLazy.getValue();
    }
 
-   public final StringResource getStringRefQ() {
+   public final StringResource getSport_water_canoe() {
       return (StringResource)stringRefQLazy.getValue();
    }
 
-   public final StringResource getStringXe() {
+   public final StringResource getSport_water_kayak() {
       return (StringResource)stringXeLazy.getValue();
    }
 
-   public final StringResource getStringYe() {
+   public final StringResource getSport_water_kitesurf() {
       return (StringResource)stringYeLazy.getValue();
    }
 
-   public final StringResource getStringZe() {
+   public final StringResource getSport_water_rowing() {
       return (StringResource)stringZeLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceFive() {
+   public final StringResource getSport_water_sail() {
       return (StringResource)primaryResourceFiveLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceFive() {
+   public final StringResource getSport_water_sup() {
       return (StringResource)secondaryResourceFiveLazy.getValue();
    }
 
-   public final StringResource getStringCf() {
+   public final StringResource getSport_water_surf() {
       return (StringResource)getStringCfLazy.getValue();
    }
 
-   public final StringResource getStringDf() {
+   public final StringResource getSport_water_swim() {
       return (StringResource)getStringDfLazy.getValue();
    }
 
-   public final StringResource getStringEf() {
+   public final StringResource getSport_water_title() {
       return (StringResource)getStringEfLazy.getValue();
    }
 
-   public final StringResource getStringGroupO3() {
+   public final StringResource getSport_water_windsurf() {
       return (StringResource)getStringGroupO3Lazy.getValue();
    }
 
-   public final StringResource getStringGroupP3() {
+   public final StringResource getSport_wheels_bike() {
       return (StringResource)getStringGroupP3Lazy.getValue();
    }
 
-   public final StringResource getStringHf() {
+   public final StringResource getSport_wheels_ebike() {
       return (StringResource)stringHfLazy.getValue();
    }
 
-   public final StringResource getStringIf() {
+   public final StringResource getSport_wheels_gravel() {
       return (StringResource)stringIfLazy.getValue();
    }
 
-   public final StringResource getStringJf() {
+   public final StringResource getSport_wheels_handbike() {
       return (StringResource)stringJfLazy.getValue();
    }
 
-   public final StringResource getStringGroupKfAlias() {
+   public final StringResource getSport_wheels_mtb() {
       return (StringResource)stringGroupKfAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupLfAlias() {
+   public final StringResource getSport_wheels_mtb_ebike() {
       return (StringResource)stringGroupLfAliasLazy.getValue();
    }
 
-   public final StringResource getStringGroupMfAlias() {
+   public final StringResource getSport_wheels_title() {
       return (StringResource)stringGroupMfAliasLazy.getValue();
    }
 
-   public final StringResource getStringNf() {
+   public final StringResource getSport_wheels_velomobile() {
       return (StringResource)getStringNfLazy.getValue();
    }
 
-   public final StringResource getStringOf() {
+   public final StringResource getSport_wheels_virtual_ride() {
       return (StringResource)getStringOfLazy.getValue();
    }
 
-   public final StringResource getStringSetE() {
+   public final StringResource getSport_winter_backcountry_ski() {
       return (StringResource)getStringSetELazy.getValue();
    }
 
-   public final StringResource getStringSetJ() {
+   public final StringResource getSport_winter_cross_country_ski() {
       return (StringResource)getStringSetJLazy.getValue();
    }
 
-   public final StringResource getStringSetP() {
+   public final StringResource getSport_winter_downhill_ski() {
       return (StringResource)getStringSetPLazy.getValue();
    }
 
-   public final StringResource getStringSf() {
+   public final StringResource getSport_winter_ice_skate() {
       return (StringResource)stringSfLazy.getValue();
    }
 
-   public final StringResource getStringTf() {
+   public final StringResource getSport_winter_snowboard() {
       return (StringResource)stringTfLazy.getValue();
    }
 
-   public final StringResource getStringUf() {
+   public final StringResource getSport_winter_snowshoe() {
       return (StringResource)stringUfLazy.getValue();
    }
 
-   public final StringResource getStringGroupVf() {
+   public final StringResource getSport_winter_title() {
       return (StringResource)getStringGroupVfLazy.getValue();
    }
 
-   public final StringResource getStringGroupWfValue() {
+   public final StringResource getSummary_activity_type_altitude() {
       return (StringResource)getStringGroupWfLazy.getValue();
    }
 
-   public final StringResource getStringGroupXfValue() {
+   public final StringResource getSummary_activity_type_cadence() {
       return (StringResource)getStringGroupXfLazy.getValue();
    }
 
@@ -2618,123 +2618,143 @@ public final class LazyValues {
     * The ResourceH4 getter carries the Value suffix, but the I4 and J4 getters below it do not.
     * Each one still reads only its own field.
     */
-   public final StringResource getStringResourceH4Value() {
+   public final StringResource getSummary_activity_type_distance() {
       return (StringResource)getStringResourceH4Lazy.getValue();
    }
 
-   public final StringResource getStringResourceI4() {
+   public final StringResource getSummary_activity_type_heartrate() {
       return (StringResource)getStringResourceI4Lazy.getValue();
    }
 
-   public final StringResource getStringResourceJ4() {
+   public final StringResource getSummary_activity_type_latlng() {
       return (StringResource)getStringResourceJ4Lazy.getValue();
    }
 
-   public final StringResource getStringKeyF() {
+   public final StringResource getSummary_activity_type_power() {
       return (StringResource)stringKeyFLazy.getValue();
    }
 
-   public final StringResource getStringKeyL() {
+   public final StringResource getSummary_activity_type_speed() {
       return (StringResource)stringKeyLLazy.getValue();
    }
 
-   public final StringResource getStringKeyR() {
+   public final StringResource getSummary_activity_type_temperature() {
       return (StringResource)stringKeyRLazy.getValue();
    }
 
-   public final StringResource getStringEf2() {
+   public final StringResource getSummary_activity_type_time() {
       return (StringResource)getStringEf2Lazy.getValue();
    }
 
-   public final StringResource getStringFf() {
+   public final StringResource getSummary_card_activity() {
       return (StringResource)getStringFfLazy.getValue();
    }
 
-   public final StringResource getStringGf() {
+   public final StringResource getSummary_card_error() {
       return (StringResource)getStringGfLazy.getValue();
    }
 
-   public final StringResource getHfResource() {
+   public final StringResource getSummary_card_points() {
       return (StringResource)hfResourceLazy.getValue();
    }
 
-   public final StringResource getIfResource() {
+   public final StringResource getSummary_header() {
       return (StringResource)ifResourceLazy.getValue();
    }
 
-   public final StringResource getJfResource() {
+   public final StringResource getTitle_animation() {
       return (StringResource)jfResourceLazy.getValue();
    }
 
-   public final StringResource getStringResourceF() {
+   public final StringResource getTitle_consent() {
       return (StringResource)getStringResourceFLazy.getValue();
    }
 
-   public final StringResource getStringResourceL() {
+   public final StringResource getTitle_date() {
       return (StringResource)getStringResourceLLazy.getValue();
    }
 
-   public final StringResource getStringKeyV4() {
+   public final StringResource getTitle_edit() {
       return (StringResource)getStringKeyV4Lazy.getValue();
    }
 
-   public final StringResource getStringKeyW4() {
+   public final StringResource getTitle_language() {
       return (StringResource)getStringKeyW4Lazy.getValue();
    }
 
-   public final StringResource getStringKeyX4() {
+   public final StringResource getTitle_limit() {
       return (StringResource)getStringKeyX4Lazy.getValue();
    }
 
-   public final StringResource getStringsF() {
+   public final StringResource getTitle_paywall() {
       return (StringResource)getStringsFLazy.getValue();
    }
 
-   public final StringResource getStringsL() {
+   public final StringResource getTitle_pro() {
       return (StringResource)getStringsLLazy.getValue();
    }
 
-   public final StringResource getGroupA4() {
+   public final StringResource getTitle_result() {
       return (StringResource)getGroupA4Lazy.getValue();
    }
 
-   public final StringResource getGroupB4() {
+   public final StringResource getTitle_settings() {
       return (StringResource)getGroupB4Lazy.getValue();
    }
 
-   public final StringResource getGroupC4() {
+   public final StringResource getTitle_summary() {
       return (StringResource)getGroupC4Lazy.getValue();
    }
 
-   public final StringResource getStringRefF() {
+   public final StringResource getTitle_theme() {
       return (StringResource)stringRefFLazy.getValue();
    }
 
-   public final StringResource getStringRefL() {
+   public final StringResource getTitle_unit() {
       return (StringResource)stringRefLLazy.getValue();
    }
 
-   public final StringResource getStringRefR() {
+   public final StringResource getUnknown() {
       return (StringResource)stringRefRLazy.getValue();
    }
 
-   public final StringResource getStringXf() {
+   public final StringResource getUtils_at() {
       return (StringResource)stringXfLazy.getValue();
    }
 
-   public final StringResource getStringYf() {
+   public final StringResource getUtils_copy_to_clipboard() {
       return (StringResource)stringYfLazy.getValue();
    }
 
-   public final StringResource getStringZf() {
+   public final StringResource getUtils_no() {
       return (StringResource)stringZfLazy.getValue();
    }
 
-   public final StringResource getPrimaryResourceSix() {
+   public final StringResource getUtils_two_points() {
       return (StringResource)primaryResourceSixLazy.getValue();
    }
 
-   public final StringResource getSecondaryResourceSix() {
+   public final StringResource getUtils_yes() {
       return (StringResource)secondaryResourceSixLazy.getValue();
+   }
+
+   public final StringResource getBlocked_maintenance_title() {
+      return (StringResource)stringUaLazy.getValue();
+   }
+
+   public final StringResource getLogin_strava_error_dialog_client_id() {
+      return (StringResource)getStringResourceH0Lazy.getValue();
+   }
+
+   public final StringResource getLogin_strava_error_dialog_client_secret() {
+      return (StringResource)getStringResourceI0Lazy.getValue();
+   }
+
+   public final StringResource getLogin_strava_error_dialog_helper() {
+      return (StringResource)getStringResourceJ0Lazy.getValue();
+   }
+
+   public final StringResource getOk() {
+      return (StringResource)getStringsBLazy.getValue();
    }
 }

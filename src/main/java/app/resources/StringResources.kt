@@ -4,6 +4,7 @@ package app.resources
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import app.resources.LazyValues.INSTANCE as LazyValues
 import org.jetbrains.compose.resources.InternalResourceApi
 
 // This file holds part of the string resource catalogue: functions that build
@@ -95,35 +96,21 @@ fun getTitleConsentString(): StringResource = StringResource(
 )
 
 /**
- * These getters add nothing of their own. Whether each call yields a new or a shared object
- * depends entirely on the function being delegated to.
- */
-fun getHomeButtonClone(): StringResource = homeButtonClone()
-
-fun getPaywallErrorRestorePurchase(): StringResource = paywallErrorRestorePurchase()
-
-fun getResultErrorUpload(): StringResource = resultErrorUpload()
-
-fun getSettingsLimitParagraph2(): StringResource = settingsLimitParagraph2()
-
-fun getSportWaterSurf(): StringResource = sportWaterSurf()
-
-/**
- * The ResourceScope receiver is never read. It only limits these lookups to code that has a
- * ResourceScope in scope. Each one returns what LazyValues.instance holds for that slot rather
+ * The Res.string receiver is never read. It only limits these lookups to code that has a
+ * Res.string in scope. Each one returns what LazyValues.instance holds for that slot rather
  * than building a StringResource here.
  */
-fun ResourceScope.cachedString01(): StringResource = LazyValues.instance.lazyString01()
+fun Res.string.settings_about(): StringResource = LazyValues.getSettings_about()
 
-fun ResourceScope.cachedString02(): StringResource = LazyValues.instance.lazyString02()
+fun Res.string.settings_about_cgu(): StringResource = LazyValues.getSettings_about_cgu()
 
-fun ResourceScope.cachedString03(): StringResource = LazyValues.instance.lazyString03()
+fun Res.string.settings_about_cgv(): StringResource = LazyValues.getSettings_about_cgv()
 
-fun ResourceScope.cachedString04(): StringResource = LazyValues.instance.lazyString04()
+fun Res.string.settings_about_consent(): StringResource = LazyValues.getSettings_about_consent()
 
-fun ResourceScope.cachedString05(): StringResource = LazyValues.instance.lazyString05()
+fun Res.string.settings_about_limit(): StringResource = LazyValues.getSettings_about_limit()
 
-fun ResourceScope.cachedString06(): StringResource = LazyValues.instance.lazyString06()
+fun Res.string.settings_about_privacy(): StringResource = LazyValues.getSettings_about_privacy()
 
 /**
  * The item with an empty qualifier set is read from values/ and is the fallback when the current
@@ -350,17 +337,17 @@ fun getSportWaterSwimString(): StringResource = sportWaterSwimString()
  * The number in each name picks the LazyValues slot of the same number, so cachedString07 returns
  * lazyString07. Renumbering only one side returns a different string.
  */
-fun ResourceScope.cachedString07(): StringResource = LazyValues.instance.lazyString07()
+fun Res.string.settings_contact(): StringResource = LazyValues.getSettings_contact()
 
-fun ResourceScope.cachedString08(): StringResource = LazyValues.instance.lazyString08()
+fun Res.string.settings_contact_discord(): StringResource = LazyValues.getSettings_contact_discord()
 
-fun ResourceScope.cachedString09(): StringResource = LazyValues.instance.lazyString09()
+fun Res.string.settings_contact_rate(): StringResource = LazyValues.getSettings_contact_rate()
 
-fun ResourceScope.cachedString10(): StringResource = LazyValues.instance.lazyString10()
+fun Res.string.settings_contact_us(): StringResource = LazyValues.getSettings_contact_us()
 
-fun ResourceScope.cachedString11(): StringResource = LazyValues.instance.lazyString11()
+fun Res.string.settings_dialog_reload_paragraph_2(): StringResource = LazyValues.getSettings_dialog_reload_paragraph_2()
 
-fun ResourceScope.cachedString12(): StringResource = LazyValues.instance.lazyString12()
+fun Res.string.settings_dialog_reload_title(): StringResource = LazyValues.getSettings_dialog_reload_title()
 
 /**
  * The lengths here are 37, 37, 41 and 37 bytes. The fr value is longer in all three month entries
@@ -585,17 +572,17 @@ fun getSportWaterTitleString(): StringResource = sportWaterTitleString()
  * This group continues the numbering from 13 to 18 under the same one-to-one pairing with
  * LazyValues slots.
  */
-fun ResourceScope.cachedString13(): StringResource = LazyValues.instance.lazyString13()
+fun Res.string.settings_language_display(): StringResource = LazyValues.getSettings_language_display()
 
-fun ResourceScope.cachedString14(): StringResource = LazyValues.instance.lazyString14()
+fun Res.string.title_animation(): StringResource = LazyValues.getTitle_animation()
 
-fun ResourceScope.cachedString15(): StringResource = LazyValues.instance.lazyString15()
+fun Res.string.title_date(): StringResource = LazyValues.getTitle_date()
 
-fun ResourceScope.cachedString16(): StringResource = LazyValues.instance.lazyString16()
+fun Res.string.title_language(): StringResource = LazyValues.getTitle_language()
 
-fun ResourceScope.cachedString17(): StringResource = LazyValues.instance.lazyString17()
+fun Res.string.title_theme(): StringResource = LazyValues.getTitle_theme()
 
-fun ResourceScope.cachedString18(): StringResource = LazyValues.instance.lazyString18()
+fun Res.string.title_unit(): StringResource = LazyValues.getTitle_unit()
 
 /**
  * The offsets chain across entries. In the de file, date_august ends at 2080 + 35 = 2115 and
@@ -700,25 +687,25 @@ fun settingsLanguageDisplayFrenchStringAccessor(): StringResource = getSettingsL
 
 fun sportOtherStairClimbingStringAccessor(): StringResource = getSportOtherStairClimbingString()
 
-fun titlePaywallStringAccessor(): StringResource = titlePaywallString()
+fun titlePaywallStringAccessor(): StringResource = title_paywall
 
 /**
  * This reads the value from LazyValues rather than calling choseDeviceDeviceUnknownString(). That
  * function builds a new StringResource and a new set of items on every call.
  */
-val ResourceScope.chose_device_device_unknown: StringResource
+val Res.string.chose_device_device_unknown: StringResource
     get() = LazyValues.chose_device_device_unknown
 
-val ResourceScope.login_strava_error_dialog_client_id: StringResource
+val Res.string.login_strava_error_dialog_client_id: StringResource
     get() = LazyValues.login_strava_error_dialog_client_id
 
-val ResourceScope.paywall_trial_dialog_cancel: StringResource
+val Res.string.paywall_trial_dialog_cancel: StringResource
     get() = LazyValues.paywall_trial_dialog_cancel
 
-val ResourceScope.settings_dialog_logout_paragraph: StringResource
+val Res.string.settings_dialog_logout_paragraph: StringResource
     get() = LazyValues.settings_dialog_logout_paragraph
 
-val ResourceScope.sport_foot_walk: StringResource
+val Res.string.sport_foot_walk: StringResource
     get() = LazyValues.sport_foot_walk
 
 /**
@@ -806,35 +793,33 @@ fun summaryActivityTypeDistanceString(): StringResource = StringResource(
     )
 )
 
-fun dateJuneAbbreviatedStringAccessor(): StringResource = dateJuneAbbreviatedString()
+fun dateJuneAbbreviatedStringAccessor(): StringResource = date_june_abbreviated
 
-fun paywallButtonCgvStringAccessor(): StringResource = paywallButtonCgvString()
+fun paywallButtonCgvStringAccessor(): StringResource = paywall_button_cgv
 
-fun proTrialEndStringAccessor(): StringResource = proTrialEndString()
+fun proTrialEndStringAccessor(): StringResource = pro_trial_end
 
-fun settingsLanguageDisplayGermanStringAccessor(): StringResource = settingsLanguageDisplayGermanString()
+fun settingsLanguageDisplayGermanStringAccessor(): StringResource = settings_language_display_german
 
-fun sportOtherTableTennisStringAccessor(): StringResource = sportOtherTableTennisString()
+fun sportOtherTableTennisStringAccessor(): StringResource = sport_other_table_tennis
 
-fun titleProStringAccessor(): StringResource = titleProString()
+fun titleProStringAccessor(): StringResource = title_pro
 
 /**
- * This reads from LazyValues for the same reason as the other ResourceScope properties: the
+ * This reads from LazyValues for the same reason as the other Res.string properties: the
  * builder function below constructs a fresh StringResource on each call.
  */
-val ResourceScope.chose_device_title_favorite_device: StringResource
-    get() = LazyValues.chose_device_title_favorite_device
 
-val ResourceScope.login_strava_error_dialog_client_secret: StringResource
+val Res.string.login_strava_error_dialog_client_secret: StringResource
     get() = LazyValues.login_strava_error_dialog_client_secret
 
-val ResourceScope.paywall_trial_dialog_message: StringResource
+val Res.string.paywall_trial_dialog_message: StringResource
     get() = LazyValues.paywall_trial_dialog_message
 
-val ResourceScope.settings_dialog_logout_title: StringResource
+val Res.string.settings_dialog_logout_title: StringResource
     get() = LazyValues.settings_dialog_logout_title
 
-val ResourceScope.sport_foot_wheelchair: StringResource
+val Res.string.sport_foot_wheelchair: StringResource
     get() = LazyValues.sport_foot_wheelchair
 
 /**

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import app.resources.LazyValues.INSTANCE as LazyValues
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.ExperimentalResourceApi
 
@@ -13,51 +14,51 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 // entries and the default entry, given as offset and size inside the strings.commonMain.cvr files.
 internal fun provideDateMarchAbbreviatedString(): StringResource {
     // This wrapper adds no logic; it returns exactly what dateMarchAbbreviatedString returns.
-    return dateMarchAbbreviatedString()
+    return date_march_abbreviated
 }
 
 internal fun providePaywallButtonPrivacyString(): StringResource {
-    return paywallButtonPrivacyString()
+    return paywall_button_privacy
 }
 
 internal fun provideProUnlockedTitleString(): StringResource {
-    return proUnlockedTitleString()
+    return pro_unlocked_title
 }
 
 internal fun provideSettingsLanguageDisplayImperialString(): StringResource {
-    return settingsLanguageDisplayImperialString()
+    return settings_language_display_imperial
 }
 
 internal fun provideSportOtherTennisString(): StringResource {
-    return sportOtherTennisString()
+    return sport_other_tennis
 }
 
 internal fun provideTitleResultString(): StringResource {
-    return titleResultString()
+    return title_result
 }
 
 /**
- * The ResStrings receiver is not used in the body; it only limits where the call can be written.
+ * The Res.string receiver is not used in the body; it only limits where the call can be written.
  * The result comes from LazyValues.scopedStringKeyH.
  */
-internal fun ResStrings.resolveStringKeyH(): StringResource {
-    return LazyValues.scopedStringKeyH()
+internal fun Res.string.utils_no(): StringResource {
+    return LazyValues.getUtils_no()
 }
 
-internal fun ResStrings.resolveStringKeyI(): StringResource {
-    return LazyValues.scopedStringKeyI()
+internal fun Res.string.utils_yes(): StringResource {
+    return LazyValues.getUtils_yes()
 }
 
-internal fun ResStrings.resolveStringKeyJ(): StringResource {
-    return LazyValues.scopedStringKeyJ()
+internal fun Res.string.sport_other_roller_ski(): StringResource {
+    return LazyValues.getSport_other_roller_ski()
 }
 
-internal fun ResStrings.resolveStringKeyK(): StringResource {
-    return LazyValues.scopedStringKeyK()
+internal fun Res.string.sport_other_rowing(): StringResource {
+    return LazyValues.getSport_other_rowing()
 }
 
-internal fun ResStrings.resolveStringKeyL(): StringResource {
-    return LazyValues.scopedStringKeyL()
+internal fun Res.string.sport_other_skateboard(): StringResource {
+    return LazyValues.getSport_other_skateboard()
 }
 
 /**
@@ -181,11 +182,11 @@ internal fun summaryActivityTypeLatlng(): StringResource = StringResource(
  * A plain pass-through; callers get the same result as calling dateMayAbbreviatedString directly.
  */
 internal fun provideDateMayAbbreviatedString(): StringResource {
-    return dateMayAbbreviatedString()
+    return date_may_abbreviated
 }
 
 internal fun providePaywallButtonRestoreString(): StringResource {
-    return paywallButtonRestoreString()
+    return paywall_button_restore
 }
 
 internal fun provideStringResultCreateGpx(): StringResource {
@@ -208,24 +209,24 @@ internal fun provideStringTitleSettings(): StringResource {
  * Same pattern as the ones above: the receiver is not used, and the call goes straight to
  * LazyValues.
  */
-internal fun ResStrings.resolveStringKeyM(): StringResource {
-    return LazyValues.scopedStringKeyM()
+internal fun Res.string.sport_other_soccer(): StringResource {
+    return LazyValues.getSport_other_soccer()
 }
 
-internal fun ResStrings.resolveStringKeyN(): StringResource {
-    return LazyValues.scopedStringKeyN()
+internal fun Res.string.sport_other_squash(): StringResource {
+    return LazyValues.getSport_other_squash()
 }
 
-internal fun ResStrings.resolveStringKeyO(): StringResource {
-    return LazyValues.scopedStringKeyO()
+internal fun Res.string.sport_other_stair_climbing(): StringResource {
+    return LazyValues.getSport_other_stair_climbing()
 }
 
-internal fun ResStrings.resolveStringKeyP(): StringResource {
-    return LazyValues.scopedStringKeyP()
+internal fun Res.string.sport_other_table_tennis(): StringResource {
+    return LazyValues.getSport_other_table_tennis()
 }
 
-internal fun ResStrings.resolveStringKeyQ(): StringResource {
-    return LazyValues.scopedStringKeyQ()
+internal fun Res.string.sport_other_tennis(): StringResource {
+    return LazyValues.getSport_other_tennis()
 }
 
 /**
@@ -382,24 +383,24 @@ internal fun provideStringTitleSummary(): StringResource {
  * Same pattern again: the receiver is not used, and each resolve function returns the matching
  * LazyValues value.
  */
-internal fun ResStrings.resolveStringKeyR(): StringResource {
-    return LazyValues.scopedStringKeyR()
+internal fun Res.string.sport_other_title(): StringResource {
+    return LazyValues.getSport_other_title()
 }
 
-internal fun ResStrings.resolveStringKeyS(): StringResource {
-    return LazyValues.scopedStringKeyS()
+internal fun Res.string.sport_other_weight_training(): StringResource {
+    return LazyValues.getSport_other_weight_training()
 }
 
-internal fun ResStrings.resolveStringKeyT(): StringResource {
-    return LazyValues.scopedStringKeyT()
+internal fun Res.string.sport_other_workout(): StringResource {
+    return LazyValues.getSport_other_workout()
 }
 
-internal fun ResStrings.resolveStringKeyU(): StringResource {
-    return LazyValues.scopedStringKeyU()
+internal fun Res.string.sport_other_yoga(): StringResource {
+    return LazyValues.getSport_other_yoga()
 }
 
-internal fun ResStrings.resolveStringKeyV(): StringResource {
-    return LazyValues.scopedStringKeyV()
+internal fun Res.string.sport_water_canoe(): StringResource {
+    return LazyValues.getSport_water_canoe()
 }
 
 /**
@@ -517,20 +518,20 @@ public fun accessTitleTheme(): StringResource = stringTitleTheme()
  * The getter never reads its receiver, so the receiver only limits where the name can be used.
  * Every access returns CommonMainString0.sharedStringOne.
  */
-public val DependencyAccessor.sharedStringOne: StringResource
-    get() = CommonMainString0.sharedStringOne
+public val Res.string.chose_device_title_recent_device: StringResource
+    get() = LazyValues.chose_device_title_recent_device
 
-public val DependencyAccessor.sharedStringTwo: StringResource
-    get() = CommonMainString0.sharedStringTwo
+public val Res.string.consent_analytics_needed: StringResource
+    get() = LazyValues.consent_analytics_needed
 
-public val DependencyAccessor.sharedStringThree: StringResource
-    get() = CommonMainString0.sharedStringThree
+public val Res.string.consent_analytics_subtitle: StringResource
+    get() = LazyValues.consent_analytics_subtitle
 
-public val DependencyAccessor.sharedStringFour: StringResource
-    get() = CommonMainString0.sharedStringFour
+public val Res.string.consent_analytics_title: StringResource
+    get() = LazyValues.consent_analytics_title
 
-public val DependencyAccessor.sharedStringFive: StringResource
-    get() = CommonMainString0.sharedStringFive
+public val Res.string.consent_crashlytics_subtitle: StringResource
+    get() = LazyValues.consent_crashlytics_subtitle
 
 /**
  * The first argument must stay the key with "string:" in front. The two are written out separately
@@ -579,36 +580,36 @@ public fun summary_activity_type_temperature(): StringResource = StringResource(
 /**
  * This forwards to getDateSeptemberAbbreviated unchanged and adds no entry of its own.
  */
-public fun accessDateSeptemberAbbreviated(): StringResource = getDateSeptemberAbbreviated()
+public fun accessDateSeptemberAbbreviated(): StringResource = init_date_september_abbreviated()
 
-public fun accessPaywallColumnFree(): StringResource = getPaywallColumnFree()
+public fun accessPaywallColumnFree(): StringResource = init_paywall_column_free()
 
-public fun accessResultDefaultActivityNameMerge(): StringResource = getResultDefaultActivityNameMerge()
+public fun accessResultDefaultActivityNameMerge(): StringResource = init_result_default_activity_name_merge()
 
-public fun accessSettingsLanguageDisplayMonth24(): StringResource = getSettingsLanguageDisplayMonth24()
+public fun accessSettingsLanguageDisplayMonth24(): StringResource = init_settings_language_display_month_24()
 
-public fun accessSportOtherYoga(): StringResource = getSportOtherYoga()
+public fun accessSportOtherYoga(): StringResource = init_sport_other_yoga()
 
-public fun accessTitleUnit(): StringResource = getTitleUnit()
+public fun accessTitleUnit(): StringResource = init_title_unit()
 
 /**
  * This works the same way as sharedStringOne: the receiver is unused and the value comes from
  * CommonMainString0.
  */
-public val DependencyAccessor.sharedStringSix: StringResource
-    get() = CommonMainString0.sharedStringSix
+public val Res.string.consent_crashlytics_title: StringResource
+    get() = LazyValues.consent_crashlytics_title
 
-public val DependencyAccessor.sharedStringSeven: StringResource
-    get() = CommonMainString0.sharedStringSeven
+public val Res.string.consent_privacy_policy: StringResource
+    get() = LazyValues.consent_privacy_policy
 
-public val DependencyAccessor.sharedStringEight: StringResource
-    get() = CommonMainString0.sharedStringEight
+public val Res.string.consent_revenue_cat_subtitle: StringResource
+    get() = LazyValues.consent_revenue_cat_subtitle
 
-public val DependencyAccessor.sharedStringNine: StringResource
-    get() = CommonMainString0.sharedStringNine
+public val Res.string.date_december_abbreviated: StringResource
+    get() = LazyValues.date_december_abbreviated
 
-public val DependencyAccessor.sharedStringTen: StringResource
-    get() = CommonMainString0.sharedStringTen
+public val Res.string.date_february_abbreviated: StringResource
+    get() = LazyValues.date_february_abbreviated
 
 public fun consent_analytics_title(): StringResource = StringResource(
         "string:consent_analytics_title",
@@ -656,32 +657,32 @@ public fun summary_activity_type_time(): StringResource = StringResource(
  * This forwards unchanged, like the other access functions; the entry is built wherever
  * getErrorFeatureLocked is defined.
  */
-public fun accessErrorFeatureLocked(): StringResource = getErrorFeatureLocked()
+public fun accessErrorFeatureLocked(): StringResource = init_error_feature_locked()
 
-public fun accessPaywallColumnPro(): StringResource = getPaywallColumnPro()
+public fun accessPaywallColumnPro(): StringResource = init_paywall_column_pro()
 
-public fun accessResultDeleteActivities(): StringResource = getResultDeleteActivities()
+public fun accessResultDeleteActivities(): StringResource = init_result_delete_activities()
 
-public fun accessSettingsLanguageDisplaySpanish(): StringResource = getSettingsLanguageDisplaySpanish()
+public fun accessSettingsLanguageDisplaySpanish(): StringResource = init_settings_language_display_spanish()
 
-public fun accessSportWaterCanoe(): StringResource = getSportWaterCanoe()
+public fun accessSportWaterCanoe(): StringResource = init_sport_water_canoe()
 
-public fun accessUnknown(): StringResource = getUnknown()
+public fun accessUnknown(): StringResource = init_unknown()
 
-public val DependencyAccessor.sharedStringEleven: StringResource
-    get() = CommonMainString0.sharedStringEleven
+public val Res.string.date_january_abbreviated: StringResource
+    get() = LazyValues.date_january_abbreviated
 
-public val DependencyAccessor.sharedStringTwelve: StringResource
-    get() = CommonMainString0.sharedStringTwelve
+public val Res.string.date_july_abbreviated: StringResource
+    get() = LazyValues.date_july_abbreviated
 
-public val DependencyAccessor.sharedStringThirteen: StringResource
-    get() = CommonMainString0.sharedStringThirteen
+public val Res.string.date_june_abbreviated: StringResource
+    get() = LazyValues.date_june_abbreviated
 
-public val DependencyAccessor.sharedStringFourteen: StringResource
-    get() = CommonMainString0.sharedStringFourteen
+public val Res.string.date_march_abbreviated: StringResource
+    get() = LazyValues.date_march_abbreviated
 
-public val DependencyAccessor.sharedStringFifteen: StringResource
-    get() = CommonMainString0.sharedStringFifteen
+public val Res.string.date_may_abbreviated: StringResource
+    get() = LazyValues.date_may_abbreviated
 
 /**
  * Sizes differ a lot by language (de 180, fr 248) because each file holds its own text. The de
@@ -745,54 +746,54 @@ public fun provide_utils_no(): StringResource = init_utils_no()
  * These getters return whatever CommonMainStrings already holds and construct nothing themselves.
  * Call sites therefore see the same object on every access, as long as that holder keeps one.
  */
-public val Res.string.blockedDiscordParagraph1: StringResource
-    get() = CommonMainStrings.blockedDiscordParagraph1
+public val Res.string.date_november_abbreviated: StringResource
+    get() = LazyValues.date_november_abbreviated
 
-public val Res.string.blockedDiscordParagraph2: StringResource
-    get() = CommonMainStrings.blockedDiscordParagraph2
+public val Res.string.date_october_abbreviated: StringResource
+    get() = LazyValues.date_october_abbreviated
 
-public val Res.string.blockedDiscordFromReceiverA: StringResource
-    get() = CommonMainStrings.blockedDiscordFromReceiverA
+public val Res.string.date_september_abbreviated: StringResource
+    get() = LazyValues.date_september_abbreviated
 
-public val Res.string.blockedDiscordFromReceiver: StringResource
-    get() = CommonMainStrings.blockedDiscordFromReceiver
+public val Res.string.error_feature_locked: StringResource
+    get() = LazyValues.error_feature_locked
 
-public val Res.string.blockedDiscordParagraph: StringResource
-    get() = CommonMainStrings.blockedDiscordParagraph
+public val Res.string.blocked_discord_paragraph: StringResource
+    get() = LazyValues.blocked_discord_paragraph
 
-public val Res.string.blockedMaintenanceParagraph1: StringResource
-    get() = CommonMainStrings.blockedMaintenanceParagraph1
+public val Res.string.blocked_maintenance_paragraph_1: StringResource
+    get() = LazyValues.blocked_maintenance_paragraph_1
 
-public val Res.string.blockedMaintenanceParagraph2: StringResource
-    get() = CommonMainStrings.blockedMaintenanceParagraph2
+public val Res.string.error_no_internet: StringResource
+    get() = LazyValues.error_no_internet
 
-public val Res.string.blockedMaintenanceFromReceiverA: StringResource
-    get() = CommonMainStrings.blockedMaintenanceFromReceiverA
+public val Res.string.error_server_error: StringResource
+    get() = LazyValues.error_server_error
 
-public val Res.string.blockedMaintenanceFromReceiver: StringResource
-    get() = CommonMainStrings.blockedMaintenanceFromReceiver
+public val Res.string.error_try_pro_action: StringResource
+    get() = LazyValues.error_try_pro_action
 
-public val Res.string.blockedMaintenanceParagraph: StringResource
-    get() = CommonMainStrings.blockedMaintenanceParagraph
+public val Res.string.error_unlock_pro_action: StringResource
+    get() = LazyValues.error_unlock_pro_action
 
 /**
  * The lettered suffixes B to E are distinct keys, not variants of settingsFromReceiver. Each one
  * resolves on its own.
  */
-public val Res.string.settingsFromReceiverB: StringResource
-    get() = CommonMainStrings.settingsFromReceiverB
+public val Res.string.home_button_clone: StringResource
+    get() = LazyValues.home_button_clone
 
-public val Res.string.settingsFromReceiverC: StringResource
-    get() = CommonMainStrings.settingsFromReceiverC
+public val Res.string.home_card_tooltip: StringResource
+    get() = LazyValues.home_card_tooltip
 
-public val Res.string.settingsFromReceiverD: StringResource
-    get() = CommonMainStrings.settingsFromReceiverD
+public val Res.string.home_header_check: StringResource
+    get() = LazyValues.home_header_check
 
-public val Res.string.settingsFromReceiverE: StringResource
-    get() = CommonMainStrings.settingsFromReceiverE
+public val Res.string.home_header_last_activity: StringResource
+    get() = LazyValues.home_header_last_activity
 
-public val Res.string.settingsFromReceiver: StringResource
-    get() = CommonMainStrings.settingsFromReceiver
+public val Res.string.home_header_refresh: StringResource
+    get() = LazyValues.home_header_refresh
 
 /**
  * Each ResourceItem maps a qualifier set to a byte range in a compiled .cvr file: the file path,
@@ -1260,41 +1261,41 @@ public fun consent_revenue_cat_subtitle(): StringResource =
    * one() through six() return whatever the named member declared elsewhere returns. They have no
    * key, id or path of their own.
    */
-  public fun one(): StringResource = errorUnknown()
+  public fun one(): StringResource = init_error_unknown()
 
-  public fun two(): StringResource = paywallErrorPurchasePending()
+  public fun two(): StringResource = getPaywallErrorPurchasePending()
 
-  public fun three(): StringResource = resultErrorStillProcessed()
+  public fun three(): StringResource = getResultErrorStillProcessed()
 
-  public fun four(): StringResource = settingsLimitLimitWarning()
+  public fun four(): StringResource = getSettingsLimitLimitWarning()
 
-  public fun five(): StringResource = sportWaterSail()
+  public fun five(): StringResource = getSportWaterSail()
 
-  public fun six(): StringResource = utilsTwoPoints()
+  public fun six(): StringResource = getUtilsTwoPoints()
 
   /**
    * As an extension on Res.string, this is only reachable with that receiver, as
    * Res.string.scopedResourceOne(). The value comes from
    * ResourceItemCatalog.getOtherFromReceiverB(), so the receiver does not pick the result.
    */
-  public fun Res.string.scopedResourceOne(): StringResource =
-      ResourceItemCatalog.getOtherFromReceiverB()
+  public fun Res.string.sport_water_kayak(): StringResource =
+      LazyValues.getSport_water_kayak()
 
-  public fun Res.string.scopedResourceTwo(): StringResource =
-      ResourceItemCatalog.getOtherFromReceiverC()
+  public fun Res.string.sport_water_sail(): StringResource =
+      LazyValues.getSport_water_sail()
 
-  public fun Res.string.scopedResourceThree(): StringResource =
-      ResourceItemCatalog.getOtherFromReceiverD()
+  public fun Res.string.sport_water_sup(): StringResource =
+      LazyValues.getSport_water_sup()
 
-  public fun Res.string.scopedResourceFour(): StringResource =
-      ResourceItemCatalog.getOtherFromReceiverE()
+  public fun Res.string.sport_water_surf(): StringResource =
+      LazyValues.getSport_water_surf()
 
   /**
    * Unlike the four before it, this reads getBlockedMaintenanceTitle() rather than a
    * getOtherFromReceiver member. The Res.string receiver still only scopes the call.
    */
-  public fun Res.string.scopedResourceFive(): StringResource =
-      ResourceItemCatalog.getBlockedMaintenanceTitle()
+  public fun Res.string.blocked_maintenance_title(): StringResource =
+      LazyValues.getBlocked_maintenance_title()
 
   /**
    * Each number pair here follows consent_revenue_cat_subtitle in the same file. The first number
@@ -1518,40 +1519,40 @@ public fun consent_revenue_cat_subtitle(): StringResource =
    * secondary() through retrier() forward the same way. Their names say nothing about the string
    * returned; for example, builder() gives resultErrorTcx() and retrier() gives utilsYes().
    */
-  public fun secondary(): StringResource = errorUnlockProAction()
+  public fun secondary(): StringResource = getErrorUnlockProAction()
 
-  public fun integrator(): StringResource = paywallErrorPurchaseUserCancelled()
+  public fun integrator(): StringResource = getPaywallErrorPurchaseUserCancelled()
 
-  public fun builder(): StringResource = resultErrorTcx()
+  public fun builder(): StringResource = getResultErrorTcx()
 
-  public fun operator(): StringResource = settingsLimitParagraph1()
+  public fun operator(): StringResource = getSettingsLimitParagraph1()
 
-  public fun endpoint(): StringResource = sportWaterSup()
+  public fun endpoint(): StringResource = getSportWaterSup()
 
-  public fun retrier(): StringResource = utilsYes()
+  public fun retrier(): StringResource = getUtilsYes()
 
   /**
    * This has the same shape as scopedResourceOne(): the Res.string receiver only scopes the call,
    * and ResourceItemCatalog supplies the value.
    */
-  public fun Res.string.scopedSecondaryOne(): StringResource =
-      ResourceItemCatalog.getScopedStringV6()
+  public fun Res.string.sport_water_title(): StringResource =
+      LazyValues.getSport_water_title()
 
-  public fun Res.string.scopedSecondaryTwo(): StringResource =
-      ResourceItemCatalog.getScopedStringV7()
+  public fun Res.string.sport_water_windsurf(): StringResource =
+      LazyValues.getSport_water_windsurf()
 
-  public fun Res.string.scopedSecondaryThree(): StringResource =
-      ResourceItemCatalog.getScopedStringV8()
+  public fun Res.string.sport_wheels_bike(): StringResource =
+      LazyValues.getSport_wheels_bike()
 
-  public fun Res.string.scopedSecondaryFour(): StringResource =
-      ResourceItemCatalog.getScopedStringV9()
+  public fun Res.string.sport_wheels_handbike(): StringResource =
+      LazyValues.getSport_wheels_handbike()
 
   /**
    * Unlike the four scopedSecondary functions before it, this reads getBlockedUpdate() rather than
    * a getScopedString member.
    */
-  public fun Res.string.scopedSecondaryFive(): StringResource =
-      ResourceItemCatalog.getBlockedUpdate()
+  public fun Res.string.blocked_update(): StringResource =
+      LazyValues.getBlocked_update()
 
   /**
    * This continues the chain from consent_revenue_cat_title. In values/, 1927 + 49 + 1 = 1977. In
@@ -1732,20 +1733,20 @@ internal val settingsRefreshErrorAccessor: StringResource get() = getSettingsRef
 internal val sportWheelsEbikeAccessor: StringResource get() = getSportWheelsEbike()
 
 /**
- * The ResourceScope receiver is not used in the body. Every receiver gets the same
+ * The Res.string receiver is not used in the body. Every receiver gets the same
  * LazyValues.instance.lazyString1.
  */
-internal val ResourceScope.lazyString1: StringResource get() = LazyValues.instance.lazyString1
+internal val Res.string.home_load_more_activity_locked: StringResource get() = LazyValues.home_load_more_activity_locked
 
-internal val ResourceScope.lazyString2: StringResource get() = LazyValues.instance.lazyString2
+internal val Res.string.home_manual_activity_error: StringResource get() = LazyValues.home_manual_activity_error
 
-internal val ResourceScope.lazyString3: StringResource get() = LazyValues.instance.lazyString3
+internal val Res.string.home_merge_limiter_limit_reached: StringResource get() = LazyValues.home_merge_limiter_limit_reached
 
-internal val ResourceScope.lazyString4: StringResource get() = LazyValues.instance.lazyString4
+internal val Res.string.home_no_activity: StringResource get() = LazyValues.home_no_activity
 
-internal val ResourceScope.lazyString5: StringResource get() = LazyValues.instance.lazyString5
+internal val Res.string.home_refresh_error: StringResource get() = LazyValues.home_refresh_error
 
-internal val ResourceScope.lazyString6: StringResource get() = LazyValues.instance.lazyString6
+internal val Res.string.home_version_free: StringResource get() = LazyValues.home_version_free
 
 internal val date_june_abbreviated: StringResource
   get() {
@@ -1841,17 +1842,17 @@ internal val sportWheelsGravelAccessor: StringResource get() = getSportWheelsGra
  * This reads through LazyValues.instance the same way as lazyString1 to lazyString6, and ignores
  * the receiver.
  */
-internal val ResourceScope.lazyString7: StringResource get() = LazyValues.instance.lazyString7
+internal val Res.string.home_version_pro: StringResource get() = LazyValues.home_version_pro
 
-internal val ResourceScope.lazyString8: StringResource get() = LazyValues.instance.lazyString8
+internal val Res.string.login_scope_error: StringResource get() = LazyValues.login_scope_error
 
-internal val ResourceScope.lazyString9: StringResource get() = LazyValues.instance.lazyString9
+internal val Res.string.merge_activity: StringResource get() = LazyValues.merge_activity
 
-internal val ResourceScope.lazyString10: StringResource get() = LazyValues.instance.lazyString10
+internal val Res.string.merge_activity_list_title: StringResource get() = LazyValues.merge_activity_list_title
 
-internal val ResourceScope.lazyString11: StringResource get() = LazyValues.instance.lazyString11
+internal val Res.string.merge_bottom_sheet_date_title: StringResource get() = LazyValues.merge_bottom_sheet_date_title
 
-internal val ResourceScope.lazyString12: StringResource get() = LazyValues.instance.lazyString12
+internal val Res.string.merge_commute: StringResource get() = LazyValues.merge_commute
 
 internal val date_march_abbreviated: StringResource
   get() {
@@ -1932,27 +1933,27 @@ internal val title_result: StringResource
 /**
  * This forwards to homeHeaderCheck() with no caching, like the get-prefixed forwarders above.
  */
-internal val homeHeaderCheckAccessor: StringResource get() = homeHeaderCheck()
+internal val homeHeaderCheckAccessor: StringResource get() = getHomeHeaderCheck()
 
-internal val paywallFeatureLoadActivityAccessor: StringResource get() = paywallFeatureLoadActivity()
+internal val paywallFeatureLoadActivityAccessor: StringResource get() = getPaywallFeatureLoadActivity()
 
-internal val resultTitleCloneAccessor: StringResource get() = resultTitleClone()
+internal val resultTitleCloneAccessor: StringResource get() = getResultTitleClone()
 
-internal val settingsUserBecomeProAccessor: StringResource get() = settingsUserBecomePro()
+internal val settingsUserBecomeProAccessor: StringResource get() = getSettingsUserBecomePro()
 
-internal val sportWheelsHandbikeAccessor: StringResource get() = sportWheelsHandbike()
+internal val sportWheelsHandbikeAccessor: StringResource get() = getSportWheelsHandbike()
 
-internal val ResourceScope.lazyString13: StringResource get() = LazyValues.instance.lazyString13
+internal val Res.string.merge_detail_title: StringResource get() = LazyValues.merge_detail_title
 
-internal val ResourceScope.lazyString14: StringResource get() = LazyValues.instance.lazyString14
+internal val Res.string.merge_edit_text_date: StringResource get() = LazyValues.merge_edit_text_date
 
-internal val ResourceScope.lazyString15: StringResource get() = LazyValues.instance.lazyString15
+internal val Res.string.merge_edit_text_description: StringResource get() = LazyValues.merge_edit_text_description
 
-internal val ResourceScope.lazyString16: StringResource get() = LazyValues.instance.lazyString16
+internal val Res.string.merge_edit_text_device: StringResource get() = LazyValues.merge_edit_text_device
 
-internal val ResourceScope.lazyString17: StringResource get() = LazyValues.instance.lazyString17
+internal val Res.string.merge_edit_text_sport: StringResource get() = LazyValues.merge_edit_text_sport
 
-internal val ResourceScope.lazyString18: StringResource get() = LazyValues.instance.lazyString18
+internal val Res.string.merge_edit_text_time: StringResource get() = LazyValues.merge_edit_text_time
 
 internal val date_may_abbreviated: StringResource
   get() {
@@ -2056,41 +2057,41 @@ return StringResource("string:title_settings", "title_settings", sets)
  * new object on every call, so does each call made through the alias.
  */
 public fun stringHomeHeaderLastActivityAlias(): StringResource =
-    stringHomeHeaderLastActivity()
+    getHomeHeaderLastActivity()
 
 public fun stringPaywallFeatureLoadActivityValueFreeAlias(): StringResource =
-    stringPaywallFeatureLoadActivityValueFree()
+    getPaywallFeatureLoadActivityValueFree()
 
 public fun stringResultTitleMergeAlias(): StringResource =
-    stringResultTitleMerge()
+    getResultTitleMerge()
 
 public fun stringSettingsUserCacheAlias(): StringResource =
-    stringSettingsUserCache()
+    getSettingsUserCache()
 
 public fun stringSportWheelsMtbAlias(): StringResource =
-    stringSportWheelsMtb()
+    getSportWheelsMtb()
 
 /**
- * The ResourceScope receiver only limits where this function can be called. The body never reads
+ * The Res.string receiver only limits where this function can be called. The body never reads
  * it and forwards straight to LazyValues.
  */
-public fun ResourceScope.stringResource305(): StringResource =
-    LazyValues.stringResource305()
+public fun Res.string.chose_device_device_unknown(): StringResource =
+    LazyValues.getChose_device_device_unknown()
 
-public fun ResourceScope.stringResource357(): StringResource =
-    LazyValues.stringResource357()
+public fun Res.string.login_strava_error_dialog_client_id(): StringResource =
+    LazyValues.getLogin_strava_error_dialog_client_id()
 
-public fun ResourceScope.stringResource409(): StringResource =
-    LazyValues.stringResource409()
+public fun Res.string.paywall_trial_dialog_cancel(): StringResource =
+    LazyValues.getPaywall_trial_dialog_cancel()
 
-public fun ResourceScope.stringResource461(): StringResource =
-    LazyValues.stringResource461()
+public fun Res.string.settings_dialog_logout_paragraph(): StringResource =
+    LazyValues.getSettings_dialog_logout_paragraph()
 
-public fun ResourceScope.stringResource513(): StringResource =
-    LazyValues.stringResource513()
+public fun Res.string.sport_foot_walk(): StringResource =
+    LazyValues.getSport_foot_walk()
 
-public fun ResourceScope.stringResource565(): StringResource =
-    LazyValues.stringResource565()
+public fun Res.string.summary_activity_type_distance(): StringResource =
+    LazyValues.getSummary_activity_type_distance()
 
 @OptIn(InternalResourceApi::class)
 public fun stringDateNovemberAbbreviated(): StringResource {
@@ -2197,41 +2198,41 @@ return StringResource("string:title_summary", "title_summary", sets)
  * build time.
  */
 public fun stringHomeHeaderRefreshAlias(): StringResource =
-    stringHomeHeaderRefresh()
+    getHomeHeaderRefresh()
 
 public fun stringPaywallFeatureLoadActivityValueProAlias(): StringResource =
-    stringPaywallFeatureLoadActivityValuePro()
+    getPaywallFeatureLoadActivityValuePro()
 
 public fun stringResultUploadProgressAlias(): StringResource =
-    stringResultUploadProgress()
+    getResultUploadProgress()
 
 public fun stringSettingsUserConnectAlias(): StringResource =
-    stringSettingsUserConnect()
+    getSettingsUserConnect()
 
 public fun stringSportWheelsMtbEbikeAlias(): StringResource =
-    stringSportWheelsMtbEbike()
+    getSportWheelsMtbEbike()
 
 /**
- * Same forwarding as the other ResourceScope functions. The receiver is not passed on to
+ * Same forwarding as the other Res.string functions. The receiver is not passed on to
  * LazyValues.
  */
-public fun ResourceScope.stringResource306(): StringResource =
-    LazyValues.stringResource306()
+public fun Res.string.chose_device_title_favorite_device(): StringResource =
+    LazyValues.getChose_device_title_favorite_device()
 
-public fun ResourceScope.stringResource358(): StringResource =
-    LazyValues.stringResource358()
+public fun Res.string.login_strava_error_dialog_client_secret(): StringResource =
+    LazyValues.getLogin_strava_error_dialog_client_secret()
 
-public fun ResourceScope.stringResource410(): StringResource =
-    LazyValues.stringResource410()
+public fun Res.string.paywall_trial_dialog_message(): StringResource =
+    LazyValues.getPaywall_trial_dialog_message()
 
-public fun ResourceScope.stringResource462(): StringResource =
-    LazyValues.stringResource462()
+public fun Res.string.settings_dialog_logout_title(): StringResource =
+    LazyValues.getSettings_dialog_logout_title()
 
-public fun ResourceScope.stringResource514(): StringResource =
-    LazyValues.stringResource514()
+public fun Res.string.sport_foot_wheelchair(): StringResource =
+    LazyValues.getSport_foot_wheelchair()
 
-public fun ResourceScope.stringResource566(): StringResource =
-    LazyValues.stringResource566()
+public fun Res.string.summary_activity_type_heartrate(): StringResource =
+    LazyValues.getSummary_activity_type_heartrate()
 
 /**
  * Follows the same four-language layout as the other date entries. Its byte ranges are tied to the
@@ -2338,40 +2339,40 @@ return StringResource("string:title_theme", "title_theme", sets)
  * stringHomeLoadMoreActivityLocked.
  */
 public fun stringHomeLoadMoreActivityLockedAlias(): StringResource =
-    stringHomeLoadMoreActivityLocked()
+    homeLoadMoreActivityLocked()
 
 public fun stringPaywallFeatureMergeAlias(): StringResource =
-    stringPaywallFeatureMerge()
+    paywallFeatureMerge()
 
 public fun stringSettingsAboutAlias(): StringResource =
-    stringSettingsAbout()
+    settingsAbout()
 
 public fun stringSettingsUserDisconnectAlias(): StringResource =
-    stringSettingsUserDisconnect()
+    settingsUserDisconnect()
 
 public fun stringSportWheelsTitleAlias(): StringResource =
-    stringSportWheelsTitle()
+    sportWheelsTitle()
 
-public fun ResourceScope.stringResource307(): StringResource =
-    LazyValues.stringResource307()
+public fun Res.string.chose_device_title_from_activity(): StringResource =
+    LazyValues.getChose_device_title_from_activity()
 
-public fun ResourceScope.stringResource359(): StringResource =
-    LazyValues.stringResource359()
+public fun Res.string.login_strava_error_dialog_helper(): StringResource =
+    LazyValues.getLogin_strava_error_dialog_helper()
 
-public fun ResourceScope.stringResource411(): StringResource =
-    LazyValues.stringResource411()
+public fun Res.string.paywall_trial_dialog_title(): StringResource =
+    LazyValues.getPaywall_trial_dialog_title()
 
-public fun ResourceScope.stringResource463(): StringResource =
-    LazyValues.stringResource463()
+public fun Res.string.settings_dialog_reload_paragraph_1(): StringResource =
+    LazyValues.getSettings_dialog_reload_paragraph_1()
 
-public fun ResourceScope.stringResource515(): StringResource =
-    LazyValues.stringResource515()
+public fun Res.string.sport_other_badminton(): StringResource =
+    LazyValues.getSport_other_badminton()
 
 // Builds string resource entries for dates, paywall, results, settings, sports and errors,
 // with one item per locale plus the default one, and exposes accessors that read the
 // lazily created instances from LazyValues.
-internal val Res.string.lazy_string_one: StringResource
-  get() = LazyValues.lazy_string_one
+internal val Res.string.merge_edit_text_title: StringResource
+  get() = LazyValues.merge_edit_text_title
 
 /**
  * This function is private, so only this file can call it. Each call builds a new StringResource
@@ -2473,23 +2474,23 @@ private fun init_title_unit(): StringResource {
  * An extension property has no backing field. This getter reads LazyValues on every access and
  * keeps no copy of its own.
  */
-internal val Res.string.lazy_string_two: StringResource
-  get() = LazyValues.lazy_string_two
+internal val Res.string.merge_new_activity_edit_locked: StringResource
+  get() = LazyValues.merge_new_activity_edit_locked
 
-internal val Res.string.lazy_string_three: StringResource
-  get() = LazyValues.lazy_string_three
+internal val Res.string.merge_promote: StringResource
+  get() = LazyValues.merge_promote
 
-internal val Res.string.lazy_string_four: StringResource
-  get() = LazyValues.lazy_string_four
+internal val Res.string.merge_promote_description: StringResource
+  get() = LazyValues.merge_promote_description
 
-internal val Res.string.lazy_string_five: StringResource
-  get() = LazyValues.lazy_string_five
+internal val Res.string.paywall_button_cgv: StringResource
+  get() = LazyValues.paywall_button_cgv
 
-internal val Res.string.lazy_string_six: StringResource
-  get() = LazyValues.lazy_string_six
+internal val Res.string.paywall_button_privacy: StringResource
+  get() = LazyValues.paywall_button_privacy
 
-internal val Res.string.lazy_string_seven: StringResource
-  get() = LazyValues.lazy_string_seven
+internal val Res.string.paywall_button_restore: StringResource
+  get() = LazyValues.paywall_button_restore
 
 /**
  * These ranges chain on from date_september_abbreviated. Its German entry ends at 2444 + 38 =
@@ -2580,23 +2581,23 @@ private fun init_unknown(): StringResource {
 )
   }
 
-internal val Res.string.lazy_string_eight: StringResource
-  get() = LazyValues.lazy_string_eight
+internal val Res.string.paywall_button_unlock: StringResource
+  get() = LazyValues.paywall_button_unlock
 
-internal val Res.string.lazy_string_nine: StringResource
-  get() = LazyValues.lazy_string_nine
+internal val Res.string.paywall_error_get_product: StringResource
+  get() = LazyValues.paywall_error_get_product
 
-internal val Res.string.lazy_string_ten: StringResource
-  get() = LazyValues.lazy_string_ten
+internal val Res.string.paywall_error_purchase: StringResource
+  get() = LazyValues.paywall_error_purchase
 
-internal val Res.string.lazy_string_eleven: StringResource
-  get() = LazyValues.lazy_string_eleven
+internal val Res.string.paywall_error_purchase_already_own: StringResource
+  get() = LazyValues.paywall_error_purchase_already_own
 
-internal val Res.string.lazy_string_twelve: StringResource
-  get() = LazyValues.lazy_string_twelve
+internal val Res.string.paywall_error_purchase_pending: StringResource
+  get() = LazyValues.paywall_error_purchase_pending
 
-internal val Res.string.lazy_string_thirteen: StringResource
-  get() = LazyValues.lazy_string_thirteen
+internal val Res.string.paywall_error_purchase_user_cancelled: StringResource
+  get() = LazyValues.paywall_error_purchase_user_cancelled
 
 /**
  * The default entry starts at 2500, which is 2411 + 88 + 1. It follows error_feature_locked with
@@ -2708,23 +2709,23 @@ public fun init_utils_at(): StringResource {
  * This getter only reads StringResourceHolder and builds nothing itself. The init_ functions in
  * this file are what construct StringResource values.
  */
-public val Res.string.scopedResourceOne: StringResource
-get() = StringResourceHolder.scopedResourceOne
+public val Res.string.paywall_error_restore_purchase: StringResource
+get() = LazyValues.paywall_error_restore_purchase
 
-public val Res.string.scopedResourceTwo: StringResource
-get() = StringResourceHolder.scopedResourceTwo
+public val Res.string.paywall_success_purchase: StringResource
+get() = LazyValues.paywall_success_purchase
 
-public val Res.string.scopedResourceThree: StringResource
-get() = StringResourceHolder.scopedResourceThree
+public val Res.string.paywall_success_restore: StringResource
+get() = LazyValues.paywall_success_restore
 
-public val Res.string.scopedResourceFour: StringResource
-get() = StringResourceHolder.scopedResourceFour
+public val Res.string.paywall_trial_dialog_activate: StringResource
+get() = LazyValues.paywall_trial_dialog_activate
 
-public val Res.string.scopedResourceFive: StringResource
-get() = StringResourceHolder.scopedResourceFive
+public val Res.string.paywall_trial_error: StringResource
+get() = LazyValues.paywall_trial_error
 
-public val Res.string.consent_revenueCat_title: StringResource
-get() = StringResourceHolder.consent_revenueCat_title
+public val Res.string.consent_revenue_cat_title: StringResource
+get() = LazyValues.consent_revenue_cat_title
 
 public fun init_error_server_error(): StringResource {
     val qualifierSet1 = setOf(LanguageQualifier("de"))
@@ -2816,23 +2817,23 @@ public fun init_utils_copy_to_clipboard(): StringResource {
  * Same pattern: the property only forwards to the matching StringResourceHolder member, so the two
  * names must stay in step.
  */
-public val Res.string.scopedSecondaryOne: StringResource
-get() = StringResourceHolder.scopedSecondaryOne
+public val Res.string.paywall_trial_success: StringResource
+get() = LazyValues.paywall_trial_success
 
-public val Res.string.scopedSecondaryTwo: StringResource
-get() = StringResourceHolder.scopedSecondaryTwo
+public val Res.string.pro_coming_filter: StringResource
+get() = LazyValues.pro_coming_filter
 
-public val Res.string.scopedSecondaryThree: StringResource
-get() = StringResourceHolder.scopedSecondaryThree
+public val Res.string.pro_coming_format: StringResource
+get() = LazyValues.pro_coming_format
 
-public val Res.string.scopedSecondaryFour: StringResource
-get() = StringResourceHolder.scopedSecondaryFour
+public val Res.string.pro_coming_more: StringResource
+get() = LazyValues.pro_coming_more
 
-public val Res.string.scopedSecondaryFive: StringResource
-get() = StringResourceHolder.scopedSecondaryFive
+public val Res.string.pro_coming_title: StringResource
+get() = LazyValues.pro_coming_title
 
 public val Res.string.date_april_abbreviated: StringResource
-get() = StringResourceHolder.date_april_abbreviated
+get() = LazyValues.date_april_abbreviated
 
 public fun init_error_try_pro_action(): StringResource {
     val qualifierSet1 = setOf(LanguageQualifier("de"))
@@ -2928,23 +2929,23 @@ public fun init_utils_no(): StringResource {
  * Forwards to StringResourceHolder like the properties above. Renaming the holder member breaks
  * this accessor at compile time.
  */
-public val Res.string.scopedTertiaryOne: StringResource
-get() = StringResourceHolder.scopedTertiaryOne
+public val Res.string.pro_coming_title_auto: StringResource
+get() = LazyValues.pro_coming_title_auto
 
-public val Res.string.scopedTertiaryTwo: StringResource
-get() = StringResourceHolder.scopedTertiaryTwo
+public val Res.string.pro_discord: StringResource
+get() = LazyValues.pro_discord
 
-public val Res.string.scopedTertiaryThree: StringResource
-get() = StringResourceHolder.scopedTertiaryThree
+public val Res.string.pro_feature_custom: StringResource
+get() = LazyValues.pro_feature_custom
 
-public val Res.string.scopedTertiaryFour: StringResource
-get() = StringResourceHolder.scopedTertiaryFour
+public val Res.string.pro_feature_data_selection: StringResource
+get() = LazyValues.pro_feature_data_selection
 
-public val Res.string.scopedTertiaryFive: StringResource
-get() = StringResourceHolder.scopedTertiaryFive
+public val Res.string.pro_feature_device: StringResource
+get() = LazyValues.pro_feature_device
 
 public val Res.string.date_august_abbreviated: StringResource
-get() = StringResourceHolder.date_august_abbreviated
+get() = LazyValues.date_august_abbreviated
 
 public fun init_error_unknown(): StringResource {
     val qualifierSet1 = setOf(LanguageQualifier("de"))
@@ -3139,44 +3140,44 @@ public fun getUtilsTwoPoints(): StringResource = StringResource(
 )
 
 // Forwarders to the entry factories declared with the other entries.
-public fun accessBlockedMaintenance(): StringResource = getBlockedMaintenance()
+public fun accessBlockedMaintenance(): StringResource = blocked_maintenance
 
 /**
  * Each forwarder returns exactly what its get* counterpart returns. Whether that is a new object
  * on each call depends on the factory, not on this line.
  */
-public fun accessHomeNoActivity(): StringResource = getHomeNoActivity()
+public fun accessHomeNoActivity(): StringResource = home_no_activity
 
-public fun accessPaywallLifetimePrice(): StringResource = getPaywallLifetimePrice()
+public fun accessPaywallLifetimePrice(): StringResource = paywall_lifetime_price
 
-public fun accessSettingsBuild(): StringResource = getSettingsBuild()
+public fun accessSettingsBuild(): StringResource = settings_build
 
-public fun accessSportActivitiesTitle(): StringResource = getSportActivitiesTitle()
+public fun accessSportActivitiesTitle(): StringResource = sport_activities_title
 
-public fun accessSportWinterIceSkate(): StringResource = getSportWinterIceSkate()
+public fun accessSportWinterIceSkate(): StringResource = sport_winter_ice_skate
 
 // Entries cached in ScopedStrings.
-public val ResourceScope.scopedString1: StringResource
-    get() = ScopedStrings.scopedString1
+public val Res.string.pro_feature_load_more: StringResource
+    get() = LazyValues.pro_feature_load_more
 
 /**
- * The ResourceScope receiver is never read. It only limits where the property can be called, and
+ * The Res.string receiver is never read. It only limits where the property can be called, and
  * every scope gets the same ScopedStrings.scopedString2.
  */
-public val ResourceScope.scopedString2: StringResource
-    get() = ScopedStrings.scopedString2
+public val Res.string.pro_feature_merge_count: StringResource
+    get() = LazyValues.pro_feature_merge_count
 
-public val ResourceScope.scopedString3: StringResource
-    get() = ScopedStrings.scopedString3
+public val Res.string.pro_feature_support: StringResource
+    get() = LazyValues.pro_feature_support
 
-public val ResourceScope.scopedString4: StringResource
-    get() = ScopedStrings.scopedString4
+public val Res.string.pro_feature_unlimited: StringResource
+    get() = LazyValues.pro_feature_unlimited
 
-public val ResourceScope.scopedString5: StringResource
-    get() = ScopedStrings.scopedString5
+public val Res.string.pro_trial_end: StringResource
+    get() = LazyValues.pro_trial_end
 
-public val ResourceScope.scopedString6: StringResource
-    get() = ScopedStrings.scopedString6
+public val Res.string.pro_unlocked_title: StringResource
+    get() = LazyValues.pro_unlocked_title
 
 /**
  * Offsets rise in the same order as the keys sort alphabetically. In German,
@@ -3395,38 +3396,38 @@ public fun getUtilsYes(): StringResource = StringResource(
  * Same forwarding pattern. Renaming a get* factory means renaming the call in its access*
  * counterpart as well.
  */
-public fun accessBlockedMaintenanceParagraph1(): StringResource = getBlockedMaintenanceParagraph1()
+public fun accessBlockedMaintenanceParagraph1(): StringResource = blocked_maintenance_paragraph_1
 
-public fun accessHomeRefreshError(): StringResource = getHomeRefreshError()
+public fun accessHomeRefreshError(): StringResource = home_refresh_error
 
-public fun accessPaywallLifetimeSubtitle(): StringResource = getPaywallLifetimeSubtitle()
+public fun accessPaywallLifetimeSubtitle(): StringResource = paywall_lifetime_subtitle
 
-public fun accessSettingsContact(): StringResource = getSettingsContact()
+public fun accessSettingsContact(): StringResource = settings_contact
 
-public fun accessSportFootHike(): StringResource = getSportFootHike()
+public fun accessSportFootHike(): StringResource = sport_foot_hike
 
-public fun accessSportWinterSnowboard(): StringResource = getSportWinterSnowboard()
+public fun accessSportWinterSnowboard(): StringResource = sport_winter_snowboard
 
 /**
  * As with the other scoped properties, the receiver plays no part in the value returned.
  */
-public val ResourceScope.scopedString7: StringResource
-    get() = ScopedStrings.scopedString7
+public val Res.string.result_create_gpx: StringResource
+    get() = LazyValues.result_create_gpx
 
-public val ResourceScope.scopedString8: StringResource
-    get() = ScopedStrings.scopedString8
+public val Res.string.result_create_tcx: StringResource
+    get() = LazyValues.result_create_tcx
 
-public val ResourceScope.scopedString9: StringResource
-    get() = ScopedStrings.scopedString9
+public val Res.string.result_default_activity_name_clone: StringResource
+    get() = LazyValues.result_default_activity_name_clone
 
-public val ResourceScope.scopedString10: StringResource
-    get() = ScopedStrings.scopedString10
+public val Res.string.result_default_activity_name_merge: StringResource
+    get() = LazyValues.result_default_activity_name_merge
 
-public val ResourceScope.scopedString11: StringResource
-    get() = ScopedStrings.scopedString11
+public val Res.string.result_delete_activities: StringResource
+    get() = LazyValues.result_delete_activities
 
-public val ResourceScope.scopedString12: StringResource
-    get() = ScopedStrings.scopedString12
+public val Res.string.result_error_still_processed: StringResource
+    get() = LazyValues.result_error_still_processed
 
 /**
  * In the default and French files, 2_784 + 37 + 1 = 2_822 and 3_208 + 37 + 1 = 3_246 are where the
@@ -3600,13 +3601,13 @@ public fun getSportWaterSurf(): StringResource = StringResource(
  * Forwarders add nothing to the value. Any change in behaviour belongs in the get* factory they
  * call.
  */
-public fun accessBlockedMaintenanceTitle(): StringResource = getBlockedMaintenanceTitle()
+public fun accessBlockedMaintenanceTitle(): StringResource = blocked_maintenance_title
 
-public fun accessHomeVersionFree(): StringResource = getHomeVersionFree()
+public fun accessHomeVersionFree(): StringResource = home_version_free
 
-public fun accessPaywallSuccessPurchase(): StringResource = getPaywallSuccessPurchase()
+public fun accessPaywallSuccessPurchase(): StringResource = paywall_success_purchase
 
-public fun accessSettingsContactDiscord(): StringResource = getSettingsContactDiscord()
+public fun accessSettingsContactDiscord(): StringResource = settings_contact_discord
 
 public fun accessSportFootRun(): StringResource = getSportFootRun()
 
@@ -3616,17 +3617,17 @@ public fun accessSportWinterSnowshoe(): StringResource = getSportWinterSnowshoe(
  * The scoped properties map one to one by number onto ScopedStrings. Renumbering one side without
  * the other would return a different entry.
  */
-public val ResourceScope.scopedString13: StringResource
-    get() = ScopedStrings.scopedString13
+public val Res.string.result_points_duplicated: StringResource
+    get() = LazyValues.result_points_duplicated
 
-public val ResourceScope.scopedString14: StringResource
-    get() = ScopedStrings.scopedString14
+public val Res.string.result_points_loaded: StringResource
+    get() = LazyValues.result_points_loaded
 
-public val ResourceScope.scopedString15: StringResource
-    get() = ScopedStrings.scopedString15
+public val Res.string.result_points_merged: StringResource
+    get() = LazyValues.result_points_merged
 
-public val ResourceScope.scopedString16: StringResource
-    get() = ScopedStrings.scopedString16
+public val Res.string.result_title_clone: StringResource
+    get() = LazyValues.result_title_clone
 
 // String resource accessors on Res.string and the functions that build their resource items.
 // Each resource has a German, Spanish and French entry plus the unqualified default one.
@@ -3759,8 +3760,8 @@ public val Res.string.settings_limit_paragraph_3: StringResource
 public val Res.string.sport_water_swim: StringResource
     get() = LazyValues.sport_water_swim
 
-public val Res.string.accept: StringResource
-    get() = LazyValues.accept
+public val Res.string.result_title_merge: StringResource
+    get() = LazyValues.result_title_merge
 
 public val Res.string.blocked_update: StringResource
     get() = LazyValues.blocked_update
@@ -3963,20 +3964,20 @@ fun sportWaterWindsurfString(): StringResource  {
     return StringResource("string:sport_water_windsurf", "sport_water_windsurf", files)
 }
 
-public val Res.string.blocked_update_button_1: StringResource
-    get() = LazyValues.blocked_update_button_1
+public val Res.string.result_upload_progress: StringResource
+    get() = LazyValues.result_upload_progress
 
-public val Res.string.home_share: StringResource
-    get() = LazyValues.home_share
+public val Res.string.settings_error_email: StringResource
+    get() = LazyValues.settings_error_email
 
 public val Res.string.paywall_trial_dialog_title: StringResource
     get() = LazyValues.paywall_trial_dialog_title
 
-public val Res.string.settings_debug_crash_button: StringResource
-    get() = LazyValues.settings_debug_crash_button
+public val Res.string.settings_error_email_action: StringResource
+    get() = LazyValues.settings_error_email_action
 
-public val Res.string.summary_activity_type_cadence_description: StringResource
-    get() = LazyValues.summary_activity_type_cadence_description
+public val Res.string.settings_error_share: StringResource
+    get() = LazyValues.settings_error_share
 
 public val Res.string.summary_activity_type_cadence: StringResource
     get() = LazyValues.summary_activity_type_cadence
@@ -4096,7 +4097,7 @@ public fun getHomeCheckedActivityError(): StringResource  {
  * This accessor reads StringCatalog and does not call the function above. A change to the offsets
  * in that function does not change what Res.string.home_checked_activity_error returns.
  */
-public val Res.string.home_checked_activity_error: StringResource get() = StringCatalog.home_checked_activity_error
+public val Res.string.home_checked_activity_error: StringResource get() = LazyValues.home_checked_activity_error
 
 /**
  * Free and pro values of the feature limit are separate keys. Each has its own offsets; here the
@@ -4119,7 +4120,7 @@ public fun getPaywallFeatureLimitValueFree(): StringResource  {
  * It reads StringCatalog on every access, so whatever that catalog holds for the key is what
  * callers get.
  */
-public val Res.string.paywall_feature_limit_value_free: StringResource get() = StringCatalog.paywall_feature_limit_value_free
+public val Res.string.paywall_feature_limit_value_free: StringResource get() = LazyValues.paywall_feature_limit_value_free
 
 /**
  * The locale entries appear in de, es, fr order and then the default, but a set carries no lookup
@@ -4138,7 +4139,7 @@ public fun getResultProcessStrava(): StringResource  {
     )
 }
 
-public val Res.string.result_process_strava: StringResource get() = StringCatalog.result_process_strava
+public val Res.string.result_process_strava: StringResource get() = LazyValues.result_process_strava
 
 /**
  * This is the longest entry in the group, for example 130 bytes at 16309 in the fr file. Its
@@ -4157,7 +4158,7 @@ public fun getSettingsRefreshError(): StringResource  {
     )
 }
 
-public val Res.string.settings_refresh_error: StringResource get() = StringCatalog.settings_refresh_error
+public val Res.string.settings_refresh_error: StringResource get() = LazyValues.settings_refresh_error
 
 /**
  * The fr entry is 50 bytes while de and es are 34. The length follows each translation's encoded
@@ -4176,7 +4177,7 @@ public fun getSportWheelsEbike(): StringResource  {
     )
 }
 
-public val Res.string.sport_wheels_ebike: StringResource get() = StringCatalog.sport_wheels_ebike
+public val Res.string.sport_wheels_ebike: StringResource get() = LazyValues.sport_wheels_ebike
 
 /**
  * The default entry starts at 3097, close to home_card_tooltip's 2935. Home keys are packed near
@@ -4195,7 +4196,7 @@ public fun getHomeErrorFreeLimitReached(): StringResource  {
     )
 }
 
-public val Res.string.home_error_free_limit_reached: StringResource get() = StringCatalog.home_error_free_limit_reached
+public val Res.string.home_error_free_limit_reached: StringResource get() = LazyValues.home_error_free_limit_reached
 
 /**
  * This entry sits next to paywall_feature_limit_value_free in every locale file; in de it runs
@@ -4214,7 +4215,7 @@ public fun getPaywallFeatureLimitValuePro(): StringResource  {
     )
 }
 
-public val Res.string.paywall_feature_limit_value_pro: StringResource get() = StringCatalog.paywall_feature_limit_value_pro
+public val Res.string.paywall_feature_limit_value_pro: StringResource get() = LazyValues.paywall_feature_limit_value_pro
 
 public fun getResultSendStrava(): StringResource  {
     return StringResource(
@@ -4229,7 +4230,7 @@ public fun getResultSendStrava(): StringResource  {
     )
 }
 
-public val Res.string.result_send_strava: StringResource get() = StringCatalog.result_send_strava
+public val Res.string.result_send_strava: StringResource get() = LazyValues.result_send_strava
 
 /**
  * An entry of 29 to 37 bytes still needs its exact offset; a one-byte shift lands in the middle of
@@ -4248,7 +4249,7 @@ public fun getSettingsUser(): StringResource  {
     )
 }
 
-public val Res.string.settings_user: StringResource get() = StringCatalog.settings_user
+public val Res.string.settings_user: StringResource get() = LazyValues.settings_user
 
 public fun getSportWheelsGravel(): StringResource  {
     return StringResource(
@@ -4263,27 +4264,25 @@ public fun getSportWheelsGravel(): StringResource  {
     )
 }
 
-public val Res.string.sport_wheels_gravel: StringResource get() = StringCatalog.sport_wheels_gravel
+public val Res.string.sport_wheels_gravel: StringResource get() = LazyValues.sport_wheels_gravel
 
 /**
  * From here on the accessors only forward to StringCatalog; no local builder is shown for these
  * keys.
  */
-public val Res.string.chose_device_title_favorite_device: StringResource get() = StringCatalog.chose_device_title_favorite_device
+public val Res.string.chose_device_title_favorite_device: StringResource get() = LazyValues.chose_device_title_favorite_device
 
-public val Res.string.summary_activity_type_heartrate: StringResource get() = StringCatalog.summary_activity_type_heartrate
+public val Res.string.summary_activity_type_heartrate: StringResource get() = LazyValues.summary_activity_type_heartrate
 
-public val Res.string.chose_device_title_from_activity: StringResource get() = StringCatalog.chose_device_title_from_activity
+public val Res.string.chose_device_title_from_activity: StringResource get() = LazyValues.chose_device_title_from_activity
 
-public val Res.string.login_strava_error_dialog_helper: StringResource get() = StringCatalog.login_strava_error_dialog_helper
+public val Res.string.login_strava_error_dialog_helper: StringResource get() = LazyValues.login_strava_error_dialog_helper
 
-public val Res.string.paywall_trial_dialog_title: StringResource get() = StringCatalog.paywall_trial_dialog_title
+public val Res.string.settings_dialog_reload_paragraph_1: StringResource get() = LazyValues.settings_dialog_reload_paragraph_1
 
-public val Res.string.settings_dialog_reload_paragraph_1: StringResource get() = StringCatalog.settings_dialog_reload_paragraph_1
+public val Res.string.sport_other_badminton: StringResource get() = LazyValues.sport_other_badminton
 
-public val Res.string.sport_other_badminton: StringResource get() = StringCatalog.sport_other_badminton
-
-public val Res.string.summary_activity_type_latlng: StringResource get() = StringCatalog.summary_activity_type_latlng
+public val Res.string.summary_activity_type_latlng: StringResource get() = LazyValues.summary_activity_type_latlng
 
 // Each builder lists the de, es and fr items first and the unqualified default item last.
 fun getHomeHeaderCheck(): StringResource =
@@ -4382,21 +4381,21 @@ fun provideSportOtherClimbing(): StringResource = sportOtherClimbing()
 fun provideSummaryActivityTypePower(): StringResource = summaryActivityTypePower()
 
 // Accessors on Res.string backed by the shared string catalog.
-fun Res.string.catalogString1(): StringResource = StringCatalog.string1()
+fun Res.string.sport_wheels_mtb(): StringResource = LazyValues.getSport_wheels_mtb()
 
 /**
  * The Res.string receiver is never read. It only lets the call be written as
  * Res.string.catalogString2().
  */
-fun Res.string.catalogString2(): StringResource = StringCatalog.string2()
+fun Res.string.sport_wheels_mtb_ebike(): StringResource = LazyValues.getSport_wheels_mtb_ebike()
 
-fun Res.string.catalogString3(): StringResource = StringCatalog.string3()
+fun Res.string.sport_wheels_title(): StringResource = LazyValues.getSport_wheels_title()
 
-fun Res.string.catalogString4(): StringResource = StringCatalog.string4()
+fun Res.string.sport_wheels_velomobile(): StringResource = LazyValues.getSport_wheels_velomobile()
 
-fun Res.string.catalogString5(): StringResource = StringCatalog.string5()
+fun Res.string.sport_wheels_virtual_ride(): StringResource = LazyValues.getSport_wheels_virtual_ride()
 
-fun Res.string.catalogString6(): StringResource = StringCatalog.string6()
+fun Res.string.sport_winter_backcountry_ski(): StringResource = LazyValues.getSport_winter_backcountry_ski()
 
 /**
  * The two numbers after each path are the byte offset and length of this entry inside that .cvr
@@ -4492,25 +4491,25 @@ fun providePaywallTrialSuccess(): StringResource = paywallTrialSuccess()
 
 fun provideSettingsDialogReloadTitle(): StringResource = settingsDialogReloadTitle()
 
-fun provideSportOtherCrossfit(): StringResource = sportOtherCrossfit()
+fun provideSportOtherCrossfit(): StringResource = sport_other_crossfit()
 
-fun provideSummaryActivityTypeSpeed(): StringResource = summaryActivityTypeSpeed()
+fun provideSummaryActivityTypeSpeed(): StringResource = summary_activity_type_speed()
 
 /**
  * As with the earlier accessors, the receiver is unused, and the result comes straight from
  * StringCatalog.
  */
-fun Res.string.catalogString7(): StringResource = StringCatalog.string7()
+fun Res.string.sport_winter_cross_country_ski(): StringResource = LazyValues.getSport_winter_cross_country_ski()
 
-fun Res.string.catalogString8(): StringResource = StringCatalog.string8()
+fun Res.string.sport_winter_downhill_ski(): StringResource = LazyValues.getSport_winter_downhill_ski()
 
-fun Res.string.catalogString9(): StringResource = StringCatalog.string9()
+fun Res.string.sport_winter_ice_skate(): StringResource = LazyValues.getSport_winter_ice_skate()
 
-fun Res.string.catalogString10(): StringResource = StringCatalog.string10()
+fun Res.string.sport_winter_snowboard(): StringResource = LazyValues.getSport_winter_snowboard()
 
-fun Res.string.catalogString11(): StringResource = StringCatalog.string11()
+fun Res.string.sport_winter_snowshoe(): StringResource = LazyValues.getSport_winter_snowshoe()
 
-fun Res.string.catalogString12(): StringResource = StringCatalog.string12()
+fun Res.string.sport_winter_title(): StringResource = LazyValues.getSport_winter_title()
 
 /**
  * This continues the same run in every file. In values-de, 3521 + 73 = 3594, so this entry starts
@@ -4593,29 +4592,29 @@ fun getSportWheelsMtbEbike(): StringResource =
                    "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 16759, 58),
             ))
 
-fun provideConsentAnalyticsSubtitle(): StringResource = consentAnalyticsSubtitle()
+fun provideConsentAnalyticsSubtitle(): StringResource = consent_analytics_subtitle()
 
-fun provideMergeBottomSheetDateTitle(): StringResource = mergeBottomSheetDateTitle()
+fun provideMergeBottomSheetDateTitle(): StringResource = merge_bottom_sheet_date_title()
 
-fun provideProComingFilter(): StringResource = proComingFilter()
+fun provideProComingFilter(): StringResource = pro_coming_filter()
 
-fun provideSettingsErrorEmail(): StringResource = settingsErrorEmail()
+fun provideSettingsErrorEmail(): StringResource = settings_error_email()
 
-fun provideSportOtherElliptical(): StringResource = sportOtherElliptical()
+fun provideSportOtherElliptical(): StringResource = sport_other_elliptical()
 
-fun provideSummaryActivityTypeTemperature(): StringResource = summaryActivityTypeTemperature()
+fun provideSummaryActivityTypeTemperature(): StringResource = summary_activity_type_temperature()
 
-fun Res.string.catalogString13(): StringResource = StringCatalog.string13()
+fun Res.string.summary_activity_type_power(): StringResource = LazyValues.getSummary_activity_type_power()
 
-fun Res.string.catalogString14(): StringResource = StringCatalog.string14()
+fun Res.string.summary_activity_type_speed(): StringResource = LazyValues.getSummary_activity_type_speed()
 
-fun Res.string.catalogString15(): StringResource = StringCatalog.string15()
+fun Res.string.summary_activity_type_temperature(): StringResource = LazyValues.getSummary_activity_type_temperature()
 
-fun Res.string.catalogString16(): StringResource = StringCatalog.string16()
+fun Res.string.summary_activity_type_time(): StringResource = LazyValues.getSummary_activity_type_time()
 
-fun Res.string.catalogString17(): StringResource = StringCatalog.string17()
+fun Res.string.summary_card_activity(): StringResource = LazyValues.getSummary_card_activity()
 
-fun Res.string.catalogString18(): StringResource = StringCatalog.string18()
+fun Res.string.summary_card_error(): StringResource = LazyValues.getSummary_card_error()
 
 // String resources for the merge, paywall, settings, home and sport wheels texts.
 
@@ -4826,40 +4825,40 @@ fun sportWheelsTitle(): StringResource = StringResource(
  * These Resource-suffixed wrappers return exactly what the function they call returns, so either
  * name yields the same resource.
  */
-fun consentAnalyticsTitleResource(): StringResource = consentAnalyticsTitle()
+fun consentAnalyticsTitleResource(): StringResource = consent_analytics_title()
 
-fun mergeCommuteResource(): StringResource = mergeCommute()
+fun mergeCommuteResource(): StringResource = merge_commute()
 
-fun proComingFormatResource(): StringResource = proComingFormat()
+fun proComingFormatResource(): StringResource = pro_coming_format()
 
-fun settingsErrorEmailActionResource(): StringResource = settingsErrorEmailAction()
+fun settingsErrorEmailActionResource(): StringResource = settings_error_email_action()
 
-fun sportOtherGolfResource(): StringResource = sportOtherGolf()
+fun sportOtherGolfResource(): StringResource = sport_other_golf()
 
-fun summaryActivityTypeTimeResource(): StringResource = summaryActivityTypeTime()
+fun summaryActivityTypeTimeResource(): StringResource = summary_activity_type_time()
 
 // Res.string accessors backed by the shared resource holder object.
-val Res.string.ext_string_b: StringResource
-    get() = StringResourceHolder.ext_string_b
+val Res.string.settings_error_share_action: StringResource
+    get() = LazyValues.settings_error_share_action
 
 /**
  * Extension properties cannot hold a backing field, so each read goes through to
  * StringResourceHolder. Nothing is cached here.
  */
-val Res.string.ext_string_c: StringResource
-    get() = StringResourceHolder.ext_string_c
+val Res.string.settings_limit_15_min: StringResource
+    get() = LazyValues.settings_limit_15_min
 
-val Res.string.ext_string_d: StringResource
-    get() = StringResourceHolder.ext_string_d
+val Res.string.settings_limit_daily: StringResource
+    get() = LazyValues.settings_limit_daily
 
-val Res.string.ext_string_e: StringResource
-    get() = StringResourceHolder.ext_string_e
+val Res.string.settings_limit_global: StringResource
+    get() = LazyValues.settings_limit_global
 
-val Res.string.ext_string_f: StringResource
-    get() = StringResourceHolder.ext_string_f
+val Res.string.settings_limit_limit_warning: StringResource
+    get() = LazyValues.settings_limit_limit_warning
 
-val Res.string.ext_string_g: StringResource
-    get() = StringResourceHolder.ext_string_g
+val Res.string.settings_limit_paragraph_1: StringResource
+    get() = LazyValues.settings_limit_paragraph_1
 
 /**
  * The default range runs from 3502 through 3615 (114 bytes). It directly follows
@@ -5071,38 +5070,38 @@ fun sportWheelsVelomobile(): StringResource = StringResource(
 /**
  * Same forwarding pattern as above; the wrapper adds no logic of its own.
  */
-fun consentCrashlyticsSubtitleResource(): StringResource = consentCrashlyticsSubtitle()
+fun consentCrashlyticsSubtitleResource(): StringResource = consent_crashlytics_subtitle()
 
-fun mergeDetailTitleResource(): StringResource = mergeDetailTitle()
+fun mergeDetailTitleResource(): StringResource = merge_detail_title()
 
-fun proComingMoreResource(): StringResource = stringProComingMore()
+fun proComingMoreResource(): StringResource = init_pro_coming_more()
 
-fun settingsErrorShareResource(): StringResource = stringSettingsErrorShare()
+fun settingsErrorShareResource(): StringResource = init_settings_error_share()
 
-fun sportOtherHiitResource(): StringResource = stringSportOtherHiit()
+fun sportOtherHiitResource(): StringResource = init_sport_other_hiit()
 
-fun summaryCardActivityResource(): StringResource = stringSummaryCardActivity()
+fun summaryCardActivityResource(): StringResource = init_summary_card_activity()
 
-val Res.string.ext_string_h: StringResource
-    get() = StringResourceHolder.ext_string_h
+val Res.string.settings_limit_read: StringResource
+    get() = LazyValues.settings_limit_read
 
 /**
  * Same holder-backed accessor pattern as the ext_string properties above.
  */
-val Res.string.ext_string_i: StringResource
-    get() = StringResourceHolder.ext_string_i
+val Res.string.settings_limit_reset_in: StringResource
+    get() = LazyValues.settings_limit_reset_in
 
-val Res.string.ext_string_j: StringResource
-    get() = StringResourceHolder.ext_string_j
+val Res.string.sport_activities_title: StringResource
+    get() = LazyValues.sport_activities_title
 
-val Res.string.ext_string_k: StringResource
-    get() = StringResourceHolder.ext_string_k
+val Res.string.sport_foot_hike: StringResource
+    get() = LazyValues.sport_foot_hike
 
-val Res.string.ext_string_l: StringResource
-    get() = StringResourceHolder.ext_string_l
+val Res.string.sport_foot_run: StringResource
+    get() = LazyValues.sport_foot_run
 
-val Res.string.ext_string_m: StringResource
-    get() = StringResourceHolder.ext_string_m
+val Res.string.sport_foot_title: StringResource
+    get() = LazyValues.sport_foot_title
 
 /**
  * The de range starts at 3905, which is one byte past the end of home_manual_activity_error's de
@@ -5314,42 +5313,42 @@ fun sportWheelsVirtualRide(): StringResource = StringResource(
 /**
  * Same forwarding pattern; renaming the target function requires updating the wrapper with it.
  */
-fun consentCrashlyticsTitleResource(): StringResource = stringConsentCrashlyticsTitle()
+fun consentCrashlyticsTitleResource(): StringResource = init_consent_crashlytics_title()
 
-fun mergeEditTextDateResource(): StringResource = stringMergeEditTextDate()
+fun mergeEditTextDateResource(): StringResource = init_merge_edit_text_date()
 
-fun proComingTitleResource(): StringResource = stringProComingTitle()
+fun proComingTitleResource(): StringResource = init_pro_coming_title()
 
-fun settingsErrorShareActionResource(): StringResource = stringSettingsErrorShareAction()
+fun settingsErrorShareActionResource(): StringResource = init_settings_error_share_action()
 
-fun sportOtherPickleballResource(): StringResource = stringSportOtherPickleball()
+fun sportOtherPickleballResource(): StringResource = init_sport_other_pickleball()
 
-fun summaryCardErrorResource(): StringResource = stringSummaryCardError()
+fun summaryCardErrorResource(): StringResource = init_summary_card_error()
 
-val Res.string.ext_string_n: StringResource
-    get() = StringResourceHolder.ext_string_n
+val Res.string.sport_foot_virtual_run: StringResource
+    get() = LazyValues.sport_foot_virtual_run
 
 /**
  * Same holder-backed accessor pattern; the property name must match the holder member it reads.
  */
-val Res.string.ext_string_o: StringResource
-    get() = StringResourceHolder.ext_string_o
+val Res.string.sport_other_climbing: StringResource
+    get() = LazyValues.sport_other_climbing
 
-val Res.string.ext_string_p: StringResource
-    get() = StringResourceHolder.ext_string_p
+val Res.string.sport_other_crossfit: StringResource
+    get() = LazyValues.sport_other_crossfit
 
-val Res.string.ext_string_q: StringResource
-    get() = StringResourceHolder.ext_string_q
+val Res.string.sport_other_elliptical: StringResource
+    get() = LazyValues.sport_other_elliptical
 
-val Res.string.ext_string_r: StringResource
-    get() = StringResourceHolder.ext_string_r
+val Res.string.sport_other_golf: StringResource
+    get() = LazyValues.sport_other_golf
 
 /**
  * error_unknown uses the same StringResourceHolder delegation as the ext_string accessors, despite
  * its different naming.
  */
 val Res.string.error_unknown: StringResource
-    get() = StringResourceHolder.error_unknown
+    get() = LazyValues.error_unknown
 
 // Each item points at a byte range (offset, size) inside the locale's packed strings file;
 // the item with no qualifiers is the default fallback.
@@ -5572,57 +5571,57 @@ internal val sportWinterBackcountrySki: StringResource
  * returns whatever that property yields at the time of the call.
  */
 internal val consentPrivacyPolicyResource: StringResource
-  get() = stringConsentPrivacyPolicy
+  get() = init_consent_privacy_policy()
 
 internal val mergeEditTextDescriptionResource: StringResource
-  get() = stringMergeEditTextDescription
+  get() = init_merge_edit_text_description()
 
 internal val proComingTitleAutoResource: StringResource
-  get() = stringProComingTitleAuto
+  get() = init_pro_coming_title_auto()
 
 internal val settingsLanguageDisplayResource: StringResource
-  get() = stringSettingsLanguageDisplay
+  get() = init_settings_language_display()
 
 internal val sportOtherPilatesResource: StringResource
-  get() = stringSportOtherPilates
+  get() = init_sport_other_pilates()
 
 internal val summaryCardPointsResource: StringResource
-  get() = stringSummaryCardPoints
+  get() = init_summary_card_points()
 
 /**
- * The ResourceScope receiver is never read. The call goes straight to LazyValues, so the receiver
+ * The Res.string receiver is never read. The call goes straight to LazyValues, so the receiver
  * only limits where this function can be called from.
  */
-internal fun ResourceScope.`cachedString34`(): StringResource {
+internal fun Res.string.`error_server_error`(): StringResource {
   // The result is whatever LazyValues.cachedString34 returns; this function adds no lookup or
   // checks of its own.
   val instance = `LazyValues`
-  return instance.cachedString34()
+  return instance.getError_server_error()
 }
 
-internal fun ResourceScope.`cachedString86`(): StringResource {
+internal fun Res.string.`paywall_error_purchase`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString86()
+  return instance.getPaywall_error_purchase()
 }
 
-internal fun ResourceScope.`cachedString138`(): StringResource {
+internal fun Res.string.`result_error_merging`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString138()
+  return instance.getResult_error_merging()
 }
 
-internal fun ResourceScope.`cachedString190`(): StringResource {
+internal fun Res.string.`settings_limit_daily`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString190()
+  return instance.getSettings_limit_daily()
 }
 
-internal fun ResourceScope.`cachedString242`(): StringResource {
+internal fun Res.string.`sport_water_kitesurf`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString242()
+  return instance.getSport_water_kitesurf()
 }
 
-internal fun ResourceScope.`cachedString294`(): StringResource {
+internal fun Res.string.`utils_copy_to_clipboard`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString294()
+  return instance.getUtils_copy_to_clipboard()
 }
 
 @OptIn(InternalResourceApi::class)
@@ -5823,50 +5822,50 @@ internal val sportWinterCrossCountrySki: StringResource
  * changes to that property show up here with no edit.
  */
 internal val consentRevenueCatSubtitleResource: StringResource
-  get() = stringConsentRevenueCatSubtitle
+  get() = consent_revenue_cat_subtitle()
 
 internal val mergeEditTextDeviceResource: StringResource
-  get() = stringMergeEditTextDevice
+  get() = merge_edit_text_device()
 
 internal val proDiscordResource: StringResource
-  get() = stringProDiscord
+  get() = pro_discord()
 
 internal val settingsLanguageDisplayAutoResource: StringResource
-  get() = stringSettingsLanguageDisplayAuto
+  get() = settings_language_display_auto()
 
 internal val sportOtherRacquetballResource: StringResource
-  get() = stringSportOtherRacquetball
+  get() = sport_other_racquetball()
 
 internal val summaryHeaderResource: StringResource
-  get() = stringSummaryHeader
+  get() = summary_header()
 
 /**
  * Same shape as cachedString34: the receiver is unused and the body just delegates to the matching
  * LazyValues member.
  */
-internal fun ResourceScope.`cachedString35`(): StringResource {
+internal fun Res.string.`error_try_pro_action`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString35()
+  return instance.getError_try_pro_action()
 }
 
-internal fun ResourceScope.`cachedString87`(): StringResource {
+internal fun Res.string.`paywall_error_purchase_already_own`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString87()
+  return instance.getPaywall_error_purchase_already_own()
 }
 
-internal fun ResourceScope.`cachedString139`(): StringResource {
+internal fun Res.string.`result_error_receive`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString139()
+  return instance.getResult_error_receive()
 }
 
-internal fun ResourceScope.`cachedString191`(): StringResource {
+internal fun Res.string.`settings_limit_global`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString191()
+  return instance.getSettings_limit_global()
 }
 
-internal fun ResourceScope.`cachedString243`(): StringResource {
+internal fun Res.string.`sport_water_rowing`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString243()
+  return instance.getSport_water_rowing()
 }
 
 /**
@@ -6092,48 +6091,48 @@ internal val sportWinterDownhillSki: StringResource
   }
 
 internal val consentRevenueCatTitleResource: StringResource
-  get() = stringConsentRevenueCatTitle
+  get() = consent_revenue_cat_title()
 
 internal val mergeEditTextSportResource: StringResource
-  get() = stringMergeEditTextSport
+  get() = merge_edit_text_sport()
 
 internal val proFeatureCustomResource: StringResource
-  get() = stringProFeatureCustom
+  get() = pro_feature_custom()
 
 internal val settingsLanguageDisplayDarkResource: StringResource
-  get() = stringSettingsLanguageDisplayDark
+  get() = settings_language_display_dark()
 
 internal val sportOtherRollerResource: StringResource
-  get() = stringSportOtherRoller
+  get() = sport_other_roller()
 
 internal val titleAnimationResource: StringResource
-  get() = stringTitleAnimation
+  get() = title_animation()
 
-internal fun ResourceScope.`cachedString36`(): StringResource {
+internal fun Res.string.`error_unknown`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString36()
+  return instance.getError_unknown()
 }
 
-internal fun ResourceScope.`cachedString88`(): StringResource {
+internal fun Res.string.`paywall_error_purchase_pending`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString88()
+  return instance.getPaywall_error_purchase_pending()
 }
 
-internal fun ResourceScope.`cachedString140`(): StringResource {
+internal fun Res.string.`result_error_still_processed`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString140()
+  return instance.getResult_error_still_processed()
 }
 
-internal fun ResourceScope.`cachedString192`(): StringResource {
+internal fun Res.string.`settings_limit_limit_warning`(): StringResource {
   val instance = `LazyValues`
-  return instance.cachedString192()
+  return instance.getSettings_limit_limit_warning()
 }
 
 /**
  * This is public, unlike every other accessor here, so it can be called from outside this module.
  * Each call goes to CachedStrings, and nothing is stored here.
  */
-public fun Res.string.getBlockedMaintenanceFromReceiver(): StringResource = CachedStrings.blockedMaintenanceFromReceiver()
+public fun Res.string.summary_card_points(): StringResource = LazyValues.getSummary_card_points()
 
 // Each item gives the language qualifiers, the .cvr file, and the offset and size of the entry in that file.
 internal val blocked_maintenance: StringResource
@@ -6230,41 +6229,41 @@ internal val sport_winter_ice_skate: StringResource
  * holds for the other Resource aliases below.
  */
 internal val dateAprilAbbreviatedResource: StringResource
-    get() = dateAprilAbbreviated
+    get() = date_april_abbreviated()
 
 internal val mergeEditTextTimeResource: StringResource
-    get() = mergeEditTextTime
+    get() = merge_edit_text_time()
 
 internal val proFeatureDataSelectionResource: StringResource
-    get() = proFeatureDataSelection
+    get() = pro_feature_data_selection()
 
 internal val settingsLanguageDisplayDay12Resource: StringResource
-    get() = settingsLanguageDisplayDay12
+    get() = settings_language_display_day_12()
 
 internal val sportOtherRollerSkiResource: StringResource
-    get() = sportOtherRollerSki
+    get() = getSportOtherRollerSkiString()
 
 internal val titleConsentResource: StringResource
-    get() = titleConsent
+    get() = getTitleConsentString()
 
 /**
  * Extension properties cannot hold state, so each read calls CachedStrings.fromReceiverA() again.
  * The same holds for from_receiver_b through from_receiver_e.
  */
-internal val Res.string.from_receiver_a: StringResource
-    get() = CachedStrings.fromReceiverA()
+internal val Res.string.sport_other_hiit: StringResource
+    get() = LazyValues.getSport_other_hiit()
 
-internal val Res.string.from_receiver_b: StringResource
-    get() = CachedStrings.fromReceiverB()
+internal val Res.string.sport_other_pickleball: StringResource
+    get() = LazyValues.getSport_other_pickleball()
 
-internal val Res.string.from_receiver_c: StringResource
-    get() = CachedStrings.fromReceiverC()
+internal val Res.string.sport_other_pilates: StringResource
+    get() = LazyValues.getSport_other_pilates()
 
-internal val Res.string.from_receiver_d: StringResource
-    get() = CachedStrings.fromReceiverD()
+internal val Res.string.sport_other_racquetball: StringResource
+    get() = LazyValues.getSport_other_racquetball()
 
-internal val Res.string.from_receiver_e: StringResource
-    get() = CachedStrings.fromReceiverE()
+internal val Res.string.sport_other_roller: StringResource
+    get() = LazyValues.getSport_other_roller()
 
 /**
  * Within each .cvr file, entries follow key order with one byte between them. For example, the
@@ -6352,36 +6351,36 @@ internal val sport_winter_snowboard: StringResource
  * The getter reads dateAugustAbbreviated on every access, like the aliases above.
  */
 internal val dateAugustAbbreviatedResource: StringResource
-    get() = dateAugustAbbreviated
+    get() = getDateAugustAbbreviatedString()
 
 internal val mergeEditTextTitleResource: StringResource
-    get() = mergeEditTextTitle
+    get() = getMergeEditTextTitleString()
 
 internal val proFeatureDeviceResource: StringResource
-    get() = proFeatureDevice
+    get() = getProFeatureDeviceString()
 
 internal val settingsLanguageDisplayDay24Resource: StringResource
-    get() = settingsLanguageDisplayDay24
+    get() = getSettingsLanguageDisplayDay24String()
 
 internal val sportOtherRowingResource: StringResource
-    get() = sportOtherRowing
+    get() = getSportOtherRowingString()
 
 internal val titleDateResource: StringResource
-    get() = titleDate
+    get() = getTitleDateString()
 
 /**
  * This is the function form of the same delegation. Each call goes to CachedStrings, and nothing
  * is kept here between calls.
  */
-internal fun Res.string.getOtherFromReceiverA(): StringResource = CachedStrings.otherFromReceiverA()
+internal fun Res.string.summary_header(): StringResource = LazyValues.getSummary_header()
 
-internal fun Res.string.getOtherFromReceiverB(): StringResource = CachedStrings.otherFromReceiverB()
+internal fun Res.string.title_consent(): StringResource = LazyValues.getTitle_consent()
 
-internal fun Res.string.getOtherFromReceiverC(): StringResource = CachedStrings.otherFromReceiverC()
+internal fun Res.string.title_edit(): StringResource = LazyValues.getTitle_edit()
 
-internal fun Res.string.getOtherFromReceiverD(): StringResource = CachedStrings.otherFromReceiverD()
+internal fun Res.string.title_limit(): StringResource = LazyValues.getTitle_limit()
 
-internal fun Res.string.getOtherFromReceiverE(): StringResource = CachedStrings.otherFromReceiverE()
+internal fun Res.string.title_paywall(): StringResource = LazyValues.getTitle_paywall()
 
 /**
  * The de title is 101 bytes, so the next de entry starts at 414 + 101 + 1 = 516.
@@ -6486,20 +6485,20 @@ public fun provideSportOtherSkateboardString(): StringResource = getSportOtherSk
 public fun provideTitleEditString(): StringResource = getTitleEditString()
 
 // Accessors on Res.string that return values cached in LazyValues.
-public fun Res.string.getCachedString01(): StringResource = LazyValues.cachedString01()
+public fun Res.string.title_pro(): StringResource = LazyValues.getTitle_pro()
 
 /**
  * Unlike the top-level builders, these accessors construct nothing here and just return
  * LazyValues.cachedString02(). They are extensions on Res.string, so call sites read
  * Res.string.getCachedString02().
  */
-public fun Res.string.getCachedString02(): StringResource = LazyValues.cachedString02()
+public fun Res.string.title_result(): StringResource = LazyValues.getTitle_result()
 
-public fun Res.string.getCachedString03(): StringResource = LazyValues.cachedString03()
+public fun Res.string.title_settings(): StringResource = LazyValues.getTitle_settings()
 
-public fun Res.string.getCachedString04(): StringResource = LazyValues.cachedString04()
+public fun Res.string.title_summary(): StringResource = LazyValues.getTitle_summary()
 
-public fun Res.string.getCachedString05(): StringResource = LazyValues.cachedString05()
+public fun Res.string.utils_at(): StringResource = LazyValues.getUtils_at()
 
 /**
  * The id is the key with a "string:" prefix. Every builder in this file follows that form, so both
@@ -6598,15 +6597,15 @@ public fun provideSportOtherSoccerString(): StringResource = getSportOtherSoccer
 
 public fun provideTitleLanguageString(): StringResource = getTitleLanguageString()
 
-public fun Res.string.getCachedString06(): StringResource = LazyValues.cachedString06()
+public fun Res.string.utils_two_points(): StringResource = LazyValues.getUtils_two_points()
 
-public fun Res.string.getCachedString07(): StringResource = LazyValues.cachedString07()
+public fun Res.string.blocked_maintenance(): StringResource = LazyValues.getBlocked_maintenance()
 
-public fun Res.string.getCachedString08(): StringResource = LazyValues.cachedString08()
+public fun Res.string.home_card_distance(): StringResource = LazyValues.getHome_card_distance()
 
-public fun Res.string.getCachedString09(): StringResource = LazyValues.cachedString09()
+public fun Res.string.home_card_elevation(): StringResource = LazyValues.getHome_card_elevation()
 
-public fun Res.string.getCachedString10(): StringResource = LazyValues.cachedString10()
+public fun Res.string.home_merge_limiter_dialog_cancel(): StringResource = LazyValues.getHome_merge_limiter_dialog_cancel()
 
 /**
  * Keep exactly one item per qualifier set. The four sets here (de, es, fr and empty) are distinct,
@@ -6705,15 +6704,15 @@ public fun provideSportOtherSquashString(): StringResource = getSportOtherSquash
 
 public fun provideTitleLimitString(): StringResource = getTitleLimitString()
 
-public fun Res.string.getCachedString11(): StringResource = LazyValues.cachedString11()
+public fun Res.string.home_merge_limiter_dialog_confirm(): StringResource = LazyValues.getHome_merge_limiter_dialog_confirm()
 
-public fun Res.string.getCachedString12(): StringResource = LazyValues.cachedString12()
+public fun Res.string.home_merge_limiter_dialog_title(): StringResource = LazyValues.getHome_merge_limiter_dialog_title()
 
-public fun Res.string.getCachedString13(): StringResource = LazyValues.cachedString13()
+public fun Res.string.ok(): StringResource = LazyValues.getOk()
 
-public fun Res.string.getCachedString14(): StringResource = LazyValues.cachedString14()
+public fun Res.string.paywall_column_feature(): StringResource = LazyValues.getPaywall_column_feature()
 
-public fun Res.string.getCachedString15(): StringResource = LazyValues.cachedString15()
+public fun Res.string.paywall_column_free(): StringResource = LazyValues.getPaywall_column_free()
 
 /**
  * The default item sits at 635 = 488 + 146 + 1, right after blocked_update_paragraph_1.
@@ -6742,4 +6741,183 @@ public fun getLoginStravaError(): StringResource = StringResource(
 				ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 5079, 134),
 				ResourceItem(setOf(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 4471, 114)
 			)
+)
+
+// The keys below had no builder; their records fill the gaps that the offsets above leave in each
+// strings.commonMain.cvr file.
+
+fun getDateJanuaryAbbreviatedString(): StringResource = StringResource(
+    "string:date_january_abbreviated",
+    "date_january_abbreviated",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 2192, 36),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 2304, 36),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 2512, 36),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 2124, 36)
+    )
+)
+
+fun getDateJulyAbbreviatedString(): StringResource = StringResource(
+    "string:date_july_abbreviated",
+    "date_july_abbreviated",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 2229, 33),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 2341, 33),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 2549, 33),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 2161, 33)
+    )
+)
+
+fun getMergePromoteDescriptionString(): StringResource = StringResource(
+    "string:merge_promote_description",
+    "merge_promote_description",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 5766, 137),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 5738, 129),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 6006, 137),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 5310, 121)
+    )
+)
+
+fun getMergePromoteString(): StringResource = StringResource(
+    "string:merge_promote",
+    "merge_promote",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 5904, 41),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 5868, 45),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 6144, 37),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 5432, 41)
+    )
+)
+
+fun getOkString(): StringResource = StringResource(
+    "string:ok",
+    "ok",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 5946, 14),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 5914, 14),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 6182, 14),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 5474, 14)
+    )
+)
+
+fun getProFeatureMergeCountString(): StringResource = StringResource(
+    "string:pro_feature_merge_count",
+    "pro_feature_merge_count",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 9891, 159),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 9883, 139),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 10191, 135),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 9091, 123)
+    )
+)
+
+fun getProFeatureSupportString(): StringResource = StringResource(
+    "string:pro_feature_support",
+    "pro_feature_support",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 10051, 55),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 10023, 55),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 10327, 55),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 9215, 51)
+    )
+)
+
+fun getProFeatureUnlimitedString(): StringResource = StringResource(
+    "string:pro_feature_unlimited",
+    "pro_feature_unlimited",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 10107, 65),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 10079, 57),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 10383, 57),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 9267, 53)
+    )
+)
+
+fun getSettingsLanguageDisplayEnabledString(): StringResource = StringResource(
+    "string:settings_language_display_enabled",
+    "settings_language_display_enabled",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 13767, 45),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 13699, 45),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 14331, 45),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 12659, 45)
+    )
+)
+
+fun getSettingsLanguageDisplayEnglishString(): StringResource = StringResource(
+    "string:settings_language_display_english",
+    "settings_language_display_english",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 13813, 53),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 13745, 53),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 14377, 53),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 12705, 61)
+    )
+)
+
+fun getSettingsLanguageDisplayFrenchString(): StringResource = StringResource(
+    "string:settings_language_display_french",
+    "settings_language_display_french",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 13867, 64),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 13799, 60),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 14431, 60),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 12767, 48)
+    )
+)
+
+fun getSportOtherSoccerString(): StringResource = StringResource(
+    "string:sport_other_soccer",
+    "sport_other_soccer",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 16926, 46),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 17030, 38),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 17886, 54),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 15822, 38)
+    )
+)
+
+fun getSportOtherSquashString(): StringResource = StringResource(
+    "string:sport_other_squash",
+    "sport_other_squash",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 16973, 34),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 17069, 34),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 17941, 34),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 15861, 34)
+    )
+)
+
+fun getSportOtherStairClimbingString(): StringResource = StringResource(
+    "string:sport_other_stair_climbing",
+    "sport_other_stair_climbing",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 17008, 46),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 17104, 50),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 17976, 46),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 15896, 66)
+    )
+)
+
+fun getTitleLanguageString(): StringResource = StringResource(
+    "string:title_language",
+    "title_language",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 19323, 38),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 19527, 30),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 20347, 30),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 18179, 38)
+    )
+)
+
+fun getTitleLimitString(): StringResource = StringResource(
+    "string:title_limit",
+    "title_limit",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 19362, 27),
+        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 19558, 43),
+        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 20378, 35),
+        ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 18218, 27)
+    )
 )
