@@ -637,7 +637,7 @@ public final class LazyValues {
    }
 
    public static final StringResource ibResourceLazy$lambda$70() {
-      return StringResourcesKtKt.consent_revenue_cat_subtitle();
+      return StringResourcesKtKt.merge_edit_text_device();
    }
 
    public static final StringResource jbResourceLazy$lambda$71() {
