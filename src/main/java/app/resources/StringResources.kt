@@ -100,17 +100,17 @@ fun getTitleConsentString(): StringResource = StringResource(
  * Res.string in scope. Each one returns what LazyValues.instance holds for that slot rather
  * than building a StringResource here.
  */
-fun Res.string.settings_about(): StringResource = LazyValues.getSettings_about()
+val Res.string.chose_device_title_recent_device: StringResource get() = LazyValues.getChose_device_title_recent_device()
 
-fun Res.string.settings_about_cgu(): StringResource = LazyValues.getSettings_about_cgu()
+val Res.string.consent_analytics_needed: StringResource get() = LazyValues.getConsent_analytics_needed()
 
-fun Res.string.settings_about_cgv(): StringResource = LazyValues.getSettings_about_cgv()
+val Res.string.consent_analytics_subtitle: StringResource get() = LazyValues.getConsent_analytics_subtitle()
 
-fun Res.string.settings_about_consent(): StringResource = LazyValues.getSettings_about_consent()
+val Res.string.consent_analytics_title: StringResource get() = LazyValues.getConsent_analytics_title()
 
-fun Res.string.settings_about_limit(): StringResource = LazyValues.getSettings_about_limit()
+val Res.string.consent_crashlytics_subtitle: StringResource get() = LazyValues.getConsent_crashlytics_subtitle()
 
-fun Res.string.settings_about_privacy(): StringResource = LazyValues.getSettings_about_privacy()
+val Res.string.consent_crashlytics_title: StringResource get() = LazyValues.getConsent_crashlytics_title()
 
 /**
  * The item with an empty qualifier set is read from values/ and is the fallback when the current
@@ -337,17 +337,17 @@ fun getSportWaterSwimString(): StringResource = sportWaterSwimString()
  * The number in each name picks the LazyValues slot of the same number, so cachedString07 returns
  * lazyString07. Renumbering only one side returns a different string.
  */
-fun Res.string.settings_contact(): StringResource = LazyValues.getSettings_contact()
+val Res.string.consent_privacy_policy: StringResource get() = LazyValues.getConsent_privacy_policy()
 
-fun Res.string.settings_contact_discord(): StringResource = LazyValues.getSettings_contact_discord()
+val Res.string.consent_revenue_cat_subtitle: StringResource get() = LazyValues.getConsent_revenue_cat_subtitle()
 
-fun Res.string.settings_contact_rate(): StringResource = LazyValues.getSettings_contact_rate()
+val Res.string.date_december_abbreviated: StringResource get() = LazyValues.getDate_december_abbreviated()
 
-fun Res.string.settings_contact_us(): StringResource = LazyValues.getSettings_contact_us()
+val Res.string.date_february_abbreviated: StringResource get() = LazyValues.getDate_february_abbreviated()
 
-fun Res.string.settings_dialog_reload_paragraph_2(): StringResource = LazyValues.getSettings_dialog_reload_paragraph_2()
+val Res.string.date_january_abbreviated: StringResource get() = LazyValues.getDate_january_abbreviated()
 
-fun Res.string.settings_dialog_reload_title(): StringResource = LazyValues.getSettings_dialog_reload_title()
+val Res.string.date_july_abbreviated: StringResource get() = LazyValues.getDate_july_abbreviated()
 
 /**
  * The lengths here are 37, 37, 41 and 37 bytes. The fr value is longer in all three month entries
@@ -572,17 +572,17 @@ fun getSportWaterTitleString(): StringResource = sportWaterTitleString()
  * This group continues the numbering from 13 to 18 under the same one-to-one pairing with
  * LazyValues slots.
  */
-fun Res.string.settings_language_display(): StringResource = LazyValues.getSettings_language_display()
+val Res.string.date_june_abbreviated: StringResource get() = LazyValues.getDate_june_abbreviated()
 
-fun Res.string.title_animation(): StringResource = LazyValues.getTitle_animation()
+val Res.string.date_march_abbreviated: StringResource get() = LazyValues.getDate_march_abbreviated()
 
-fun Res.string.title_date(): StringResource = LazyValues.getTitle_date()
+val Res.string.date_may_abbreviated: StringResource get() = LazyValues.getDate_may_abbreviated()
 
-fun Res.string.title_language(): StringResource = LazyValues.getTitle_language()
+val Res.string.date_november_abbreviated: StringResource get() = LazyValues.getDate_november_abbreviated()
 
-fun Res.string.title_theme(): StringResource = LazyValues.getTitle_theme()
+val Res.string.date_october_abbreviated: StringResource get() = LazyValues.getDate_october_abbreviated()
 
-fun Res.string.title_unit(): StringResource = LazyValues.getTitle_unit()
+val Res.string.date_september_abbreviated: StringResource get() = LazyValues.getDate_september_abbreviated()
 
 /**
  * The offsets chain across entries. In the de file, date_august ends at 2080 + 35 = 2115 and
@@ -809,6 +809,8 @@ fun titleProStringAccessor(): StringResource = title_pro
  * This reads from LazyValues for the same reason as the other Res.string properties: the
  * builder function below constructs a fresh StringResource on each call.
  */
+val Res.string.chose_device_title_favorite_device: StringResource
+    get() = LazyValues.chose_device_title_favorite_device
 
 val Res.string.login_strava_error_dialog_client_secret: StringResource
     get() = LazyValues.login_strava_error_dialog_client_secret

@@ -41,24 +41,24 @@ internal fun provideTitleResultString(): StringResource {
  * The Res.string receiver is not used in the body; it only limits where the call can be written.
  * The result comes from LazyValues.scopedStringKeyH.
  */
-internal fun Res.string.utils_no(): StringResource {
-    return LazyValues.getUtils_no()
+internal val Res.string.error_feature_locked: StringResource get() {
+    return LazyValues.getError_feature_locked()
 }
 
-internal fun Res.string.utils_yes(): StringResource {
-    return LazyValues.getUtils_yes()
+internal val Res.string.error_no_internet: StringResource get() {
+    return LazyValues.getError_no_internet()
 }
 
-internal fun Res.string.sport_other_roller_ski(): StringResource {
-    return LazyValues.getSport_other_roller_ski()
+internal val Res.string.error_unlock_pro_action: StringResource get() {
+    return LazyValues.getError_unlock_pro_action()
 }
 
-internal fun Res.string.sport_other_rowing(): StringResource {
-    return LazyValues.getSport_other_rowing()
+internal val Res.string.home_card_tooltip: StringResource get() {
+    return LazyValues.getHome_card_tooltip()
 }
 
-internal fun Res.string.sport_other_skateboard(): StringResource {
-    return LazyValues.getSport_other_skateboard()
+internal val Res.string.home_header_check: StringResource get() {
+    return LazyValues.getHome_header_check()
 }
 
 /**
@@ -209,24 +209,24 @@ internal fun provideStringTitleSettings(): StringResource {
  * Same pattern as the ones above: the receiver is not used, and the call goes straight to
  * LazyValues.
  */
-internal fun Res.string.sport_other_soccer(): StringResource {
-    return LazyValues.getSport_other_soccer()
+internal val Res.string.home_header_last_activity: StringResource get() {
+    return LazyValues.getHome_header_last_activity()
 }
 
-internal fun Res.string.sport_other_squash(): StringResource {
-    return LazyValues.getSport_other_squash()
+internal val Res.string.home_header_refresh: StringResource get() {
+    return LazyValues.getHome_header_refresh()
 }
 
-internal fun Res.string.sport_other_stair_climbing(): StringResource {
-    return LazyValues.getSport_other_stair_climbing()
+internal val Res.string.home_load_more_activity_locked: StringResource get() {
+    return LazyValues.getHome_load_more_activity_locked()
 }
 
-internal fun Res.string.sport_other_table_tennis(): StringResource {
-    return LazyValues.getSport_other_table_tennis()
+internal val Res.string.home_manual_activity_error: StringResource get() {
+    return LazyValues.getHome_manual_activity_error()
 }
 
-internal fun Res.string.sport_other_tennis(): StringResource {
-    return LazyValues.getSport_other_tennis()
+internal val Res.string.home_merge_limiter_dialog_cancel: StringResource get() {
+    return LazyValues.getHome_merge_limiter_dialog_cancel()
 }
 
 /**
@@ -383,24 +383,24 @@ internal fun provideStringTitleSummary(): StringResource {
  * Same pattern again: the receiver is not used, and each resolve function returns the matching
  * LazyValues value.
  */
-internal fun Res.string.sport_other_title(): StringResource {
-    return LazyValues.getSport_other_title()
+internal val Res.string.home_merge_limiter_dialog_confirm: StringResource get() {
+    return LazyValues.getHome_merge_limiter_dialog_confirm()
 }
 
-internal fun Res.string.sport_other_weight_training(): StringResource {
-    return LazyValues.getSport_other_weight_training()
+internal val Res.string.home_merge_limiter_dialog_title: StringResource get() {
+    return LazyValues.getHome_merge_limiter_dialog_title()
 }
 
-internal fun Res.string.sport_other_workout(): StringResource {
-    return LazyValues.getSport_other_workout()
+internal val Res.string.home_merge_limiter_limit_reached: StringResource get() {
+    return LazyValues.getHome_merge_limiter_limit_reached()
 }
 
-internal fun Res.string.sport_other_yoga(): StringResource {
-    return LazyValues.getSport_other_yoga()
+internal val Res.string.home_no_activity: StringResource get() {
+    return LazyValues.getHome_no_activity()
 }
 
-internal fun Res.string.sport_water_canoe(): StringResource {
-    return LazyValues.getSport_water_canoe()
+internal val Res.string.home_refresh_error: StringResource get() {
+    return LazyValues.getHome_refresh_error()
 }
 
 /**
@@ -518,20 +518,20 @@ public fun accessTitleTheme(): StringResource = stringTitleTheme()
  * The getter never reads its receiver, so the receiver only limits where the name can be used.
  * Every access returns CommonMainString0.sharedStringOne.
  */
-public val Res.string.chose_device_title_recent_device: StringResource
-    get() = LazyValues.chose_device_title_recent_device
+public val Res.string.home_version_free: StringResource
+    get() = LazyValues.home_version_free
 
-public val Res.string.consent_analytics_needed: StringResource
-    get() = LazyValues.consent_analytics_needed
+public val Res.string.home_version_pro: StringResource
+    get() = LazyValues.home_version_pro
 
-public val Res.string.consent_analytics_subtitle: StringResource
-    get() = LazyValues.consent_analytics_subtitle
+public val Res.string.login_scope_error: StringResource
+    get() = LazyValues.login_scope_error
 
-public val Res.string.consent_analytics_title: StringResource
-    get() = LazyValues.consent_analytics_title
+public val Res.string.merge_activity: StringResource
+    get() = LazyValues.merge_activity
 
-public val Res.string.consent_crashlytics_subtitle: StringResource
-    get() = LazyValues.consent_crashlytics_subtitle
+public val Res.string.merge_activity_list_title: StringResource
+    get() = LazyValues.merge_activity_list_title
 
 /**
  * The first argument must stay the key with "string:" in front. The two are written out separately
@@ -596,20 +596,20 @@ public fun accessTitleUnit(): StringResource = init_title_unit()
  * This works the same way as sharedStringOne: the receiver is unused and the value comes from
  * CommonMainString0.
  */
-public val Res.string.consent_crashlytics_title: StringResource
-    get() = LazyValues.consent_crashlytics_title
+public val Res.string.merge_bottom_sheet_date_title: StringResource
+    get() = LazyValues.merge_bottom_sheet_date_title
 
-public val Res.string.consent_privacy_policy: StringResource
-    get() = LazyValues.consent_privacy_policy
+public val Res.string.merge_commute: StringResource
+    get() = LazyValues.merge_commute
 
-public val Res.string.consent_revenue_cat_subtitle: StringResource
-    get() = LazyValues.consent_revenue_cat_subtitle
+public val Res.string.merge_detail_title: StringResource
+    get() = LazyValues.merge_detail_title
 
-public val Res.string.date_december_abbreviated: StringResource
-    get() = LazyValues.date_december_abbreviated
+public val Res.string.merge_edit_text_date: StringResource
+    get() = LazyValues.merge_edit_text_date
 
-public val Res.string.date_february_abbreviated: StringResource
-    get() = LazyValues.date_february_abbreviated
+public val Res.string.merge_edit_text_description: StringResource
+    get() = LazyValues.merge_edit_text_description
 
 public fun consent_analytics_title(): StringResource = StringResource(
         "string:consent_analytics_title",
@@ -669,20 +669,20 @@ public fun accessSportWaterCanoe(): StringResource = init_sport_water_canoe()
 
 public fun accessUnknown(): StringResource = init_unknown()
 
-public val Res.string.date_january_abbreviated: StringResource
-    get() = LazyValues.date_january_abbreviated
+public val Res.string.merge_edit_text_device: StringResource
+    get() = LazyValues.merge_edit_text_device
 
-public val Res.string.date_july_abbreviated: StringResource
-    get() = LazyValues.date_july_abbreviated
+public val Res.string.merge_edit_text_sport: StringResource
+    get() = LazyValues.merge_edit_text_sport
 
-public val Res.string.date_june_abbreviated: StringResource
-    get() = LazyValues.date_june_abbreviated
+public val Res.string.merge_edit_text_time: StringResource
+    get() = LazyValues.merge_edit_text_time
 
-public val Res.string.date_march_abbreviated: StringResource
-    get() = LazyValues.date_march_abbreviated
+public val Res.string.merge_edit_text_title: StringResource
+    get() = LazyValues.merge_edit_text_title
 
-public val Res.string.date_may_abbreviated: StringResource
-    get() = LazyValues.date_may_abbreviated
+public val Res.string.merge_new_activity_edit_locked: StringResource
+    get() = LazyValues.merge_new_activity_edit_locked
 
 /**
  * Sizes differ a lot by language (de 180, fr 248) because each file holds its own text. The de
@@ -746,17 +746,17 @@ public fun provide_utils_no(): StringResource = init_utils_no()
  * These getters return whatever CommonMainStrings already holds and construct nothing themselves.
  * Call sites therefore see the same object on every access, as long as that holder keeps one.
  */
-public val Res.string.date_november_abbreviated: StringResource
-    get() = LazyValues.date_november_abbreviated
+public val Res.string.merge_promote: StringResource
+    get() = LazyValues.merge_promote
 
-public val Res.string.date_october_abbreviated: StringResource
-    get() = LazyValues.date_october_abbreviated
+public val Res.string.merge_promote_description: StringResource
+    get() = LazyValues.merge_promote_description
 
-public val Res.string.date_september_abbreviated: StringResource
-    get() = LazyValues.date_september_abbreviated
+public val Res.string.paywall_button_cgv: StringResource
+    get() = LazyValues.paywall_button_cgv
 
-public val Res.string.error_feature_locked: StringResource
-    get() = LazyValues.error_feature_locked
+public val Res.string.paywall_button_privacy: StringResource
+    get() = LazyValues.paywall_button_privacy
 
 public val Res.string.blocked_discord_paragraph: StringResource
     get() = LazyValues.blocked_discord_paragraph
@@ -764,36 +764,36 @@ public val Res.string.blocked_discord_paragraph: StringResource
 public val Res.string.blocked_maintenance_paragraph_1: StringResource
     get() = LazyValues.blocked_maintenance_paragraph_1
 
-public val Res.string.error_no_internet: StringResource
-    get() = LazyValues.error_no_internet
+public val Res.string.paywall_button_restore: StringResource
+    get() = LazyValues.paywall_button_restore
 
-public val Res.string.error_server_error: StringResource
-    get() = LazyValues.error_server_error
+public val Res.string.paywall_button_unlock: StringResource
+    get() = LazyValues.paywall_button_unlock
 
-public val Res.string.error_try_pro_action: StringResource
-    get() = LazyValues.error_try_pro_action
+public val Res.string.paywall_error_get_product: StringResource
+    get() = LazyValues.paywall_error_get_product
 
-public val Res.string.error_unlock_pro_action: StringResource
-    get() = LazyValues.error_unlock_pro_action
+public val Res.string.paywall_error_purchase_user_cancelled: StringResource
+    get() = LazyValues.paywall_error_purchase_user_cancelled
 
 /**
  * The lettered suffixes B to E are distinct keys, not variants of settingsFromReceiver. Each one
  * resolves on its own.
  */
-public val Res.string.home_button_clone: StringResource
-    get() = LazyValues.home_button_clone
+public val Res.string.paywall_error_restore_purchase: StringResource
+    get() = LazyValues.paywall_error_restore_purchase
 
-public val Res.string.home_card_tooltip: StringResource
-    get() = LazyValues.home_card_tooltip
+public val Res.string.paywall_success_purchase: StringResource
+    get() = LazyValues.paywall_success_purchase
 
-public val Res.string.home_header_check: StringResource
-    get() = LazyValues.home_header_check
+public val Res.string.paywall_success_restore: StringResource
+    get() = LazyValues.paywall_success_restore
 
-public val Res.string.home_header_last_activity: StringResource
-    get() = LazyValues.home_header_last_activity
+public val Res.string.paywall_trial_dialog_activate: StringResource
+    get() = LazyValues.paywall_trial_dialog_activate
 
-public val Res.string.home_header_refresh: StringResource
-    get() = LazyValues.home_header_refresh
+public val Res.string.paywall_trial_error: StringResource
+    get() = LazyValues.paywall_trial_error
 
 /**
  * Each ResourceItem maps a qualifier set to a byte range in a compiled .cvr file: the file path,
@@ -1278,23 +1278,23 @@ public fun consent_revenue_cat_subtitle(): StringResource =
    * Res.string.scopedResourceOne(). The value comes from
    * ResourceItemCatalog.getOtherFromReceiverB(), so the receiver does not pick the result.
    */
-  public fun Res.string.sport_water_kayak(): StringResource =
-      LazyValues.getSport_water_kayak()
+  public val Res.string.paywall_trial_success: StringResource get() =
+      LazyValues.getPaywall_trial_success()
 
-  public fun Res.string.sport_water_sail(): StringResource =
-      LazyValues.getSport_water_sail()
+  public val Res.string.pro_coming_filter: StringResource get() =
+      LazyValues.getPro_coming_filter()
 
-  public fun Res.string.sport_water_sup(): StringResource =
-      LazyValues.getSport_water_sup()
+  public val Res.string.pro_coming_format: StringResource get() =
+      LazyValues.getPro_coming_format()
 
-  public fun Res.string.sport_water_surf(): StringResource =
-      LazyValues.getSport_water_surf()
+  public val Res.string.pro_coming_more: StringResource get() =
+      LazyValues.getPro_coming_more()
 
   /**
    * Unlike the four before it, this reads getBlockedMaintenanceTitle() rather than a
    * getOtherFromReceiver member. The Res.string receiver still only scopes the call.
    */
-  public fun Res.string.blocked_maintenance_title(): StringResource =
+  public val Res.string.blocked_maintenance_title: StringResource get() =
       LazyValues.getBlocked_maintenance_title()
 
   /**
@@ -1535,24 +1535,24 @@ public fun consent_revenue_cat_subtitle(): StringResource =
    * This has the same shape as scopedResourceOne(): the Res.string receiver only scopes the call,
    * and ResourceItemCatalog supplies the value.
    */
-  public fun Res.string.sport_water_title(): StringResource =
-      LazyValues.getSport_water_title()
+  public val Res.string.pro_coming_title: StringResource get() =
+      LazyValues.getPro_coming_title()
 
-  public fun Res.string.sport_water_windsurf(): StringResource =
-      LazyValues.getSport_water_windsurf()
+  public val Res.string.pro_coming_title_auto: StringResource get() =
+      LazyValues.getPro_coming_title_auto()
 
-  public fun Res.string.sport_wheels_bike(): StringResource =
-      LazyValues.getSport_wheels_bike()
+  public val Res.string.pro_discord: StringResource get() =
+      LazyValues.getPro_discord()
 
-  public fun Res.string.sport_wheels_handbike(): StringResource =
-      LazyValues.getSport_wheels_handbike()
+  public val Res.string.pro_feature_custom: StringResource get() =
+      LazyValues.getPro_feature_custom()
 
   /**
    * Unlike the four scopedSecondary functions before it, this reads getBlockedUpdate() rather than
    * a getScopedString member.
    */
-  public fun Res.string.blocked_update(): StringResource =
-      LazyValues.getBlocked_update()
+  public val Res.string.pro_feature_data_selection: StringResource get() =
+      LazyValues.getPro_feature_data_selection()
 
   /**
    * This continues the chain from consent_revenue_cat_title. In values/, 1927 + 49 + 1 = 1977. In
@@ -1736,17 +1736,17 @@ internal val sportWheelsEbikeAccessor: StringResource get() = getSportWheelsEbik
  * The Res.string receiver is not used in the body. Every receiver gets the same
  * LazyValues.instance.lazyString1.
  */
-internal val Res.string.home_load_more_activity_locked: StringResource get() = LazyValues.home_load_more_activity_locked
+internal val Res.string.pro_feature_device: StringResource get() = LazyValues.pro_feature_device
 
-internal val Res.string.home_manual_activity_error: StringResource get() = LazyValues.home_manual_activity_error
+internal val Res.string.pro_feature_load_more: StringResource get() = LazyValues.pro_feature_load_more
 
-internal val Res.string.home_merge_limiter_limit_reached: StringResource get() = LazyValues.home_merge_limiter_limit_reached
+internal val Res.string.pro_feature_merge_count: StringResource get() = LazyValues.pro_feature_merge_count
 
-internal val Res.string.home_no_activity: StringResource get() = LazyValues.home_no_activity
+internal val Res.string.pro_feature_support: StringResource get() = LazyValues.pro_feature_support
 
-internal val Res.string.home_refresh_error: StringResource get() = LazyValues.home_refresh_error
+internal val Res.string.pro_feature_unlimited: StringResource get() = LazyValues.pro_feature_unlimited
 
-internal val Res.string.home_version_free: StringResource get() = LazyValues.home_version_free
+internal val Res.string.pro_trial_end: StringResource get() = LazyValues.pro_trial_end
 
 internal val date_june_abbreviated: StringResource
   get() {
@@ -1842,17 +1842,17 @@ internal val sportWheelsGravelAccessor: StringResource get() = getSportWheelsGra
  * This reads through LazyValues.instance the same way as lazyString1 to lazyString6, and ignores
  * the receiver.
  */
-internal val Res.string.home_version_pro: StringResource get() = LazyValues.home_version_pro
+internal val Res.string.pro_unlocked_title: StringResource get() = LazyValues.pro_unlocked_title
 
-internal val Res.string.login_scope_error: StringResource get() = LazyValues.login_scope_error
+internal val Res.string.result_create_gpx: StringResource get() = LazyValues.result_create_gpx
 
-internal val Res.string.merge_activity: StringResource get() = LazyValues.merge_activity
+internal val Res.string.result_create_tcx: StringResource get() = LazyValues.result_create_tcx
 
-internal val Res.string.merge_activity_list_title: StringResource get() = LazyValues.merge_activity_list_title
+internal val Res.string.result_default_activity_name_clone: StringResource get() = LazyValues.result_default_activity_name_clone
 
-internal val Res.string.merge_bottom_sheet_date_title: StringResource get() = LazyValues.merge_bottom_sheet_date_title
+internal val Res.string.result_default_activity_name_merge: StringResource get() = LazyValues.result_default_activity_name_merge
 
-internal val Res.string.merge_commute: StringResource get() = LazyValues.merge_commute
+internal val Res.string.result_delete_activities: StringResource get() = LazyValues.result_delete_activities
 
 internal val date_march_abbreviated: StringResource
   get() {
@@ -1943,17 +1943,17 @@ internal val settingsUserBecomeProAccessor: StringResource get() = getSettingsUs
 
 internal val sportWheelsHandbikeAccessor: StringResource get() = getSportWheelsHandbike()
 
-internal val Res.string.merge_detail_title: StringResource get() = LazyValues.merge_detail_title
+internal val Res.string.result_error_upload: StringResource get() = LazyValues.result_error_upload
 
-internal val Res.string.merge_edit_text_date: StringResource get() = LazyValues.merge_edit_text_date
+internal val Res.string.result_points_duplicated: StringResource get() = LazyValues.result_points_duplicated
 
-internal val Res.string.merge_edit_text_description: StringResource get() = LazyValues.merge_edit_text_description
+internal val Res.string.result_points_loaded: StringResource get() = LazyValues.result_points_loaded
 
-internal val Res.string.merge_edit_text_device: StringResource get() = LazyValues.merge_edit_text_device
+internal val Res.string.result_points_merged: StringResource get() = LazyValues.result_points_merged
 
-internal val Res.string.merge_edit_text_sport: StringResource get() = LazyValues.merge_edit_text_sport
+internal val Res.string.result_title_clone: StringResource get() = LazyValues.result_title_clone
 
-internal val Res.string.merge_edit_text_time: StringResource get() = LazyValues.merge_edit_text_time
+internal val Res.string.result_title_merge: StringResource get() = LazyValues.result_title_merge
 
 internal val date_may_abbreviated: StringResource
   get() {
@@ -2075,22 +2075,22 @@ public fun stringSportWheelsMtbAlias(): StringResource =
  * The Res.string receiver only limits where this function can be called. The body never reads
  * it and forwards straight to LazyValues.
  */
-public fun Res.string.chose_device_device_unknown(): StringResource =
-    LazyValues.getChose_device_device_unknown()
+public val Res.string.result_upload_progress: StringResource get() =
+    LazyValues.getResult_upload_progress()
 
-public fun Res.string.login_strava_error_dialog_client_id(): StringResource =
-    LazyValues.getLogin_strava_error_dialog_client_id()
+public val Res.string.settings_about: StringResource get() =
+    LazyValues.getSettings_about()
 
-public fun Res.string.paywall_trial_dialog_cancel(): StringResource =
-    LazyValues.getPaywall_trial_dialog_cancel()
+public val Res.string.settings_about_cgu: StringResource get() =
+    LazyValues.getSettings_about_cgu()
 
-public fun Res.string.settings_dialog_logout_paragraph(): StringResource =
-    LazyValues.getSettings_dialog_logout_paragraph()
+public val Res.string.settings_about_cgv: StringResource get() =
+    LazyValues.getSettings_about_cgv()
 
-public fun Res.string.sport_foot_walk(): StringResource =
-    LazyValues.getSport_foot_walk()
+public val Res.string.settings_about_consent: StringResource get() =
+    LazyValues.getSettings_about_consent()
 
-public fun Res.string.summary_activity_type_distance(): StringResource =
+public val Res.string.summary_activity_type_distance: StringResource get() =
     LazyValues.getSummary_activity_type_distance()
 
 @OptIn(InternalResourceApi::class)
@@ -2216,23 +2216,23 @@ public fun stringSportWheelsMtbEbikeAlias(): StringResource =
  * Same forwarding as the other Res.string functions. The receiver is not passed on to
  * LazyValues.
  */
-public fun Res.string.chose_device_title_favorite_device(): StringResource =
-    LazyValues.getChose_device_title_favorite_device()
+public val Res.string.settings_about_limit: StringResource get() =
+    LazyValues.getSettings_about_limit()
 
-public fun Res.string.login_strava_error_dialog_client_secret(): StringResource =
-    LazyValues.getLogin_strava_error_dialog_client_secret()
+public val Res.string.settings_about_privacy: StringResource get() =
+    LazyValues.getSettings_about_privacy()
 
-public fun Res.string.paywall_trial_dialog_message(): StringResource =
-    LazyValues.getPaywall_trial_dialog_message()
+public val Res.string.settings_contact: StringResource get() =
+    LazyValues.getSettings_contact()
 
-public fun Res.string.settings_dialog_logout_title(): StringResource =
-    LazyValues.getSettings_dialog_logout_title()
+public val Res.string.settings_contact_discord: StringResource get() =
+    LazyValues.getSettings_contact_discord()
 
-public fun Res.string.sport_foot_wheelchair(): StringResource =
-    LazyValues.getSport_foot_wheelchair()
+public val Res.string.settings_contact_rate: StringResource get() =
+    LazyValues.getSettings_contact_rate()
 
-public fun Res.string.summary_activity_type_heartrate(): StringResource =
-    LazyValues.getSummary_activity_type_heartrate()
+public val Res.string.settings_contact_us: StringResource get() =
+    LazyValues.getSettings_contact_us()
 
 /**
  * Follows the same four-language layout as the other date entries. Its byte ranges are tied to the
@@ -2353,26 +2353,26 @@ public fun stringSettingsUserDisconnectAlias(): StringResource =
 public fun stringSportWheelsTitleAlias(): StringResource =
     sportWheelsTitle()
 
-public fun Res.string.chose_device_title_from_activity(): StringResource =
-    LazyValues.getChose_device_title_from_activity()
+public val Res.string.settings_dialog_reload_paragraph_2: StringResource get() =
+    LazyValues.getSettings_dialog_reload_paragraph_2()
 
-public fun Res.string.login_strava_error_dialog_helper(): StringResource =
-    LazyValues.getLogin_strava_error_dialog_helper()
+public val Res.string.settings_dialog_reload_title: StringResource get() =
+    LazyValues.getSettings_dialog_reload_title()
 
-public fun Res.string.paywall_trial_dialog_title(): StringResource =
-    LazyValues.getPaywall_trial_dialog_title()
+public val Res.string.settings_error_email: StringResource get() =
+    LazyValues.getSettings_error_email()
 
-public fun Res.string.settings_dialog_reload_paragraph_1(): StringResource =
-    LazyValues.getSettings_dialog_reload_paragraph_1()
+public val Res.string.settings_error_email_action: StringResource get() =
+    LazyValues.getSettings_error_email_action()
 
-public fun Res.string.sport_other_badminton(): StringResource =
-    LazyValues.getSport_other_badminton()
+public val Res.string.settings_error_share: StringResource get() =
+    LazyValues.getSettings_error_share()
 
 // Builds string resource entries for dates, paywall, results, settings, sports and errors,
 // with one item per locale plus the default one, and exposes accessors that read the
 // lazily created instances from LazyValues.
-internal val Res.string.merge_edit_text_title: StringResource
-  get() = LazyValues.merge_edit_text_title
+internal val Res.string.settings_error_share_action: StringResource
+  get() = LazyValues.settings_error_share_action
 
 /**
  * This function is private, so only this file can call it. Each call builds a new StringResource
@@ -2474,23 +2474,23 @@ private fun init_title_unit(): StringResource {
  * An extension property has no backing field. This getter reads LazyValues on every access and
  * keeps no copy of its own.
  */
-internal val Res.string.merge_new_activity_edit_locked: StringResource
-  get() = LazyValues.merge_new_activity_edit_locked
+internal val Res.string.settings_language_display: StringResource
+  get() = LazyValues.settings_language_display
 
-internal val Res.string.merge_promote: StringResource
-  get() = LazyValues.merge_promote
+internal val Res.string.settings_limit_15_min: StringResource
+  get() = LazyValues.settings_limit_15_min
 
-internal val Res.string.merge_promote_description: StringResource
-  get() = LazyValues.merge_promote_description
+internal val Res.string.settings_limit_paragraph_1: StringResource
+  get() = LazyValues.settings_limit_paragraph_1
 
-internal val Res.string.paywall_button_cgv: StringResource
-  get() = LazyValues.paywall_button_cgv
+internal val Res.string.settings_limit_paragraph_2: StringResource
+  get() = LazyValues.settings_limit_paragraph_2
 
-internal val Res.string.paywall_button_privacy: StringResource
-  get() = LazyValues.paywall_button_privacy
+internal val Res.string.settings_limit_read: StringResource
+  get() = LazyValues.settings_limit_read
 
-internal val Res.string.paywall_button_restore: StringResource
-  get() = LazyValues.paywall_button_restore
+internal val Res.string.settings_limit_reset_in: StringResource
+  get() = LazyValues.settings_limit_reset_in
 
 /**
  * These ranges chain on from date_september_abbreviated. Its German entry ends at 2444 + 38 =
@@ -2581,23 +2581,23 @@ private fun init_unknown(): StringResource {
 )
   }
 
-internal val Res.string.paywall_button_unlock: StringResource
-  get() = LazyValues.paywall_button_unlock
+internal val Res.string.sport_activities_title: StringResource
+  get() = LazyValues.sport_activities_title
 
-internal val Res.string.paywall_error_get_product: StringResource
-  get() = LazyValues.paywall_error_get_product
+internal val Res.string.sport_foot_hike: StringResource
+  get() = LazyValues.sport_foot_hike
 
-internal val Res.string.paywall_error_purchase: StringResource
-  get() = LazyValues.paywall_error_purchase
+internal val Res.string.sport_foot_run: StringResource
+  get() = LazyValues.sport_foot_run
 
-internal val Res.string.paywall_error_purchase_already_own: StringResource
-  get() = LazyValues.paywall_error_purchase_already_own
+internal val Res.string.sport_foot_title: StringResource
+  get() = LazyValues.sport_foot_title
 
-internal val Res.string.paywall_error_purchase_pending: StringResource
-  get() = LazyValues.paywall_error_purchase_pending
+internal val Res.string.sport_foot_virtual_run: StringResource
+  get() = LazyValues.sport_foot_virtual_run
 
-internal val Res.string.paywall_error_purchase_user_cancelled: StringResource
-  get() = LazyValues.paywall_error_purchase_user_cancelled
+internal val Res.string.sport_other_climbing: StringResource
+  get() = LazyValues.sport_other_climbing
 
 /**
  * The default entry starts at 2500, which is 2411 + 88 + 1. It follows error_feature_locked with
@@ -2709,20 +2709,20 @@ public fun init_utils_at(): StringResource {
  * This getter only reads StringResourceHolder and builds nothing itself. The init_ functions in
  * this file are what construct StringResource values.
  */
-public val Res.string.paywall_error_restore_purchase: StringResource
-get() = LazyValues.paywall_error_restore_purchase
+public val Res.string.sport_other_crossfit: StringResource
+get() = LazyValues.sport_other_crossfit
 
-public val Res.string.paywall_success_purchase: StringResource
-get() = LazyValues.paywall_success_purchase
+public val Res.string.sport_other_elliptical: StringResource
+get() = LazyValues.sport_other_elliptical
 
-public val Res.string.paywall_success_restore: StringResource
-get() = LazyValues.paywall_success_restore
+public val Res.string.sport_other_golf: StringResource
+get() = LazyValues.sport_other_golf
 
-public val Res.string.paywall_trial_dialog_activate: StringResource
-get() = LazyValues.paywall_trial_dialog_activate
+public val Res.string.sport_other_hiit: StringResource
+get() = LazyValues.sport_other_hiit
 
-public val Res.string.paywall_trial_error: StringResource
-get() = LazyValues.paywall_trial_error
+public val Res.string.sport_other_pickleball: StringResource
+get() = LazyValues.sport_other_pickleball
 
 public val Res.string.consent_revenue_cat_title: StringResource
 get() = LazyValues.consent_revenue_cat_title
@@ -2817,20 +2817,20 @@ public fun init_utils_copy_to_clipboard(): StringResource {
  * Same pattern: the property only forwards to the matching StringResourceHolder member, so the two
  * names must stay in step.
  */
-public val Res.string.paywall_trial_success: StringResource
-get() = LazyValues.paywall_trial_success
+public val Res.string.sport_other_pilates: StringResource
+get() = LazyValues.sport_other_pilates
 
-public val Res.string.pro_coming_filter: StringResource
-get() = LazyValues.pro_coming_filter
+public val Res.string.sport_other_racquetball: StringResource
+get() = LazyValues.sport_other_racquetball
 
-public val Res.string.pro_coming_format: StringResource
-get() = LazyValues.pro_coming_format
+public val Res.string.sport_other_roller: StringResource
+get() = LazyValues.sport_other_roller
 
-public val Res.string.pro_coming_more: StringResource
-get() = LazyValues.pro_coming_more
+public val Res.string.sport_other_roller_ski: StringResource
+get() = LazyValues.sport_other_roller_ski
 
-public val Res.string.pro_coming_title: StringResource
-get() = LazyValues.pro_coming_title
+public val Res.string.sport_other_rowing: StringResource
+get() = LazyValues.sport_other_rowing
 
 public val Res.string.date_april_abbreviated: StringResource
 get() = LazyValues.date_april_abbreviated
@@ -2929,20 +2929,20 @@ public fun init_utils_no(): StringResource {
  * Forwards to StringResourceHolder like the properties above. Renaming the holder member breaks
  * this accessor at compile time.
  */
-public val Res.string.pro_coming_title_auto: StringResource
-get() = LazyValues.pro_coming_title_auto
+public val Res.string.sport_other_skateboard: StringResource
+get() = LazyValues.sport_other_skateboard
 
-public val Res.string.pro_discord: StringResource
-get() = LazyValues.pro_discord
+public val Res.string.sport_other_soccer: StringResource
+get() = LazyValues.sport_other_soccer
 
-public val Res.string.pro_feature_custom: StringResource
-get() = LazyValues.pro_feature_custom
+public val Res.string.sport_other_squash: StringResource
+get() = LazyValues.sport_other_squash
 
-public val Res.string.pro_feature_data_selection: StringResource
-get() = LazyValues.pro_feature_data_selection
+public val Res.string.sport_other_stair_climbing: StringResource
+get() = LazyValues.sport_other_stair_climbing
 
-public val Res.string.pro_feature_device: StringResource
-get() = LazyValues.pro_feature_device
+public val Res.string.sport_other_table_tennis: StringResource
+get() = LazyValues.sport_other_table_tennis
 
 public val Res.string.date_august_abbreviated: StringResource
 get() = LazyValues.date_august_abbreviated
@@ -3157,27 +3157,27 @@ public fun accessSportActivitiesTitle(): StringResource = sport_activities_title
 public fun accessSportWinterIceSkate(): StringResource = sport_winter_ice_skate
 
 // Entries cached in ScopedStrings.
-public val Res.string.pro_feature_load_more: StringResource
-    get() = LazyValues.pro_feature_load_more
+public val Res.string.sport_other_tennis: StringResource
+    get() = LazyValues.sport_other_tennis
 
 /**
  * The Res.string receiver is never read. It only limits where the property can be called, and
  * every scope gets the same ScopedStrings.scopedString2.
  */
-public val Res.string.pro_feature_merge_count: StringResource
-    get() = LazyValues.pro_feature_merge_count
+public val Res.string.sport_other_title: StringResource
+    get() = LazyValues.sport_other_title
 
-public val Res.string.pro_feature_support: StringResource
-    get() = LazyValues.pro_feature_support
+public val Res.string.sport_other_weight_training: StringResource
+    get() = LazyValues.sport_other_weight_training
 
-public val Res.string.pro_feature_unlimited: StringResource
-    get() = LazyValues.pro_feature_unlimited
+public val Res.string.sport_other_workout: StringResource
+    get() = LazyValues.sport_other_workout
 
-public val Res.string.pro_trial_end: StringResource
-    get() = LazyValues.pro_trial_end
+public val Res.string.sport_other_yoga: StringResource
+    get() = LazyValues.sport_other_yoga
 
-public val Res.string.pro_unlocked_title: StringResource
-    get() = LazyValues.pro_unlocked_title
+public val Res.string.sport_water_canoe: StringResource
+    get() = LazyValues.sport_water_canoe
 
 /**
  * Offsets rise in the same order as the keys sort alphabetically. In German,
@@ -3411,23 +3411,23 @@ public fun accessSportWinterSnowboard(): StringResource = sport_winter_snowboard
 /**
  * As with the other scoped properties, the receiver plays no part in the value returned.
  */
-public val Res.string.result_create_gpx: StringResource
-    get() = LazyValues.result_create_gpx
+public val Res.string.sport_water_kayak: StringResource
+    get() = LazyValues.sport_water_kayak
 
-public val Res.string.result_create_tcx: StringResource
-    get() = LazyValues.result_create_tcx
+public val Res.string.sport_water_sail: StringResource
+    get() = LazyValues.sport_water_sail
 
-public val Res.string.result_default_activity_name_clone: StringResource
-    get() = LazyValues.result_default_activity_name_clone
+public val Res.string.sport_water_sup: StringResource
+    get() = LazyValues.sport_water_sup
 
-public val Res.string.result_default_activity_name_merge: StringResource
-    get() = LazyValues.result_default_activity_name_merge
+public val Res.string.sport_water_surf: StringResource
+    get() = LazyValues.sport_water_surf
 
-public val Res.string.result_delete_activities: StringResource
-    get() = LazyValues.result_delete_activities
+public val Res.string.sport_water_title: StringResource
+    get() = LazyValues.sport_water_title
 
-public val Res.string.result_error_still_processed: StringResource
-    get() = LazyValues.result_error_still_processed
+public val Res.string.sport_water_windsurf: StringResource
+    get() = LazyValues.sport_water_windsurf
 
 /**
  * In the default and French files, 2_784 + 37 + 1 = 2_822 and 3_208 + 37 + 1 = 3_246 are where the
@@ -3617,17 +3617,17 @@ public fun accessSportWinterSnowshoe(): StringResource = getSportWinterSnowshoe(
  * The scoped properties map one to one by number onto ScopedStrings. Renumbering one side without
  * the other would return a different entry.
  */
-public val Res.string.result_points_duplicated: StringResource
-    get() = LazyValues.result_points_duplicated
+public val Res.string.sport_wheels_bike: StringResource
+    get() = LazyValues.sport_wheels_bike
 
-public val Res.string.result_points_loaded: StringResource
-    get() = LazyValues.result_points_loaded
+public val Res.string.sport_wheels_handbike: StringResource
+    get() = LazyValues.sport_wheels_handbike
 
-public val Res.string.result_points_merged: StringResource
-    get() = LazyValues.result_points_merged
+public val Res.string.sport_wheels_mtb: StringResource
+    get() = LazyValues.sport_wheels_mtb
 
-public val Res.string.result_title_clone: StringResource
-    get() = LazyValues.result_title_clone
+public val Res.string.sport_wheels_mtb_ebike: StringResource
+    get() = LazyValues.sport_wheels_mtb_ebike
 
 // String resource accessors on Res.string and the functions that build their resource items.
 // Each resource has a German, Spanish and French entry plus the unqualified default one.
@@ -3760,8 +3760,8 @@ public val Res.string.settings_limit_paragraph_3: StringResource
 public val Res.string.sport_water_swim: StringResource
     get() = LazyValues.sport_water_swim
 
-public val Res.string.result_title_merge: StringResource
-    get() = LazyValues.result_title_merge
+public val Res.string.sport_wheels_title: StringResource
+    get() = LazyValues.sport_wheels_title
 
 public val Res.string.blocked_update: StringResource
     get() = LazyValues.blocked_update
@@ -3964,20 +3964,20 @@ fun sportWaterWindsurfString(): StringResource  {
     return StringResource("string:sport_water_windsurf", "sport_water_windsurf", files)
 }
 
-public val Res.string.result_upload_progress: StringResource
-    get() = LazyValues.result_upload_progress
+public val Res.string.sport_wheels_velomobile: StringResource
+    get() = LazyValues.sport_wheels_velomobile
 
-public val Res.string.settings_error_email: StringResource
-    get() = LazyValues.settings_error_email
+public val Res.string.sport_wheels_virtual_ride: StringResource
+    get() = LazyValues.sport_wheels_virtual_ride
 
 public val Res.string.paywall_trial_dialog_title: StringResource
     get() = LazyValues.paywall_trial_dialog_title
 
-public val Res.string.settings_error_email_action: StringResource
-    get() = LazyValues.settings_error_email_action
+public val Res.string.sport_winter_backcountry_ski: StringResource
+    get() = LazyValues.sport_winter_backcountry_ski
 
-public val Res.string.settings_error_share: StringResource
-    get() = LazyValues.settings_error_share
+public val Res.string.sport_winter_cross_country_ski: StringResource
+    get() = LazyValues.sport_winter_cross_country_ski
 
 public val Res.string.summary_activity_type_cadence: StringResource
     get() = LazyValues.summary_activity_type_cadence
@@ -4270,8 +4270,6 @@ public val Res.string.sport_wheels_gravel: StringResource get() = LazyValues.spo
  * From here on the accessors only forward to StringCatalog; no local builder is shown for these
  * keys.
  */
-public val Res.string.chose_device_title_favorite_device: StringResource get() = LazyValues.chose_device_title_favorite_device
-
 public val Res.string.summary_activity_type_heartrate: StringResource get() = LazyValues.summary_activity_type_heartrate
 
 public val Res.string.chose_device_title_from_activity: StringResource get() = LazyValues.chose_device_title_from_activity
@@ -4381,21 +4379,21 @@ fun provideSportOtherClimbing(): StringResource = sportOtherClimbing()
 fun provideSummaryActivityTypePower(): StringResource = summaryActivityTypePower()
 
 // Accessors on Res.string backed by the shared string catalog.
-fun Res.string.sport_wheels_mtb(): StringResource = LazyValues.getSport_wheels_mtb()
+val Res.string.sport_winter_downhill_ski: StringResource get() = LazyValues.getSport_winter_downhill_ski()
 
 /**
  * The Res.string receiver is never read. It only lets the call be written as
  * Res.string.catalogString2().
  */
-fun Res.string.sport_wheels_mtb_ebike(): StringResource = LazyValues.getSport_wheels_mtb_ebike()
+val Res.string.sport_winter_ice_skate: StringResource get() = LazyValues.getSport_winter_ice_skate()
 
-fun Res.string.sport_wheels_title(): StringResource = LazyValues.getSport_wheels_title()
+val Res.string.sport_winter_snowboard: StringResource get() = LazyValues.getSport_winter_snowboard()
 
-fun Res.string.sport_wheels_velomobile(): StringResource = LazyValues.getSport_wheels_velomobile()
+val Res.string.sport_winter_snowshoe: StringResource get() = LazyValues.getSport_winter_snowshoe()
 
-fun Res.string.sport_wheels_virtual_ride(): StringResource = LazyValues.getSport_wheels_virtual_ride()
+val Res.string.sport_winter_title: StringResource get() = LazyValues.getSport_winter_title()
 
-fun Res.string.sport_winter_backcountry_ski(): StringResource = LazyValues.getSport_winter_backcountry_ski()
+val Res.string.summary_activity_type_power: StringResource get() = LazyValues.getSummary_activity_type_power()
 
 /**
  * The two numbers after each path are the byte offset and length of this entry inside that .cvr
@@ -4499,17 +4497,17 @@ fun provideSummaryActivityTypeSpeed(): StringResource = summary_activity_type_sp
  * As with the earlier accessors, the receiver is unused, and the result comes straight from
  * StringCatalog.
  */
-fun Res.string.sport_winter_cross_country_ski(): StringResource = LazyValues.getSport_winter_cross_country_ski()
+val Res.string.summary_activity_type_speed: StringResource get() = LazyValues.getSummary_activity_type_speed()
 
-fun Res.string.sport_winter_downhill_ski(): StringResource = LazyValues.getSport_winter_downhill_ski()
+val Res.string.summary_activity_type_temperature: StringResource get() = LazyValues.getSummary_activity_type_temperature()
 
-fun Res.string.sport_winter_ice_skate(): StringResource = LazyValues.getSport_winter_ice_skate()
+val Res.string.summary_activity_type_time: StringResource get() = LazyValues.getSummary_activity_type_time()
 
-fun Res.string.sport_winter_snowboard(): StringResource = LazyValues.getSport_winter_snowboard()
+val Res.string.summary_card_activity: StringResource get() = LazyValues.getSummary_card_activity()
 
-fun Res.string.sport_winter_snowshoe(): StringResource = LazyValues.getSport_winter_snowshoe()
+val Res.string.summary_card_error: StringResource get() = LazyValues.getSummary_card_error()
 
-fun Res.string.sport_winter_title(): StringResource = LazyValues.getSport_winter_title()
+val Res.string.summary_card_points: StringResource get() = LazyValues.getSummary_card_points()
 
 /**
  * This continues the same run in every file. In values-de, 3521 + 73 = 3594, so this entry starts
@@ -4604,17 +4602,17 @@ fun provideSportOtherElliptical(): StringResource = sport_other_elliptical()
 
 fun provideSummaryActivityTypeTemperature(): StringResource = summary_activity_type_temperature()
 
-fun Res.string.summary_activity_type_power(): StringResource = LazyValues.getSummary_activity_type_power()
+val Res.string.summary_header: StringResource get() = LazyValues.getSummary_header()
 
-fun Res.string.summary_activity_type_speed(): StringResource = LazyValues.getSummary_activity_type_speed()
+val Res.string.title_animation: StringResource get() = LazyValues.getTitle_animation()
 
-fun Res.string.summary_activity_type_temperature(): StringResource = LazyValues.getSummary_activity_type_temperature()
+val Res.string.title_consent: StringResource get() = LazyValues.getTitle_consent()
 
-fun Res.string.summary_activity_type_time(): StringResource = LazyValues.getSummary_activity_type_time()
+val Res.string.title_date: StringResource get() = LazyValues.getTitle_date()
 
-fun Res.string.summary_card_activity(): StringResource = LazyValues.getSummary_card_activity()
+val Res.string.title_edit: StringResource get() = LazyValues.getTitle_edit()
 
-fun Res.string.summary_card_error(): StringResource = LazyValues.getSummary_card_error()
+val Res.string.title_language: StringResource get() = LazyValues.getTitle_language()
 
 // String resources for the merge, paywall, settings, home and sport wheels texts.
 
@@ -4838,27 +4836,27 @@ fun sportOtherGolfResource(): StringResource = sport_other_golf()
 fun summaryActivityTypeTimeResource(): StringResource = summary_activity_type_time()
 
 // Res.string accessors backed by the shared resource holder object.
-val Res.string.settings_error_share_action: StringResource
-    get() = LazyValues.settings_error_share_action
+val Res.string.title_limit: StringResource
+    get() = LazyValues.title_limit
 
 /**
  * Extension properties cannot hold a backing field, so each read goes through to
  * StringResourceHolder. Nothing is cached here.
  */
-val Res.string.settings_limit_15_min: StringResource
-    get() = LazyValues.settings_limit_15_min
+val Res.string.title_paywall: StringResource
+    get() = LazyValues.title_paywall
 
-val Res.string.settings_limit_daily: StringResource
-    get() = LazyValues.settings_limit_daily
+val Res.string.title_pro: StringResource
+    get() = LazyValues.title_pro
 
-val Res.string.settings_limit_global: StringResource
-    get() = LazyValues.settings_limit_global
+val Res.string.title_result: StringResource
+    get() = LazyValues.title_result
 
-val Res.string.settings_limit_limit_warning: StringResource
-    get() = LazyValues.settings_limit_limit_warning
+val Res.string.title_settings: StringResource
+    get() = LazyValues.title_settings
 
-val Res.string.settings_limit_paragraph_1: StringResource
-    get() = LazyValues.settings_limit_paragraph_1
+val Res.string.title_summary: StringResource
+    get() = LazyValues.title_summary
 
 /**
  * The default range runs from 3502 through 3615 (114 bytes). It directly follows
@@ -5082,26 +5080,26 @@ fun sportOtherHiitResource(): StringResource = init_sport_other_hiit()
 
 fun summaryCardActivityResource(): StringResource = init_summary_card_activity()
 
-val Res.string.settings_limit_read: StringResource
-    get() = LazyValues.settings_limit_read
+val Res.string.title_theme: StringResource
+    get() = LazyValues.title_theme
 
 /**
  * Same holder-backed accessor pattern as the ext_string properties above.
  */
-val Res.string.settings_limit_reset_in: StringResource
-    get() = LazyValues.settings_limit_reset_in
+val Res.string.title_unit: StringResource
+    get() = LazyValues.title_unit
 
-val Res.string.sport_activities_title: StringResource
-    get() = LazyValues.sport_activities_title
+val Res.string.utils_at: StringResource
+    get() = LazyValues.utils_at
 
-val Res.string.sport_foot_hike: StringResource
-    get() = LazyValues.sport_foot_hike
+val Res.string.utils_no: StringResource
+    get() = LazyValues.utils_no
 
-val Res.string.sport_foot_run: StringResource
-    get() = LazyValues.sport_foot_run
+val Res.string.utils_two_points: StringResource
+    get() = LazyValues.utils_two_points
 
-val Res.string.sport_foot_title: StringResource
-    get() = LazyValues.sport_foot_title
+val Res.string.utils_yes: StringResource
+    get() = LazyValues.utils_yes
 
 /**
  * The de range starts at 3905, which is one byte past the end of home_manual_activity_error's de
@@ -5325,23 +5323,23 @@ fun sportOtherPickleballResource(): StringResource = init_sport_other_pickleball
 
 fun summaryCardErrorResource(): StringResource = init_summary_card_error()
 
-val Res.string.sport_foot_virtual_run: StringResource
-    get() = LazyValues.sport_foot_virtual_run
+val Res.string.blocked_maintenance: StringResource
+    get() = LazyValues.blocked_maintenance
 
 /**
  * Same holder-backed accessor pattern; the property name must match the holder member it reads.
  */
-val Res.string.sport_other_climbing: StringResource
-    get() = LazyValues.sport_other_climbing
+val Res.string.home_button_clone: StringResource
+    get() = LazyValues.home_button_clone
 
-val Res.string.sport_other_crossfit: StringResource
-    get() = LazyValues.sport_other_crossfit
+val Res.string.home_card_distance: StringResource
+    get() = LazyValues.home_card_distance
 
-val Res.string.sport_other_elliptical: StringResource
-    get() = LazyValues.sport_other_elliptical
+val Res.string.home_card_elevation: StringResource
+    get() = LazyValues.home_card_elevation
 
-val Res.string.sport_other_golf: StringResource
-    get() = LazyValues.sport_other_golf
+val Res.string.ok: StringResource
+    get() = LazyValues.ok
 
 /**
  * error_unknown uses the same StringResourceHolder delegation as the ext_string accessors, despite
@@ -5592,34 +5590,34 @@ internal val summaryCardPointsResource: StringResource
  * The Res.string receiver is never read. The call goes straight to LazyValues, so the receiver
  * only limits where this function can be called from.
  */
-internal fun Res.string.`error_server_error`(): StringResource {
+internal val Res.string.`error_server_error`: StringResource get() {
   // The result is whatever LazyValues.cachedString34 returns; this function adds no lookup or
   // checks of its own.
   val instance = `LazyValues`
   return instance.getError_server_error()
 }
 
-internal fun Res.string.`paywall_error_purchase`(): StringResource {
+internal val Res.string.`paywall_error_purchase`: StringResource get() {
   val instance = `LazyValues`
   return instance.getPaywall_error_purchase()
 }
 
-internal fun Res.string.`result_error_merging`(): StringResource {
+internal val Res.string.`result_error_merging`: StringResource get() {
   val instance = `LazyValues`
   return instance.getResult_error_merging()
 }
 
-internal fun Res.string.`settings_limit_daily`(): StringResource {
+internal val Res.string.`settings_limit_daily`: StringResource get() {
   val instance = `LazyValues`
   return instance.getSettings_limit_daily()
 }
 
-internal fun Res.string.`sport_water_kitesurf`(): StringResource {
+internal val Res.string.`sport_water_kitesurf`: StringResource get() {
   val instance = `LazyValues`
   return instance.getSport_water_kitesurf()
 }
 
-internal fun Res.string.`utils_copy_to_clipboard`(): StringResource {
+internal val Res.string.`utils_copy_to_clipboard`: StringResource get() {
   val instance = `LazyValues`
   return instance.getUtils_copy_to_clipboard()
 }
@@ -5843,27 +5841,27 @@ internal val summaryHeaderResource: StringResource
  * Same shape as cachedString34: the receiver is unused and the body just delegates to the matching
  * LazyValues member.
  */
-internal fun Res.string.`error_try_pro_action`(): StringResource {
+internal val Res.string.`error_try_pro_action`: StringResource get() {
   val instance = `LazyValues`
   return instance.getError_try_pro_action()
 }
 
-internal fun Res.string.`paywall_error_purchase_already_own`(): StringResource {
+internal val Res.string.`paywall_error_purchase_already_own`: StringResource get() {
   val instance = `LazyValues`
   return instance.getPaywall_error_purchase_already_own()
 }
 
-internal fun Res.string.`result_error_receive`(): StringResource {
+internal val Res.string.`result_error_receive`: StringResource get() {
   val instance = `LazyValues`
   return instance.getResult_error_receive()
 }
 
-internal fun Res.string.`settings_limit_global`(): StringResource {
+internal val Res.string.`settings_limit_global`: StringResource get() {
   val instance = `LazyValues`
   return instance.getSettings_limit_global()
 }
 
-internal fun Res.string.`sport_water_rowing`(): StringResource {
+internal val Res.string.`sport_water_rowing`: StringResource get() {
   val instance = `LazyValues`
   return instance.getSport_water_rowing()
 }
@@ -6108,22 +6106,22 @@ internal val sportOtherRollerResource: StringResource
 internal val titleAnimationResource: StringResource
   get() = title_animation()
 
-internal fun Res.string.`error_unknown`(): StringResource {
+internal val Res.string.`paywall_column_feature`: StringResource get() {
   val instance = `LazyValues`
-  return instance.getError_unknown()
+  return instance.getPaywall_column_feature()
 }
 
-internal fun Res.string.`paywall_error_purchase_pending`(): StringResource {
+internal val Res.string.`paywall_error_purchase_pending`: StringResource get() {
   val instance = `LazyValues`
   return instance.getPaywall_error_purchase_pending()
 }
 
-internal fun Res.string.`result_error_still_processed`(): StringResource {
+internal val Res.string.`result_error_still_processed`: StringResource get() {
   val instance = `LazyValues`
   return instance.getResult_error_still_processed()
 }
 
-internal fun Res.string.`settings_limit_limit_warning`(): StringResource {
+internal val Res.string.`settings_limit_limit_warning`: StringResource get() {
   val instance = `LazyValues`
   return instance.getSettings_limit_limit_warning()
 }
@@ -6132,7 +6130,7 @@ internal fun Res.string.`settings_limit_limit_warning`(): StringResource {
  * This is public, unlike every other accessor here, so it can be called from outside this module.
  * Each call goes to CachedStrings, and nothing is stored here.
  */
-public fun Res.string.summary_card_points(): StringResource = LazyValues.getSummary_card_points()
+public val Res.string.paywall_column_free: StringResource get() = LazyValues.getPaywall_column_free()
 
 // Each item gives the language qualifiers, the .cvr file, and the offset and size of the entry in that file.
 internal val blocked_maintenance: StringResource
@@ -6250,20 +6248,20 @@ internal val titleConsentResource: StringResource
  * Extension properties cannot hold state, so each read calls CachedStrings.fromReceiverA() again.
  * The same holds for from_receiver_b through from_receiver_e.
  */
-internal val Res.string.sport_other_hiit: StringResource
-    get() = LazyValues.getSport_other_hiit()
+internal val Res.string.paywall_column_pro: StringResource
+    get() = LazyValues.getPaywall_column_pro()
 
-internal val Res.string.sport_other_pickleball: StringResource
-    get() = LazyValues.getSport_other_pickleball()
+internal val Res.string.paywall_feature_data_selection: StringResource
+    get() = LazyValues.getPaywall_feature_data_selection()
 
-internal val Res.string.sport_other_pilates: StringResource
-    get() = LazyValues.getSport_other_pilates()
+internal val Res.string.paywall_feature_device_choice: StringResource
+    get() = LazyValues.getPaywall_feature_device_choice()
 
-internal val Res.string.sport_other_racquetball: StringResource
-    get() = LazyValues.getSport_other_racquetball()
+internal val Res.string.paywall_feature_limit: StringResource
+    get() = LazyValues.getPaywall_feature_limit()
 
-internal val Res.string.sport_other_roller: StringResource
-    get() = LazyValues.getSport_other_roller()
+internal val Res.string.paywall_feature_load_activity: StringResource
+    get() = LazyValues.getPaywall_feature_load_activity()
 
 /**
  * Within each .cvr file, entries follow key order with one byte between them. For example, the
@@ -6372,15 +6370,15 @@ internal val titleDateResource: StringResource
  * This is the function form of the same delegation. Each call goes to CachedStrings, and nothing
  * is kept here between calls.
  */
-internal fun Res.string.summary_header(): StringResource = LazyValues.getSummary_header()
+internal val Res.string.paywall_feature_load_activity_value_free: StringResource get() = LazyValues.getPaywall_feature_load_activity_value_free()
 
-internal fun Res.string.title_consent(): StringResource = LazyValues.getTitle_consent()
+internal val Res.string.paywall_feature_load_activity_value_pro: StringResource get() = LazyValues.getPaywall_feature_load_activity_value_pro()
 
-internal fun Res.string.title_edit(): StringResource = LazyValues.getTitle_edit()
+internal val Res.string.paywall_feature_merge: StringResource get() = LazyValues.getPaywall_feature_merge()
 
-internal fun Res.string.title_limit(): StringResource = LazyValues.getTitle_limit()
+internal val Res.string.paywall_feature_merge_value_free: StringResource get() = LazyValues.getPaywall_feature_merge_value_free()
 
-internal fun Res.string.title_paywall(): StringResource = LazyValues.getTitle_paywall()
+internal val Res.string.paywall_feature_merge_value_pro: StringResource get() = LazyValues.getPaywall_feature_merge_value_pro()
 
 /**
  * The de title is 101 bytes, so the next de entry starts at 414 + 101 + 1 = 516.
@@ -6485,20 +6483,20 @@ public fun provideSportOtherSkateboardString(): StringResource = getSportOtherSk
 public fun provideTitleEditString(): StringResource = getTitleEditString()
 
 // Accessors on Res.string that return values cached in LazyValues.
-public fun Res.string.title_pro(): StringResource = LazyValues.getTitle_pro()
+public val Res.string.paywall_feature_priority_support: StringResource get() = LazyValues.getPaywall_feature_priority_support()
 
 /**
  * Unlike the top-level builders, these accessors construct nothing here and just return
  * LazyValues.cachedString02(). They are extensions on Res.string, so call sites read
  * Res.string.getCachedString02().
  */
-public fun Res.string.title_result(): StringResource = LazyValues.getTitle_result()
+public val Res.string.paywall_feature_support_dev: StringResource get() = LazyValues.getPaywall_feature_support_dev()
 
-public fun Res.string.title_settings(): StringResource = LazyValues.getTitle_settings()
+public val Res.string.paywall_intro_text: StringResource get() = LazyValues.getPaywall_intro_text()
 
-public fun Res.string.title_summary(): StringResource = LazyValues.getTitle_summary()
+public val Res.string.paywall_lifetime_price: StringResource get() = LazyValues.getPaywall_lifetime_price()
 
-public fun Res.string.utils_at(): StringResource = LazyValues.getUtils_at()
+public val Res.string.paywall_lifetime_subtitle: StringResource get() = LazyValues.getPaywall_lifetime_subtitle()
 
 /**
  * The id is the key with a "string:" prefix. Every builder in this file follows that form, so both
@@ -6597,15 +6595,15 @@ public fun provideSportOtherSoccerString(): StringResource = getSportOtherSoccer
 
 public fun provideTitleLanguageString(): StringResource = getTitleLanguageString()
 
-public fun Res.string.utils_two_points(): StringResource = LazyValues.getUtils_two_points()
+public val Res.string.result_error_gpx: StringResource get() = LazyValues.getResult_error_gpx()
 
-public fun Res.string.blocked_maintenance(): StringResource = LazyValues.getBlocked_maintenance()
+public val Res.string.result_error_tcx: StringResource get() = LazyValues.getResult_error_tcx()
 
-public fun Res.string.home_card_distance(): StringResource = LazyValues.getHome_card_distance()
+public val Res.string.settings_build: StringResource get() = LazyValues.getSettings_build()
 
-public fun Res.string.home_card_elevation(): StringResource = LazyValues.getHome_card_elevation()
+public val Res.string.settings_language_display_auto: StringResource get() = LazyValues.getSettings_language_display_auto()
 
-public fun Res.string.home_merge_limiter_dialog_cancel(): StringResource = LazyValues.getHome_merge_limiter_dialog_cancel()
+public val Res.string.settings_language_display_dark: StringResource get() = LazyValues.getSettings_language_display_dark()
 
 /**
  * Keep exactly one item per qualifier set. The four sets here (de, es, fr and empty) are distinct,
@@ -6704,15 +6702,15 @@ public fun provideSportOtherSquashString(): StringResource = getSportOtherSquash
 
 public fun provideTitleLimitString(): StringResource = getTitleLimitString()
 
-public fun Res.string.home_merge_limiter_dialog_confirm(): StringResource = LazyValues.getHome_merge_limiter_dialog_confirm()
+public val Res.string.settings_language_display_day_12: StringResource get() = LazyValues.getSettings_language_display_day_12()
 
-public fun Res.string.home_merge_limiter_dialog_title(): StringResource = LazyValues.getHome_merge_limiter_dialog_title()
+public val Res.string.settings_language_display_day_24: StringResource get() = LazyValues.getSettings_language_display_day_24()
 
-public fun Res.string.ok(): StringResource = LazyValues.getOk()
+public val Res.string.settings_language_display_disabled: StringResource get() = LazyValues.getSettings_language_display_disabled()
 
-public fun Res.string.paywall_column_feature(): StringResource = LazyValues.getPaywall_column_feature()
+public val Res.string.settings_language_display_enabled: StringResource get() = LazyValues.getSettings_language_display_enabled()
 
-public fun Res.string.paywall_column_free(): StringResource = LazyValues.getPaywall_column_free()
+public val Res.string.settings_language_display_english: StringResource get() = LazyValues.getSettings_language_display_english()
 
 /**
  * The default item sits at 635 = 488 + 146 + 1, right after blocked_update_paragraph_1.

@@ -30,22 +30,22 @@ class StringsTest {
     @Test
     fun defaultLanguageTexts() {
         assertEquals("Merge", read("en", Res.string.home_button_merge))
-        assertEquals("About", read("en", Res.string.settings_about()))
+        assertEquals("About", read("en", Res.string.settings_about))
         assertEquals("Questions? Join us on Discord.", read("en", Res.string.blocked_discord_paragraph))
-        assertEquals("Yes", read("en", Res.string.utils_yes()))
+        assertEquals("Yes", read("en", Res.string.utils_yes))
         // keys that fill the gaps between the coded offsets
         assertEquals("Jul", read("en", Res.string.date_july_abbreviated))
-        assertEquals("OK", read("en", Res.string.ok()))
-        assertEquals("Language", read("en", Res.string.title_language()))
+        assertEquals("OK", read("en", Res.string.ok))
+        assertEquals("Language", read("en", Res.string.title_language))
         assertEquals("Mention the app", read("en", Res.string.merge_promote))
     }
 
     @Test
     fun otherLanguagesAndFallback() {
         assertEquals("Zusammenführen", read("de", Res.string.home_button_merge))
-        assertEquals("Sprache", read("de", Res.string.title_language()))
-        assertEquals("Fútbol", read("es", Res.string.sport_other_soccer()))
-        assertEquals("Oui", read("fr", Res.string.utils_yes()))
+        assertEquals("Sprache", read("de", Res.string.title_language))
+        assertEquals("Fútbol", read("es", Res.string.sport_other_soccer))
+        assertEquals("Oui", read("fr", Res.string.utils_yes))
         // a language without its own file falls back to the default texts
         assertEquals("Merge", read("it", Res.string.home_button_merge))
     }
