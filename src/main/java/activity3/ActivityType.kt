@@ -2,11 +2,11 @@ package activity3
 
 import activity.SportType
 import app.resources.Res
-import app.resources.sport_cycle_sports
-import app.resources.sport_foot_sports
-import app.resources.sport_other_sports
-import app.resources.sport_water_sports
-import app.resources.sport_winter_sports
+import app.resources.sport_wheels_title
+import app.resources.sport_foot_title
+import app.resources.sport_other_title
+import app.resources.sport_water_title
+import app.resources.sport_winter_title
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -25,7 +25,7 @@ sealed class ActivityType(
      * the sports it heads, and the same holds for each later Title.
      */
     data object FootSports :
-        ActivityType(SportCategory.Title, null, Res.string.sport_foot_sports)
+        ActivityType(SportCategory.Title, null, Res.string.sport_foot_title)
 
     /**
      * Sport entries leave label as null, so their display text has to come from activityKind
@@ -46,7 +46,7 @@ sealed class ActivityType(
     data object Football : ActivityType(SportCategory.Sport, SportType.Soccer)
 
     data object CycleSports :
-        ActivityType(SportCategory.Title, null, Res.string.sport_cycle_sports)
+        ActivityType(SportCategory.Title, null, Res.string.sport_wheels_title)
 
     data object Ride : ActivityType(SportCategory.Sport, SportType.Ride)
 
@@ -66,7 +66,7 @@ sealed class ActivityType(
     data object Velomobile : ActivityType(SportCategory.Sport, SportType.Velomobile)
 
     data object WaterSports :
-        ActivityType(SportCategory.Title, null, Res.string.sport_water_sports)
+        ActivityType(SportCategory.Title, null, Res.string.sport_water_title)
 
     data object Surf : ActivityType(SportCategory.Sport, SportType.Surfing)
 
@@ -95,7 +95,7 @@ sealed class ActivityType(
      * form used by the other Title entries.
      */
     data object OtherSports :
-        ActivityType(SportCategory.Title, null, label = Res.string.sport_other_sports)
+        ActivityType(SportCategory.Title, null, label = Res.string.sport_other_title)
 
     data object Workout : ActivityType(SportCategory.Sport, SportType.Workout)
 
@@ -135,7 +135,7 @@ sealed class ActivityType(
     data object Squash : ActivityType(SportCategory.Sport, SportType.Squash)
 
     data object WinterSports :
-        ActivityType(SportCategory.Title, null, label = Res.string.sport_winter_sports)
+        ActivityType(SportCategory.Title, null, label = Res.string.sport_winter_title)
 
     data object DownhillSki : ActivityType(SportCategory.Sport, SportType.AlpineSki)
 

@@ -3,8 +3,8 @@ package activity3
 import C.c_2
 import Z.l_2
 import Z.o_2
-import app.resources.ResourceScope
-import app.resources.deviceLabelString
+import app.resources.Res
+import app.resources.chose_device_title_recent_device
 import fa.N_2
 
 internal object ChooseDeviceLabelLambda : Function3<c_2, l_2, Int, Unit> {
@@ -14,7 +14,7 @@ internal object ChooseDeviceLabelLambda : Function3<c_2, l_2, Int, Unit> {
             // This key must equal the one labelItemLambda is created with. o_2.O runs under the
             // same o_2.H check, so the calls stay paired.
             if (o_2.H()) o_2.P(-1403364925, changed, -1, "org.bvic.sporttrackmerger.feature.merge.presentation.edit.ComposableSingletons\$ChooseDeviceScreenKt.lambda$-1403364925.<anonymous> (ChooseDeviceScreen.kt:79)")
-            titleEntry(N_2.g(deviceLabelString(ResourceScope.instance), composer, 0), composer, 0)
+            titleEntry(N_2.g(Res.string.chose_device_title_recent_device, composer, 0), composer, 0)
             if (o_2.H()) o_2.O()
         } else composer.D()
     }

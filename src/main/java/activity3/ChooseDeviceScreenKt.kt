@@ -32,11 +32,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.favorite_devices
-import resources.recent_activities
-import resources.recent_devices
-import resources.text_na
+import app.resources.Res
+import app.resources.chose_device_title_favorite_device
+import app.resources.chose_device_title_from_activity
+import app.resources.chose_device_title_recent_device
+import app.resources.chose_device_device_unknown
 
 @Composable
 @OptIn(ExperimentalFoundationApi::class)
@@ -55,7 +55,7 @@ fun ChooseDeviceScreen(
         // heading.
         if (favoriteDevice.isNotEmpty()) {
             stickyHeader {
-                Title(stringResource(Res.string.favorite_devices))
+                Title(stringResource(Res.string.chose_device_title_favorite_device))
             }
             // A device listed in both favorites and recents shows up twice, and both rows are bold
             // when it matches title.
@@ -74,7 +74,7 @@ fun ChooseDeviceScreen(
         }
         if (recentDevice.isNotEmpty()) {
             stickyHeader {
-                Title(stringResource(Res.string.recent_devices))
+                Title(stringResource(Res.string.chose_device_title_recent_device))
             }
             items(recentDevice) { device ->
                 DeviceItem(
@@ -91,13 +91,13 @@ fun ChooseDeviceScreen(
         }
         if (recentActivities.isNotEmpty()) {
             stickyHeader {
-                Title(stringResource(Res.string.recent_activities))
+                Title(stringResource(Res.string.chose_device_title_from_activity))
             }
             // The index is the position within recentActivities, not within the whole list, since
             // the headers and other sections come before it.
             itemsIndexed(recentActivities) { index, activity ->
                 // Falls back to the activity name, then to a placeholder text
-                val deviceName: String = activity.device ?: activity.name ?: stringResource(Res.string.text_na)
+                val deviceName: String = activity.device ?: activity.name ?: stringResource(Res.string.chose_device_device_unknown)
                 // Flags for this row: no delete button; a spinner while the activity loads; a
                 // download button only when no device is known and nothing is loading; a star only
                 // once a device is known. Spinner and download never show together.

@@ -3,8 +3,8 @@ package activity3
 import C.c_2
 import Z.l_2
 import Z.o_2
-import app.resources.ResourceScope
-import app.resources.deviceSubtitleString
+import app.resources.Res
+import app.resources.chose_device_title_from_activity
 import fa.N_2
 
 internal object ChooseDeviceSubtitleLambda : Function3<c_2, l_2, Int, Unit> {
@@ -14,7 +14,7 @@ internal object ChooseDeviceSubtitleLambda : Function3<c_2, l_2, Int, Unit> {
             // This key must equal the one subtitleItemLambda is created with. o_2.O is guarded by
             // the same o_2.H check.
             if (o_2.H()) o_2.P(1511817058, changed, -1, "org.bvic.sporttrackmerger.feature.merge.presentation.edit.ComposableSingletons\$ChooseDeviceScreenKt.lambda$1511817058.<anonymous> (ChooseDeviceScreen.kt:102)")
-            titleEntry(N_2.g(deviceSubtitleString(ResourceScope.instance), composer, 0), composer, 0)
+            titleEntry(N_2.g(Res.string.chose_device_title_from_activity, composer, 0), composer, 0)
             if (o_2.H()) o_2.O()
         } else composer.D()
     }

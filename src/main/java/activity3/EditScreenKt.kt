@@ -62,20 +62,20 @@ import kotlinx.datetime.toLocalDateTime
 import locals.LocalAppSettings
 import activity.SportType
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.commute
-import resources.details_title
-import resources.edit_date
-import resources.edit_description
-import resources.edit_device
-import resources.edit_select_date
-import resources.edit_sport
-import resources.edit_time
-import resources.edit_title
-import resources.list_activity_item
-import resources.list_activity_title
-import resources.promote
-import resources.promote_text
+import app.resources.Res
+import app.resources.merge_commute
+import app.resources.merge_detail_title
+import app.resources.merge_edit_text_date
+import app.resources.merge_edit_text_description
+import app.resources.merge_edit_text_device
+import app.resources.merge_bottom_sheet_date_title
+import app.resources.merge_edit_text_sport
+import app.resources.merge_edit_text_time
+import app.resources.merge_edit_text_title
+import app.resources.merge_activity
+import app.resources.merge_activity_list_title
+import app.resources.merge_promote
+import app.resources.merge_promote_description
 import viewmodel.EditViewModel
 
 @Composable
@@ -240,7 +240,7 @@ fun EditScreen(
 @Composable
 fun ListActivityCard(listActivityInfo: List<ActivityInfo>) {
     Text(
-        text = stringResource(Res.string.list_activity_title),
+        text = stringResource(Res.string.merge_activity_list_title),
         modifier = Modifier.padding(horizontal = 16.dp),
         style = MaterialTheme.typography.n()
     )
@@ -256,7 +256,7 @@ fun ListActivityCard(listActivityInfo: List<ActivityInfo>) {
             listActivityInfo.forEachIndexed { index, activityInfo ->
                 Text(
                     text = stringResource(
-                        Res.string.list_activity_item,
+                        Res.string.merge_activity,
                         index + 1,
                         activityInfo.name ?: activityInfo.id
                     ),
@@ -296,7 +296,7 @@ fun detailsTextFields(
     // These flags live only in this composable and decide whether each sheet is composed.
     var showDeviceSheet by remember { mutableStateOf(false) }
     var showSportSheet by remember { mutableStateOf(false) }
-    val promoteText = stringResource(Res.string.promote_text)
+    val promoteText = stringResource(Res.string.merge_promote_description)
 
     // Reports the initial promote state once
     LaunchedEffect(Unit) {
@@ -306,7 +306,7 @@ fun detailsTextFields(
     }
 
     Text(
-        text = stringResource(Res.string.details_title),
+        text = stringResource(Res.string.merge_detail_title),
         style = MaterialTheme.typography.n()
     )
 
@@ -322,7 +322,7 @@ fun detailsTextFields(
             focusManager.clearFocus()
         },
         onFocused = { showSportSheet = true },
-        label = { Text(text = stringResource(Res.string.edit_sport)) }
+        label = { Text(text = stringResource(Res.string.merge_edit_text_sport)) }
     ) {
         SportTypeList(activitiesSportList, sport) { selectedSport ->
             onSportChange(selectedSport)
@@ -346,7 +346,7 @@ fun detailsTextFields(
             focusManager.clearFocus()
         },
         onFocused = { showDeviceSheet = true },
-        label = { Text(text = stringResource(Res.string.edit_device)) }
+        label = { Text(text = stringResource(Res.string.merge_edit_text_device)) }
     ) {
         DeviceSelector(
             favoriteDevice,
@@ -386,7 +386,7 @@ fun detailsTextFields(
             checked = isCommute,
             onCheckedChange = onClickCommute
         )
-        Text(text = stringResource(Res.string.commute))
+        Text(text = stringResource(Res.string.merge_commute))
     }
 
     Row(
@@ -400,7 +400,7 @@ fun detailsTextFields(
             checked = isPromote,
             onCheckedChange = { onClickPromote(it, promoteText) }
         )
-        Text(text = stringResource(Res.string.promote))
+        Text(text = stringResource(Res.string.merge_promote))
     }
 }
 
@@ -447,7 +447,7 @@ fun newActivityTextFields(
                 }
             },
         readOnly = !isPro,
-        label = { Text(text = stringResource(Res.string.edit_title)) },
+        label = { Text(text = stringResource(Res.string.merge_edit_text_title)) },
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences,
             imeAction = ImeAction.Next
@@ -466,7 +466,7 @@ fun newActivityTextFields(
                 }
             },
         readOnly = !isPro,
-        label = { Text(text = stringResource(Res.string.edit_description)) },
+        label = { Text(text = stringResource(Res.string.merge_edit_text_description)) },
         keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Sentences
         )
@@ -533,14 +533,14 @@ fun DateTimeTextField(
             focusManager.clearFocus()
         },
         onFocused = { showDateSheet = true },
-        label = { Text(text = stringResource(Res.string.edit_date)) }
+        label = { Text(text = stringResource(Res.string.merge_edit_text_date)) }
     ) {
         DatePicker(
             state = datePickerState,
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterHorizontally),
-            title = { Text(text = stringResource(Res.string.edit_select_date)) },
+            title = { Text(text = stringResource(Res.string.merge_bottom_sheet_date_title)) },
             showModeToggle = false,
             colors = DatePickerDefaults.colors(
                 containerColor = MaterialTheme.colorScheme.N()
@@ -565,7 +565,7 @@ fun DateTimeTextField(
             focusManager.clearFocus()
         },
         onFocused = { showTimeSheet = true },
-        label = { Text(text = stringResource(Res.string.edit_time)) }
+        label = { Text(text = stringResource(Res.string.merge_edit_text_time)) }
     ) {
         TimePicker(
             state = timePickerState,

@@ -12,8 +12,8 @@ import Z.l_2;
 
 import androidx.compose.ui.e_2;
 
-import app.resources.ResourceScope;
-import app.resources.StringResourcesKt;
+import app.resources.Res;
+import app.resources.StringResourcesKtKt;
 
 import fa.N_2;
 
@@ -198,7 +198,7 @@ public final class EditScreenSingletons {
       }
       // The string is fetched again on each run that is not skipped.
       i1_2.b(
-          N_2.g(StringResourcesKt.getTitleString(ResourceScope.INSTANCE), $composer, 0),
+          N_2.g(StringResourcesKtKt.getMerge_detail_title(Res.string.INSTANCE), $composer, 0),
           null,
           0L,
           0L,
@@ -257,7 +257,7 @@ public final class EditScreenSingletons {
       }
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getSubtitleString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_promote_description(Res.string.INSTANCE),
               $composer,
               0),
           null,
@@ -317,7 +317,7 @@ public final class EditScreenSingletons {
       }
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getErrorString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_edit_text_description(Res.string.INSTANCE),
               $composer,
               0),
           null,
@@ -377,7 +377,7 @@ public final class EditScreenSingletons {
       }
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getLabelString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_promote(Res.string.INSTANCE),
               $composer,
               0),
           null,
@@ -436,7 +436,7 @@ public final class EditScreenSingletons {
       }
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getHintString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_edit_text_title(Res.string.INSTANCE),
               $composer,
               0),
           null,
@@ -496,7 +496,7 @@ public final class EditScreenSingletons {
       // Only this label passes a modifier; the other text labels pass null in that slot.
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getSectionTitleString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_edit_text_date(Res.string.INSTANCE),
               $composer,
               0),
           androidx.compose.foundation.layout.e_2.m(
@@ -562,7 +562,7 @@ public final class EditScreenSingletons {
       }
       i1_2.b(
           N_2.g(
-              StringResourcesKt.getFooterString(ResourceScope.INSTANCE),
+              StringResourcesKtKt.getMerge_edit_text_time(Res.string.INSTANCE),
               $composer,
               0),
           null,

@@ -26,16 +26,16 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.feature.utils.percentOf
 import app.resources.Res
-import app.resources.limit_15_minutes
-import app.resources.limit_daily
-import app.resources.limit_reached_warning
-import app.resources.limits_description
-import app.resources.limits_description_footer
-import app.resources.limits_global_title
-import app.resources.limits_read_title
-import app.resources.limits_timer_title
-import app.resources.limits_usage_format
-import app.resources.time_separator
+import app.resources.settings_limit_15_min
+import app.resources.settings_limit_daily
+import app.resources.settings_limit_limit_warning
+import app.resources.settings_limit_paragraph_1
+import app.resources.settings_limit_paragraph_3
+import app.resources.settings_limit_global
+import app.resources.settings_limit_read
+import app.resources.settings_limit_reset_in
+import app.resources.settings_limit_paragraph_2
+import app.resources.utils_two_points
 import app.settings2.Clock
 import app.theme.ColorPalette
 import org.jetbrains.compose.resources.stringResource
@@ -55,16 +55,16 @@ fun DescriptionArea(
         // The warning text is shown only when showIcon is true.
         if (showIcon) {
             Text(
-                text = stringResource(Res.string.limit_reached_warning),
+                text = stringResource(Res.string.settings_limit_limit_warning),
                 color = ColorPalette.danger()
             )
         }
 
-        Text(text = stringResource(Res.string.limits_description))
+        Text(text = stringResource(Res.string.settings_limit_paragraph_1))
         // A null value is shown as "-" rather than left out, so the format always gets both
         // arguments.
-        Text(text = stringResource(Res.string.limits_usage_format, used ?: "-", limit ?: "-"))
-        Text(text = stringResource(Res.string.limits_description_footer))
+        Text(text = stringResource(Res.string.settings_limit_paragraph_2, used ?: "-", limit ?: "-"))
+        Text(text = stringResource(Res.string.settings_limit_paragraph_3))
 
         // This adds to the 10dp from spacedBy, leaving 20dp below the footer.
         Spacer(modifier = Modifier.size(10.dp))
@@ -91,12 +91,12 @@ fun LimitColumn(
 
         Column {
             LimitRow(
-                title = stringResource(Res.string.limit_15_minutes),
+                title = stringResource(Res.string.settings_limit_15_min),
                 limit = limit15,
                 used = usage15
             )
             LimitRow(
-                title = stringResource(Res.string.limit_daily),
+                title = stringResource(Res.string.settings_limit_daily),
                 limit = limitDaily,
                 used = usageDaily
             )
@@ -105,7 +105,7 @@ fun LimitColumn(
                 .fillMaxWidth()
                 .padding(vertical = 10.dp))
 
-            Text(text = stringResource(Res.string.limits_timer_title))
+            Text(text = stringResource(Res.string.settings_limit_reset_in))
 
             // Without a clock the timer title still shows, with nothing under it.
             clock?.let {
@@ -217,7 +217,7 @@ fun LimitsAreaCard(
         Row(modifier = Modifier.height(IntrinsicSize.Min).padding(horizontal = 20.dp)) {
             LimitColumn(
                 modifier = Modifier.fillMaxHeight().weight(1f),
-                title = stringResource(Res.string.limits_global_title),
+                title = stringResource(Res.string.settings_limit_global),
                 limit15 = limitGlobal15Minutes,
                 usage15 = limitGlobalDaily,
                 limitDaily = limitRead15Minutes,
@@ -227,7 +227,7 @@ fun LimitsAreaCard(
 
             LimitColumn(
                 modifier = Modifier.fillMaxHeight().weight(1f),
-                title = stringResource(Res.string.limits_read_title),
+                title = stringResource(Res.string.settings_limit_read),
                 limit15 = usageGlobal15Minutes,
                 usage15 = usageGlobalDaily,
                 limitDaily = usageRead15Minutes,
@@ -271,10 +271,10 @@ fun TimerRow(
         // separator, seconds.
         hours?.let {
             Text(text = hours, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(Res.string.time_separator), fontWeight = FontWeight.Bold)
+            Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
         }
         Text(text = minutes, fontWeight = FontWeight.Bold)
-        Text(text = stringResource(Res.string.time_separator), fontWeight = FontWeight.Bold)
+        Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
         Text(text = seconds, fontWeight = FontWeight.Bold)
     }
 }

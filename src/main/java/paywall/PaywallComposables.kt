@@ -8,14 +8,14 @@ import V.l0_2
 import fa.N_2
 import g1.j_2
 import h0.d_2
-import resources.Strings
-import resources.paywallButton
-import resources.paywallDialogPrimaryAction
-import resources.paywallDialogSecondaryAction
-import resources.paywallDialogText
-import resources.paywallPrimaryLink
-import resources.paywallSecondaryLink
-import resources.paywallTertiaryLink
+import app.resources.Res
+import app.resources.paywall_button_unlock
+import app.resources.paywall_trial_dialog_activate
+import app.resources.paywall_trial_dialog_cancel
+import app.resources.paywall_trial_dialog_message
+import app.resources.paywall_button_restore
+import app.resources.paywall_button_privacy
+import app.resources.paywall_button_cgv
 
 /**
  * Composable lambda singletons used by the paywall screen.
@@ -41,7 +41,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-1416595475.<anonymous> (PaywallScreen.kt:149)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallButton, composer, 0),
+                    N_2.g(Res.string.paywall_button_unlock, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070
                 )
@@ -65,7 +65,7 @@ object PaywallComposables {
                 // j_2.h(j_2.b.a()) and the l0_2 style, and end with 65022 rather than 131070, so
                 // edit them together.
                 i1_2.b(
-                    N_2.g(Strings.paywallTertiaryLink, composer, 0),
+                    N_2.g(Res.string.paywall_button_cgv, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
                     null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
                 )
@@ -86,7 +86,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-749961066.<anonymous> (PaywallScreen.kt:180)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallSecondaryLink, composer, 0),
+                    N_2.g(Res.string.paywall_button_privacy, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
                     null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
                 )
@@ -107,7 +107,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-782140449.<anonymous> (PaywallScreen.kt:169)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallPrimaryLink, composer, 0),
+                    N_2.g(Res.string.paywall_button_restore, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
                     null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
                 )
@@ -132,7 +132,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-865289145.<anonymous> (PaywallScreen.kt:359)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallDialogPrimaryAction, composer, 0),
+                    N_2.g(Res.string.paywall_trial_dialog_activate, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070
                 )
@@ -156,7 +156,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$1355444997.<anonymous> (PaywallScreen.kt:364)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallDialogSecondaryAction, composer, 0),
+                    N_2.g(Res.string.paywall_trial_dialog_cancel, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070
                 )
@@ -181,7 +181,7 @@ object PaywallComposables {
                         "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-1208516768.<anonymous> (PaywallScreen.kt:344)"
                     )
                 i1_2.b(
-                    N_2.g(Strings.paywallDialogText, composer, 0),
+                    N_2.g(Res.string.paywall_trial_dialog_message, composer, 0),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070
                 )

@@ -14,9 +14,9 @@ import app.feature.utils.UiText
 import app.message.MessageEvent
 import app.message.MessageService
 import app.resources.Res
-import app.resources.purchaseSuccessMessage
-import app.resources.restoreSuccessMessage
-import app.resources.trialStartedMessage
+import app.resources.paywall_success_purchase
+import app.resources.paywall_success_restore
+import app.resources.paywall_trial_success
 import app.trial.StartTrialUseCase
 import auth.nav.AuthNavigator
 import com.revenuecat.purchases.kmp.models.StoreProduct
@@ -131,7 +131,7 @@ class PaywallViewModel(
                     updateLoading(false)
                     messageService.send(
                         MessageEvent.Success(
-                            message = UiText.StringResource(Res.string.restoreSuccessMessage),
+                            message = UiText.StringResource(Res.string.paywall_success_restore),
                             code = ErrorCode.SUCCESS_RESTORE
                         )
                     )
@@ -172,7 +172,7 @@ class PaywallViewModel(
                         messageService.send(
                             MessageEvent.Success(
                                 message = UiText.StringResource(
-                                    Res.string.trialStartedMessage,
+                                    Res.string.paywall_trial_success,
                                     30,
                                 ),
                                 code = ErrorCode.SUCCESS_TRIAL
@@ -212,7 +212,7 @@ class PaywallViewModel(
                     analytics.setPurchasing(true)
                     messageService.send(
                         MessageEvent.Success(
-                            message = UiText.StringResource(Res.string.purchaseSuccessMessage),
+                            message = UiText.StringResource(Res.string.paywall_success_purchase),
                             code = ErrorCode.SUCCESS_PURCHASE
                         )
                     )

@@ -26,22 +26,22 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.button_discord
-import resources.pro_donation
-import resources.pro_donation_code
-import resources.pro_donation_decisions
-import resources.pro_donation_design
-import resources.pro_donation_testing
-import resources.pro_gpx
-import resources.pro_max_files
-import resources.pro_post
-import resources.pro_status
-import resources.pro_support
-import resources.pro_sync
-import resources.pro_threshold
-import resources.pro_title
-import resources.pro_trial_end_date
+import app.resources.Res
+import app.resources.pro_discord
+import app.resources.pro_coming_title
+import app.resources.pro_coming_filter
+import app.resources.pro_coming_title_auto
+import app.resources.pro_coming_format
+import app.resources.pro_coming_more
+import app.resources.pro_feature_data_selection
+import app.resources.pro_feature_merge_count
+import app.resources.pro_feature_custom
+import app.resources.pro_feature_device
+import app.resources.pro_feature_support
+import app.resources.pro_feature_unlimited
+import app.resources.pro_feature_load_more
+import app.resources.pro_unlocked_title
+import app.resources.pro_trial_end
 
 @Composable
 fun ProScreen(
@@ -95,7 +95,7 @@ fun ProScreenContent(
         // A null title drops both the trial line and its spacer, so the heading starts at the top.
         if (title != null) {
             Text(
-                text = stringResource(Res.string.pro_trial_end_date, title),
+                text = stringResource(Res.string.pro_trial_end, title),
                 style = MaterialTheme.typography.labelLarge
             )
             Spacer(
@@ -104,7 +104,7 @@ fun ProScreenContent(
         }
 
         Text(
-            text = stringResource(Res.string.pro_title),
+            text = stringResource(Res.string.pro_unlocked_title),
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium
         )
@@ -116,33 +116,33 @@ fun ProScreenContent(
         ) {
             // Unlike the threshold below, this count comes from state.
             FeatureCard(
-                title = stringResource(Res.string.pro_max_files, maxMergeCount),
+                title = stringResource(Res.string.pro_feature_merge_count, maxMergeCount),
             )
             // This number is fixed here and not read from state.
             FeatureCard(
-                title = stringResource(Res.string.pro_threshold, 50),
+                title = stringResource(Res.string.pro_feature_load_more, 50),
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_gpx)
+                title = stringResource(Res.string.pro_feature_data_selection)
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_status)
+                title = stringResource(Res.string.pro_feature_device)
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_post)
+                title = stringResource(Res.string.pro_feature_custom)
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_sync)
+                title = stringResource(Res.string.pro_feature_unlimited)
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_support)
+                title = stringResource(Res.string.pro_feature_support)
             )
         }
         Spacer(
             modifier = Modifier.height(24.dp)
         )
         Text(
-            text = stringResource(Res.string.pro_donation),
+            text = stringResource(Res.string.pro_coming_title),
             fontWeight = FontWeight.Bold,
             style = MaterialTheme.typography.titleMedium
         )
@@ -153,16 +153,16 @@ fun ProScreenContent(
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             FeatureCard(
-                title = stringResource(Res.string.pro_donation_code),
+                title = stringResource(Res.string.pro_coming_filter),
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_donation_design),
+                title = stringResource(Res.string.pro_coming_format),
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_donation_testing),
+                title = stringResource(Res.string.pro_coming_more),
             )
             FeatureCard(
-                title = stringResource(Res.string.pro_donation_decisions),
+                title = stringResource(Res.string.pro_coming_title_auto),
             )
         }
         Spacer(
@@ -172,7 +172,7 @@ fun ProScreenContent(
             onClick = onClickDiscord
         ) {
             Text(
-                text = stringResource(Res.string.button_discord)
+                text = stringResource(Res.string.pro_discord)
             )
         }
     }

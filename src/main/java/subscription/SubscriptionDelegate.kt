@@ -5,7 +5,7 @@ import app.cache.LoadState
 import app.cache.LoadState.SuccessState
 import app.feature.utils.UiText
 import app.resources.Res
-import app.resources.successfully_subscribed
+import app.resources.paywall_success_purchase
 import com.revenuecat.purchases.kmp.PurchasesDelegate
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import com.revenuecat.purchases.kmp.models.PurchasesError
@@ -32,7 +32,7 @@ class SubscriptionDelegate (
         if (purchaseManager.pendingPurchase && customerInfo.isSubscribed()) {
             purchaseManager.pendingPurchase = false
             purchaseManager.messageService.show(Message.Show(
-                textToDisplay = UiText.StringResource(Res.string.successfully_subscribed),
+                textToDisplay = UiText.StringResource(Res.string.paywall_success_purchase),
                 code = ErrorCode.SUCCESS_PENDING_PURCHASE
             ))
         }

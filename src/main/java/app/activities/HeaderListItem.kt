@@ -23,10 +23,10 @@ import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import org.jetbrains.compose.resources.stringResource
-import resources.Res
-import resources.header_count
-import resources.header_polylines
-import resources.header_subtitle
+import app.resources.Res
+import app.resources.home_header_check
+import app.resources.home_header_refresh
+import app.resources.home_header_last_activity
 
 /**
  * Header of the lazy list. It draws a row with two texts and an icon button, then a count line,
@@ -114,7 +114,7 @@ class HeaderListItem(
             columnUpdater.set(columnMaterialized, ComposeUiNode.SetModifier)
 
             Text(
-                stringResource(Res.string.header_polylines, arrayOf(polylineSize), composer, 0),
+                stringResource(Res.string.home_header_refresh, arrayOf(polylineSize), composer, 0),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null,
                 composer,
@@ -124,7 +124,7 @@ class HeaderListItem(
             )
             // A null subtitle is shown as "-".
             Text(
-                stringResource(Res.string.header_subtitle, arrayOf(subtitle ?: "-"), composer, 0),
+                stringResource(Res.string.home_header_last_activity, arrayOf(subtitle ?: "-"), composer, 0),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null,
                 composer,
@@ -141,7 +141,7 @@ class HeaderListItem(
             // 10dp gap between the header row and the count line, with 15dp below the count.
             Spacer(f_2.i(Modifier, Dp(10f)), composer, 6)
             Text(
-                stringResource(Res.string.header_count, arrayOf(count), composer, 0),
+                stringResource(Res.string.home_header_check, arrayOf(count), composer, 0),
                 Modifier.padding(horizontal = Dp(horizontalPadding)),
                 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null,

@@ -18,11 +18,11 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.resources.Res
-import app.resources.buttonLabel
-import app.resources.emptyListMessage
-import app.resources.textButtonLabel
-import app.resources.titleText
-import app.resources.tooltipText
+import app.resources.home_merge_limiter_dialog_confirm
+import app.resources.home_no_activity
+import app.resources.home_merge_limiter_dialog_cancel
+import app.resources.home_merge_limiter_dialog_title
+import app.resources.home_card_tooltip
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -35,15 +35,15 @@ object HomeScreenComposables {
      * new lambda built on each composition.
      */
     val buttonLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(Res.string.buttonLabel))
+        Text(text = stringResource(Res.string.home_merge_limiter_dialog_confirm))
     }
 
     val textButtonLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(Res.string.textButtonLabel))
+        Text(text = stringResource(Res.string.home_merge_limiter_dialog_cancel))
     }
 
     val titleLambda: @Composable () -> Unit = {
-        Text(text = stringResource(Res.string.titleText))
+        Text(text = stringResource(Res.string.home_merge_limiter_dialog_title))
     }
 
     val iconLambda: @Composable () -> Unit = {
@@ -67,7 +67,7 @@ object HomeScreenComposables {
         )
         Spacer(modifier = Modifier.size(30.dp))
         Text(
-            text = stringResource(Res.string.emptyListMessage),
+            text = stringResource(Res.string.home_no_activity),
             modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally),
             fontSize = 20.sp,
             textAlign = TextAlign.Center
@@ -79,7 +79,7 @@ object HomeScreenComposables {
     }
 
     val tooltipTextLambda: @Composable () -> Unit = {
-        Text(text = stringResource(Res.string.tooltipText))
+        Text(text = stringResource(Res.string.home_card_tooltip))
     }
 
     /**

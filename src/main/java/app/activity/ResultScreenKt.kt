@@ -119,7 +119,7 @@ fun ResultScreen(
                 loading = itemActivity.loading,
                 isError = itemActivity.error,
                 isAbort = itemActivity.abort,
-                errorType = stringResource(Res.string.result_activity_points, itemActivity.numberPoint),
+                errorType = stringResource(Res.string.result_points_loaded, itemActivity.numberPoint),
             )
             Spacer(modifier = Modifier.size(10.dp))
         }
@@ -128,14 +128,14 @@ fun ResultScreen(
         // single block after the per-activity rows.
         item {
             val fetchTitle = if (isClone) {
-                stringResource(Res.string.result_fetch_clone)
+                stringResource(Res.string.result_title_clone)
             } else {
-                stringResource(Res.string.result_fetch_merge)
+                stringResource(Res.string.result_title_merge)
             }
             val fetchSubtitle = if (isClone) {
-                stringResource(Res.string.result_fetch_clone_subtitle, activityCount)
+                stringResource(Res.string.result_points_duplicated, activityCount)
             } else {
-                stringResource(Res.string.result_fetch_merge_subtitle, activityCount)
+                stringResource(Res.string.result_points_merged, activityCount)
             }
             ResultRow(
                 name = fetchTitle,
@@ -150,8 +150,8 @@ fun ResultScreen(
             // This when has no else branch, so a new FileFormat value will not compile until it
             // gets a label.
             val fileFormatLabel = when (fileFormat) {
-                StateHolder.FileFormat.GPX -> Res.string.result_format_gpx
-                StateHolder.FileFormat.TCX -> Res.string.result_format_tcx
+                StateHolder.FileFormat.GPX -> Res.string.result_create_gpx
+                StateHolder.FileFormat.TCX -> Res.string.result_create_tcx
             }
             ResultRow(
                 name = stringResource(fileFormatLabel),
@@ -163,7 +163,7 @@ fun ResultScreen(
             Spacer(modifier = Modifier.size(10.dp))
 
             ResultRow(
-                name = stringResource(Res.string.result_upload),
+                name = stringResource(Res.string.result_send_strava),
                 loading = isMergeLoading,
                 numberPoint = uploadProgressUpdate.progress,
                 isError = isMergeError,
@@ -184,7 +184,7 @@ fun ResultScreen(
             Spacer(modifier = Modifier.size(10.dp))
 
             ResultRow(
-                name = stringResource(Res.string.result_after_processing),
+                name = stringResource(Res.string.result_process_strava),
                 loading = isAfterProcessing,
                 isError = isErrorAfterProcessing,
                 isAbort = isAbortAfterProcessing,
@@ -199,15 +199,15 @@ fun ResultScreen(
                     ProcessingError.Internal, ProcessingError.Unexpected -> {
                         // Unexpected failures are reported before showing the generic message
                         Firebase.crashlytics.recordException(Exception(afterError.toString()))
-                        stringResource(Res.string.error_generic)
+                        stringResource(Res.string.error_unknown)
                     }
-                    ProcessingError.Unauthorized -> stringResource(Res.string.result_error_unauthorized)
-                    ProcessingError.RateLimited -> stringResource(Res.string.result_error_rate_limited)
+                    ProcessingError.Unauthorized -> stringResource(Res.string.login_scope_error)
+                    ProcessingError.RateLimited -> stringResource(Res.string.settings_limit_limit_warning)
                     // Timeout and NoInternet share one connection message.
-                    ProcessingError.Timeout, ProcessingError.NoInternet -> stringResource(Res.string.result_error_connection)
-                    ProcessingError.FileTooLarge -> stringResource(Res.string.result_error_file_too_large)
-                    ProcessingError.ServerError -> stringResource(Res.string.result_error_server)
-                    ProcessingError.Duplicate -> stringResource(Res.string.result_error_duplicate)
+                    ProcessingError.Timeout, ProcessingError.NoInternet -> stringResource(Res.string.error_no_internet)
+                    ProcessingError.FileTooLarge -> stringResource(Res.string.result_error_upload)
+                    ProcessingError.ServerError -> stringResource(Res.string.error_server_error)
+                    ProcessingError.Duplicate -> stringResource(Res.string.result_error_still_processed)
                 }
                 Spacer(modifier = Modifier.size(20.dp))
                 Row {
@@ -261,7 +261,7 @@ private fun ResultActivity(
         ) {
             Text(
                 text = newActivityTitle ?: stringResource(
-                    if (isClone) Res.string.result_open_cloned_activity else Res.string.result_open_merged_activity
+                    if (isClone) Res.string.result_default_activity_name_clone else Res.string.result_default_activity_name_merge
                 ),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -271,7 +271,7 @@ private fun ResultActivity(
         if (!isClone) {
             Spacer(modifier = Modifier.size(10.dp))
             Text(
-                text = stringResource(Res.string.result_source_activities),
+                text = stringResource(Res.string.result_delete_activities),
             )
             FlowRow(
                 horizontalArrangement = Arrangement.spacedBy(7.dp),

@@ -24,6 +24,15 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.resources.Res
+import app.resources.consent_analytics_needed
+import app.resources.consent_analytics_subtitle
+import app.resources.consent_analytics_title
+import app.resources.consent_crashlytics_subtitle
+import app.resources.consent_crashlytics_title
+import app.resources.consent_privacy_policy
+import app.resources.consent_revenue_cat_subtitle
+import app.resources.consent_revenue_cat_title
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -61,8 +70,8 @@ fun ConsentScreen(
     ) {
         // Only this switch reflects the view model's grantedConsent and can change it.
         DataConsentSwitch(
-            title = stringResource(Res.string.consent_title_firebase),
-            subtitle = stringResource(Res.string.consent_desc_firebase),
+            title = stringResource(Res.string.consent_analytics_title),
+            subtitle = stringResource(Res.string.consent_analytics_subtitle),
             checked = checked,
             onCheckedChange = onClickAnalytics,
         )
@@ -70,8 +79,8 @@ fun ConsentScreen(
         // Locked row: always shown on, and the disabled Switch never calls onCheckedChange, so the
         // empty lambda only fills the parameter.
         DataConsentSwitch(
-            title = stringResource(Res.string.consent_title_maps),
-            subtitle = stringResource(Res.string.consent_desc_maps),
+            title = stringResource(Res.string.consent_crashlytics_title),
+            subtitle = stringResource(Res.string.consent_crashlytics_subtitle),
             toggleable = false,
             checked = true,
             onCheckedChange = { /* ignore */ },
@@ -79,8 +88,8 @@ fun ConsentScreen(
 
         // Same locked pattern as above; no state or callback is attached.
         DataConsentSwitch(
-            title = stringResource(Res.string.consent_title_no_more_data_to_share),
-            subtitle = stringResource(Res.string.consent_desc_no_more_data_to_share),
+            title = stringResource(Res.string.consent_revenue_cat_title),
+            subtitle = stringResource(Res.string.consent_revenue_cat_subtitle),
             toggleable = false,
             checked = true,
             onCheckedChange = { /* ignore */ },
@@ -89,7 +98,7 @@ fun ConsentScreen(
         Spacer(modifier = Modifier.weight(1f))
 
         MarkdownLinksText(
-            markdown = stringResource(Res.string.consent_explanation),
+            markdown = stringResource(Res.string.consent_privacy_policy),
             textAlign = TextAlign.Center,
             modifier = Modifier
                 .padding(horizontal = 16.dp)
@@ -120,7 +129,7 @@ fun DataConsentSwitch(
             // The notice above the title is shown only for rows that cannot be toggled.
             if (!toggleable) {
                 Text(
-                    text = stringResource(Res.string.info_should_not_allow_creating_data_here),
+                    text = stringResource(Res.string.consent_analytics_needed),
                     modifier = Modifier.padding(bottom = 8.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )

@@ -2,14 +2,14 @@ package app.home
 
 import app.feature.utils.UiText
 import app.resources.Res
-import app.resources.edit_title
-import app.resources.limits_title
-import app.resources.pro_pro
-import app.resources.pro_title
-import app.resources.result_title
-import app.resources.settings_consent
-import app.resources.settings_title
-import app.resources.summary_title
+import app.resources.title_edit
+import app.resources.title_limit
+import app.resources.title_paywall
+import app.resources.title_pro
+import app.resources.title_result
+import app.resources.title_consent
+import app.resources.title_settings
+import app.resources.title_summary
 import app.settings2.SettingsFeature
 import auth.nav.Route
 import kotlin.reflect.KClass
@@ -35,33 +35,33 @@ object RouteConfigRegistry {
         ),
         Route.Merge.Edit::class to RouteConfig(
             screenName = "edit",
-            title = UiText.StringResource(Res.string.edit_title),
+            title = UiText.StringResource(Res.string.title_edit),
             hasBack = true
         ),
         Route.Merge.Summary::class to RouteConfig(
             screenName = "summary",
-            title =UiText.StringResource(Res.string.summary_title),
+            title =UiText.StringResource(Res.string.title_summary),
             hasBack = true
         ),
         Route.Merge.Result::class to RouteConfig(
             screenName = "result",
-            title = UiText.StringResource(Res.string.result_title),
+            title = UiText.StringResource(Res.string.title_result),
             hasClose = true
         ),
         Route.Settings::class to RouteConfig(
             screenName = "settings",
-            title = UiText.StringResource(Res.string.settings_title),
+            title = UiText.StringResource(Res.string.title_settings),
             hasBack = true
         ),
         Route.Consent::class to RouteConfig(
             screenName = "consent",
-            title = UiText.StringResource(Res.string.settings_consent),
+            title = UiText.StringResource(Res.string.title_consent),
             iconTitle = SettingsFeature.ConsentFeature.icon,
             hasBack = true
         ),
         Route.Limits::class to RouteConfig(
             screenName = "limits",
-            title = UiText.StringResource(Res.string.limits_title),
+            title = UiText.StringResource(Res.string.title_limit),
             iconTitle = SettingsFeature.LimitsFeature.icon,
             hasBack = true
         ),
@@ -74,12 +74,12 @@ object RouteConfigRegistry {
         // Paywall
         Route.Paywall::class to RouteConfig(
             screenName = "paywall",
-            title = UiText.StringResource(Res.string.pro_title),
+            title = UiText.StringResource(Res.string.title_pro),
             hasClose = true
         ),
         Route.Pro::class to RouteConfig(
             screenName = "pro",
-            title = UiText.StringResource(Res.string.pro_pro),
+            title = UiText.StringResource(Res.string.title_paywall),
             hasClose = true
         ),
     )

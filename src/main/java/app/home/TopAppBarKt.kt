@@ -32,8 +32,8 @@ import androidx.navigation.NavDestination
 import app.feature.utils.ProfileImage
 import app.resources.Res
 import app.resources.logo
-import app.resources.version
-import app.resources.version_alternate
+import app.resources.home_version_free
+import app.resources.home_version_pro
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
@@ -147,7 +147,7 @@ fun TopAppBarContent(
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            stringResource(if (alternateTitle) Res.string.version_alternate else Res.string.version),
+                            stringResource(if (alternateTitle) Res.string.home_version_pro else Res.string.home_version_free),
                             modifier = Modifier.padding(8.dp, 3.dp),
                             color = MaterialTheme.colorScheme.onSecondaryContainer,
                             fontSize = 12.sp,

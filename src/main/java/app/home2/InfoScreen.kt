@@ -19,8 +19,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.generated.resources.Res
-import app.generated.resources.info_contact_text
+import app.resources.Res
+import app.resources.blocked_discord_paragraph
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -74,7 +74,7 @@ fun InfoScreenContent(
         )
 
         Text(
-            stringResource(Res.string.info_contact_text),
+            stringResource(Res.string.blocked_discord_paragraph),
             modifier = Modifier.align(Alignment.CenterHorizontally),
             textAlign = TextAlign.Center,
         )

@@ -21,35 +21,35 @@ import app.error.NetworkError
 import app.error.ProcessingError
 import app.error.RevenueCatError
 import app.feature.utils.UiText
-import app.resources.ResourceScope
-import app.resources.ACTIVITIES_API_LIMIT
-import app.resources.ACTIVITIES_SELECTED
-import app.resources.ACTIVITIES_SELECTION
-import app.resources.CHOSE_DATA
-import app.resources.CLONE_MERGE_MESSAGE
-import app.resources.COPY_EMAIL
-import app.resources.COPY_URL
-import app.resources.EDIT_ACTIVITY_ERROR_MESSAGE
-import app.resources.EMAIL_ADDRESS
-import app.resources.MANUAL_DATE
-import app.resources.SHARE_ERROR_MESSAGE
-import app.resources.activityCacheNotExpired
-import app.resources.all_scope_required_error
-import app.resources.atleteCacheNotExpired
-import app.resources.auth_error
-import app.resources.connexion_failed
-import app.resources.copied
-import app.resources.getOtherFromAccount
-import app.resources.getSettingsFromAccount
-import app.resources.has_already_trial
-import app.resources.no_connection
-import app.resources.no_product
-import app.resources.purchase_canceled
-import app.resources.purchase_error
-import app.resources.purchase_pending
-import app.resources.purchase_product_already_owned
-import app.resources.restore_error
-import app.resources.upgrade_plan
+import app.resources.Res
+import app.resources.home_load_more_activity_locked
+import app.resources.home_checked_activity_error
+import app.resources.home_merge_limiter_limit_reached
+import app.resources.error_feature_locked
+import app.resources.home_error_free_limit_reached
+import app.resources.settings_error_email_action
+import app.resources.settings_error_share_action
+import app.resources.merge_new_activity_edit_locked
+import app.resources.settings_error_email
+import app.resources.home_manual_activity_error
+import app.resources.settings_error_share
+import app.resources.home_refresh_error
+import app.resources.login_scope_error
+import app.resources.settings_refresh_error
+import app.resources.login_strava_error
+import app.resources.error_server_error
+import app.resources.utils_copy_to_clipboard
+import app.resources.error_try_pro_action
+import app.resources.error_unknown
+import app.resources.paywall_trial_error
+import app.resources.error_no_internet
+import app.resources.paywall_error_get_product
+import app.resources.paywall_error_purchase_user_cancelled
+import app.resources.paywall_error_purchase
+import app.resources.paywall_error_purchase_pending
+import app.resources.paywall_error_purchase_already_own
+import app.resources.paywall_error_restore_purchase
+import app.resources.error_unlock_pro_action
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import auth.nav.AuthNavigator
@@ -110,7 +110,7 @@ class MainViewModel(
                         // The confirmation snackbar appears only when the clipboard reports a
                         // successful copy.
                         if (clipboard.copy(event.text)){
-                            enqueueSnackbar(UiText.StringResource(ResourceScope.copied))
+                            enqueueSnackbar(UiText.StringResource(Res.string.utils_copy_to_clipboard))
                         }
                     }
                 }
@@ -157,33 +157,33 @@ class MainViewModel(
         when(event){
             ActivityError.ChooseDataError -> showAndNavigate(
                 UiText.StringResource(
-                    resource = ResourceScope.CHOSE_DATA,
+                    resource = Res.string.error_feature_locked,
                 ),
                 AnalyticsEvent.CHOSE_DATA
             )
             is ActivityError.EditActivityError -> showAndNavigate(
                 UiText.StringResource(
-                    ResourceScope.EDIT_ACTIVITY_ERROR_MESSAGE
+                    Res.string.merge_new_activity_edit_locked
                 ),
                 event.source
             )
             // 50 is passed as the format argument of the limit message.
             ActivityError.LoadMoreActivityError -> showAndNavigate(
                 UiText.StringResource(
-                    ResourceScope.ACTIVITIES_API_LIMIT,
+                    Res.string.home_load_more_activity_locked,
                     50
                 ),
                 AnalyticsEvent.LOAD_MORE_ACTIVITY
             )
             ActivityError.MergeLimitError -> showAndNavigate(
                 UiText.StringResource(
-                    ResourceScope.CLONE_MERGE_MESSAGE
+                    Res.string.home_error_free_limit_reached
                 ),
                 AnalyticsEvent.MERGE_CLONE_LIMIT
             )
             is ActivityError.ToMuchActivitiesSelected -> showAndNavigate(
                 UiText.StringResource(
-                    resource = ResourceScope.ACTIVITIES_SELECTION,
+                    resource = Res.string.home_merge_limiter_limit_reached,
                     event.maxMergeCount
                 ),
                 AnalyticsEvent.TO_MUCH_ACTIVITY_SELECTED
@@ -196,34 +196,34 @@ class MainViewModel(
             // Customer-info and user-id failures share the account-settings message.
             RevenueCatError.GetCustomerInfoError,
             RevenueCatError.RemoveUserIdError,
-            RevenueCatError.SetUserIdError -> enqueueSnackbar(UiText.StringResource(ResourceScope.getSettingsFromAccount)
+            RevenueCatError.SetUserIdError -> enqueueSnackbar(UiText.StringResource(Res.string.error_unknown)
             )
             RevenueCatError.GetSubscriptionProductNotFound,
             RevenueCatError.GetSubscriptionProductError -> enqueueSnackbar(
-                UiText.StringResource(ResourceScope.no_product)
+                UiText.StringResource(Res.string.paywall_error_get_product)
             )
             RevenueCatError.HasAlreadyTrial -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.has_already_trial)
+                Res.string.paywall_trial_error)
             )
             RevenueCatError.PurchaseError -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.purchase_error)
+                    Res.string.paywall_error_purchase)
             )
             RevenueCatError.PurchasePending -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.purchase_pending)
+                    Res.string.paywall_error_purchase_pending)
             )
             RevenueCatError.PurchaseUserAlreadyOwned -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.purchase_product_already_owned
+                    Res.string.paywall_error_purchase_already_own
                 )
             )
             RevenueCatError.PurchaseUserCancelled -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.purchase_canceled)
+                    Res.string.paywall_error_purchase_user_cancelled)
             )
             RevenueCatError.RestorePurchasesError -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.restore_error)
+                Res.string.paywall_error_restore_purchase)
             )
         }
     }
@@ -243,8 +243,8 @@ class MainViewModel(
         enqueueSnackbar(
             message,
             action = UiText.StringResource(
-                if (showUpgrade) ResourceScope.upgrade_plan
-                else ResourceScope.getOtherFromAccount
+                if (showUpgrade) Res.string.error_unlock_pro_action
+                else Res.string.error_try_pro_action
             ),
             onAction = {
                 viewModelScope.launch(Dispatchers.Main) {
@@ -280,14 +280,14 @@ class MainViewModel(
     fun handleErrorEvent(error: AuthorizationError){
         when(error){
             AuthorizationError.AllScopeRequired -> enqueueSnackbar(
-                UiText.StringResource(ResourceScope.all_scope_required_error
+                UiText.StringResource(Res.string.login_scope_error
                 )
             )
             is AuthorizationError.AuthError -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.auth_error,error.message))
+                Res.string.login_strava_error,error.message))
             // Reuses the generic auth message, passing the literal "code" as its argument.
             AuthorizationError.CodeRequired -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.auth_error,"code"))
+                Res.string.login_strava_error,"code"))
         }
     }
 
@@ -295,19 +295,19 @@ class MainViewModel(
         when(error){
             CacheError.AthleteCacheNotExpired -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.atleteCacheNotExpired
+                    Res.string.settings_refresh_error
                 ),
             )
             // An activity cache failure reuses the account-settings message, unlike the two
             // not-expired cases.
             CacheError.ActivityCacheError -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.getSettingsFromAccount
+                    Res.string.error_unknown
                 ),
             )
             CacheError.ActivityCacheNotExpired -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = ResourceScope.activityCacheNotExpired,
+                    resource = Res.string.home_refresh_error,
                 ),
             )
         }
@@ -319,32 +319,32 @@ class MainViewModel(
     fun handleCopyEvent(event:ActionError){
         when(event){
             is ActionError.ToMuchActivitiesSelected -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.ACTIVITIES_SELECTED,
+                Res.string.home_checked_activity_error,
                 event.maxMergeCount
             ))
             is ActionError.EmailError -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.EMAIL_ADDRESS,
+                    Res.string.settings_error_email,
                     event.email
                 ),
                 action = UiText.StringResource(
-                    ResourceScope.COPY_EMAIL
+                    Res.string.settings_error_email_action
                 ),
                 onAction = event.onClickCopy
             )
             is ActionError.ShareError -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.SHARE_ERROR_MESSAGE,
+                    Res.string.settings_error_share,
                     event.url
                 ),
                 action = UiText.StringResource(
-                    ResourceScope.COPY_URL
+                    Res.string.settings_error_share_action
                 ),
                 onAction = event.onClickCopy
             )
             ActionError.ManualActivityError -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = ResourceScope.MANUAL_DATE
+                    resource = Res.string.home_manual_activity_error
                 )
             )
         }
@@ -355,7 +355,7 @@ class MainViewModel(
             NetworkError.RequestTimeout,
             NetworkError.NoInternet -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = ResourceScope.no_connection,
+                    resource = Res.string.error_no_internet,
                 )
             )
             // Token, server and authorization failures share the connection-failed message.
@@ -363,7 +363,7 @@ class MainViewModel(
             NetworkError.ServerError,
             NetworkError.Unauthorized -> enqueueSnackbar(
                 UiText.StringResource(
-                    ResourceScope.connexion_failed
+                    Res.string.error_server_error
                 )
             )
             // All remaining network failures fall back to the account-settings message.
@@ -371,7 +371,7 @@ class MainViewModel(
             NetworkError.Unknown,
             NetworkError.NotFound,
             NetworkError.Serialization -> enqueueSnackbar(UiText.StringResource(
-                ResourceScope.getSettingsFromAccount))
+                Res.string.error_unknown))
         }
     }
 

@@ -32,9 +32,8 @@ import app.error.NetworkError
 import app.error.PremiumError
 import app.feature.utils.StateHolder
 import app.feature.utils.UiText
-import app.generated.resources.Res
-import app.generated.resources.error_activity_not_found
-import app.generated.resources.error_loading_stream
+import app.resources.Res
+import app.resources.summary_card_error
 import app.message.Message
 import app.service.MessageService
 import app.settings4.DeviceSettings
@@ -588,12 +587,12 @@ class MergeViewModel (
                     // NotFound and Unknown map to their own text without a global message. Any
                     // other error also shows a message.
                     val errorText = if (isActivityError && error == ActivityError.NotFound) {
-                        UiText.Resource(Res.string.error_activity_not_found)
+                        UiText.Resource(Res.string.summary_card_error)
                     } else if (isActivityError && error == ActivityError.Unknown) {
-                        UiText.Resource(Res.string.error_loading_stream)
+                        UiText.Resource(Res.string.summary_card_error)
                     } else {
                         messageService.show(Message.Error(error))
-                        UiText.Resource(Res.string.error_loading_stream)
+                        UiText.Resource(Res.string.summary_card_error)
                     }
                     mutableMergeState.update { state ->
                         state.copy(

@@ -13,21 +13,21 @@ import T.u_2
 import T.z_2
 import app.feature.utils.UiText
 import app.icons.discordIcon
-import app.resources.Strings
-import app.resources.animationTitle
-import app.resources.cguTitle
-import app.resources.cgvTitle
-import app.resources.consentTitle
-import app.resources.contactTitle
-import app.resources.dateTitle
-import app.resources.discordTitle
-import app.resources.languageTitle
-import app.resources.limitsTitle
-import app.resources.privacyTitle
-import app.resources.rateTitle
-import app.resources.shareTitle
-import app.resources.themeTitle
-import app.resources.unitTitle
+import app.resources.Res
+import app.resources.title_animation
+import app.resources.settings_about_cgu
+import app.resources.settings_about_cgv
+import app.resources.settings_about_consent
+import app.resources.settings_contact_us
+import app.resources.title_date
+import app.resources.settings_contact_discord
+import app.resources.title_language
+import app.resources.settings_about_limit
+import app.resources.settings_about_privacy
+import app.resources.settings_contact_rate
+import app.resources.settings_contact_share
+import app.resources.title_theme
+import app.resources.title_unit
 import z0.d_2
 
 /**
@@ -43,37 +43,37 @@ sealed class SettingsFeature(
     // -------------------- Objects --------------------
     data object LanguageFeature : SettingsFeature(
         key = "language",
-        title = UiText.StringResource(Strings.languageTitle()),
+        title = UiText.StringResource(Res.string.title_language),
         icon = o_2.a(P.d_2.a)
     ) { override fun toString() = "Language" }
 
     data object ThemeFeature : SettingsFeature(
         key = "theme",
-        title = UiText.StringResource(Strings.themeTitle()),
+        title = UiText.StringResource(Res.string.title_theme),
         icon = g_2.a(P.d_2.a)
     ) { override fun toString() = "Theme" }
 
     data object UnitFeature : SettingsFeature(
         key = "unit",
-        title = UiText.StringResource(Strings.unitTitle()),
+        title = UiText.StringResource(Res.string.title_unit),
         icon = C_2.a(P.d_2.a)
     ) { override fun toString() = "Unit" }
 
     data object DateFeature : SettingsFeature(
         key = "date",
-        title = UiText.StringResource(Strings.dateTitle()),
+        title = UiText.StringResource(Res.string.title_date),
         icon = D_2.a(P.d_2.a)
     ) { override fun toString() = "Date" }
 
     data object AnimationFeature : SettingsFeature(
         key = "animation",
-        title = UiText.StringResource(Strings.animationTitle()),
+        title = UiText.StringResource(Res.string.title_animation),
         icon = b_2.a(P.d_2.a)
     ) { override fun toString() = "Animation" }
 
     data object ContactFeature : SettingsFeature(
         key = "contact",
-        title = UiText.StringResource(Strings.contactTitle()),
+        title = UiText.StringResource(Res.string.settings_contact_us),
         icon = e_2.a(P.d_2.a)
     ) { override fun toString() = "Contact" }
 
@@ -83,19 +83,19 @@ sealed class SettingsFeature(
      */
     data object DiscordFeature : SettingsFeature(
         key = "discord",
-        title = UiText.StringResource(Strings.discordTitle()),
+        title = UiText.StringResource(Res.string.settings_contact_discord),
         icon = discordIcon()
     ) { override fun toString() = "Discord" }
 
     data object RateFeature : SettingsFeature(
         key = "rate",
-        title = UiText.StringResource(Strings.rateTitle()),
+        title = UiText.StringResource(Res.string.settings_contact_rate),
         icon = A_2.a(P.d_2.a)
     ) { override fun toString() = "Rate" }
 
     data object ShareFeature : SettingsFeature(
         key = "share",
-        title = UiText.StringResource(Strings.shareTitle()),
+        title = UiText.StringResource(Res.string.settings_contact_share),
         icon = z_2.a(P.d_2.a)
     ) { override fun toString() = "Share" }
 
@@ -105,31 +105,31 @@ sealed class SettingsFeature(
      */
     data object CguFeature : SettingsFeature(
         key = "cgu",
-        title = UiText.StringResource(Strings.cguTitle()),
+        title = UiText.StringResource(Res.string.settings_about_cgu),
         icon = R.c_2.a(P.b_2.a)
     ) { override fun toString() = "CGU" }
 
     data object CgvFeature : SettingsFeature(
         key = "cgv",
-        title = UiText.StringResource(Strings.cgvTitle()),
+        title = UiText.StringResource(Res.string.settings_about_cgv),
         icon = R.e_2.a(P.b_2.a)
     ) { override fun toString() = "CGV" }
 
     data object PrivacyFeature : SettingsFeature(
         key = "privacy",
-        title = UiText.StringResource(Strings.privacyTitle()),
+        title = UiText.StringResource(Res.string.settings_about_privacy),
         icon = u_2.a(P.d_2.a)
     ) { override fun toString() = "Privacy" }
 
     data object ConsentFeature : SettingsFeature(
         key = "consent",
-        title = UiText.StringResource(Strings.consentTitle()),
+        title = UiText.StringResource(Res.string.settings_about_consent),
         icon = F_2.a(P.d_2.a)
     ) { override fun toString() = "Consent" }
 
     data object LimitsFeature : SettingsFeature(
         key = "limits",
-        title = UiText.StringResource(Strings.limitsTitle()),
+        title = UiText.StringResource(Res.string.settings_about_limit),
         icon = s_2.a(P.d_2.a)
     ) { override fun toString() = "Limits" }
 

@@ -1,10 +1,10 @@
 package app.settings2
 
 import app.feature.utils.UiText
-import app.resources.Strings
-import app.resources.aboutSectionTitle
-import app.resources.contactSectionTitle
-import app.resources.languageSectionTitle
+import app.resources.Res
+import app.resources.settings_about
+import app.resources.settings_contact
+import app.resources.settings_language_display
 import app.settings2.SettingsFeature.AnimationFeature
 import app.settings2.SettingsFeature.CguFeature
 import app.settings2.SettingsFeature.CgvFeature
@@ -33,7 +33,7 @@ sealed class SettingsSection(
      * These five features are exactly the ones SettingsFeature.fromName can resolve.
      */
     data object LanguageSection : SettingsSection(
-        title = UiText.StringResource(Strings.languageSectionTitle()),
+        title = UiText.StringResource(Res.string.settings_language_display),
         features = listOf(
             LanguageFeature,
             ThemeFeature,
@@ -51,7 +51,7 @@ sealed class SettingsSection(
 
 
     data object ContactSection : SettingsSection(
-        title = UiText.StringResource(Strings.contactSectionTitle()),
+        title = UiText.StringResource(Res.string.settings_contact),
         features = listOf(
             ContactFeature, DiscordFeature, RateFeature, ShareFeature
         )
@@ -60,7 +60,7 @@ sealed class SettingsSection(
     }
 
     data object AboutSection : SettingsSection(
-        title = UiText.StringResource(Strings.aboutSectionTitle()),
+        title = UiText.StringResource(Res.string.settings_about),
         features = listOf(
             CguFeature,
             CgvFeature,

@@ -8,14 +8,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources.ResourceScope
-import app.resources.dialogConfirm
-import app.resources.dialogDismiss
-import app.resources.firstDialogMessage
-import app.resources.firstDialogNote
-import app.resources.firstDialogTitle
-import app.resources.secondDialogMessage
-import app.resources.secondDialogTitle
+import app.resources.Res
+import app.resources.utils_yes
+import app.resources.utils_no
+import app.resources.settings_dialog_reload_paragraph_1
+import app.resources.settings_dialog_reload_paragraph_2
+import app.resources.settings_dialog_reload_title
+import app.resources.settings_dialog_logout_paragraph
+import app.resources.settings_dialog_logout_title
 import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas shared by the settings screen dialogs. */
@@ -26,7 +26,7 @@ internal object SettingsScreenSingletons {
      * name.
      */
     val plainTextLambda: @Composable () -> Unit = {
-        Text(text = stringResource(ResourceScope.secondDialogMessage()))
+        Text(text = stringResource(Res.string.settings_dialog_logout_paragraph))
     }
 
     /**
@@ -34,19 +34,19 @@ internal object SettingsScreenSingletons {
      * dialogDismiss.
      */
     val buttonTextLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(ResourceScope.dialogDismiss()))
+        Text(text = stringResource(Res.string.utils_no))
     }
 
     val plainSubtitleLambda: @Composable () -> Unit = {
-        Text(text = stringResource(ResourceScope.firstDialogTitle()))
+        Text(text = stringResource(Res.string.settings_dialog_reload_title))
     }
 
     val columnLambda: @Composable () -> Unit = {
         Column(modifier = Modifier) {
-            Text(text = stringResource(ResourceScope.firstDialogMessage()))
+            Text(text = stringResource(Res.string.settings_dialog_reload_paragraph_1))
             // Keeps 5 dp between the message and the note.
             Spacer(Modifier.height(5.dp))
-            Text(text = stringResource(ResourceScope.firstDialogNote()))
+            Text(text = stringResource(Res.string.settings_dialog_reload_paragraph_2))
         }
     }
 
@@ -54,18 +54,18 @@ internal object SettingsScreenSingletons {
      * Shows the same dialogConfirm text as buttonTitleLambda.
      */
     val buttonHintLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(ResourceScope.dialogConfirm()))
+        Text(text = stringResource(Res.string.utils_yes))
     }
 
     val buttonSubtitleLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(ResourceScope.dialogDismiss()))
+        Text(text = stringResource(Res.string.utils_no))
     }
 
     val plainLabelLambda: @Composable () -> Unit = {
-        Text(text = stringResource(ResourceScope.secondDialogTitle()))
+        Text(text = stringResource(Res.string.settings_dialog_logout_title))
     }
 
     val buttonTitleLambda: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(ResourceScope.dialogConfirm()))
+        Text(text = stringResource(Res.string.utils_yes))
     }
 }

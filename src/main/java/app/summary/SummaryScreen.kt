@@ -36,18 +36,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import app.merge.MergeViewModel
 import app.resources.Res
-import app.resources.activity_id
-import app.resources.data_type_altitude
-import app.resources.data_type_cadence
-import app.resources.data_type_distance
-import app.resources.data_type_heart_rate
-import app.resources.data_type_latitude_longitude
-import app.resources.data_type_temperature
-import app.resources.data_type_time
-import app.resources.data_type_velocity_smooth
-import app.resources.data_type_watts
-import app.resources.number_of_fields_selected
-import app.resources.start_merge
+import app.resources.summary_card_activity
+import app.resources.summary_activity_type_altitude
+import app.resources.summary_activity_type_cadence
+import app.resources.summary_activity_type_distance
+import app.resources.summary_activity_type_heartrate
+import app.resources.summary_activity_type_latlng
+import app.resources.summary_activity_type_temperature
+import app.resources.summary_activity_type_time
+import app.resources.summary_activity_type_speed
+import app.resources.summary_activity_type_power
+import app.resources.summary_card_points
+import app.resources.home_button_merge
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -86,7 +86,7 @@ fun SummaryScreen(
                         .padding(16.dp),
                 ) {
                    Text(
-                       text = stringResource(Res.string.start_merge)
+                       text = stringResource(Res.string.home_button_merge)
                    )
                 }
             }
@@ -161,7 +161,7 @@ private fun ActivityCard(
             // name is cut to two lines.
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = stringResource(Res.string.activity_id, name),
+                    text = stringResource(Res.string.summary_card_activity, name),
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
                 )
@@ -173,7 +173,7 @@ private fun ActivityCard(
                     )
                 } else {
                     Text(
-                        text = stringResource(Res.string.number_of_fields_selected, count)
+                        text = stringResource(Res.string.summary_card_points, count)
                     )
                 }
             }
@@ -202,15 +202,15 @@ private fun ActivityCard(
                         Text(
                             text = stringResource(
                                 when (itema.type) {
-                                    ActivityDataType.Time -> Res.string.data_type_time
-                                    ActivityDataType.LatitudeLongitude -> Res.string.data_type_latitude_longitude
-                                    ActivityDataType.Distance -> Res.string.data_type_distance
-                                    ActivityDataType.Altitude -> Res.string.data_type_altitude
-                                    ActivityDataType.VelocitySmooth -> Res.string.data_type_velocity_smooth
-                                    ActivityDataType.HeartRate -> Res.string.data_type_heart_rate
-                                    ActivityDataType.Cadence -> Res.string.data_type_cadence
-                                    ActivityDataType.Watts -> Res.string.data_type_watts
-                                    ActivityDataType.Temperature -> Res.string.data_type_temperature
+                                    ActivityDataType.Time -> Res.string.summary_activity_type_time
+                                    ActivityDataType.LatitudeLongitude -> Res.string.summary_activity_type_latlng
+                                    ActivityDataType.Distance -> Res.string.summary_activity_type_distance
+                                    ActivityDataType.Altitude -> Res.string.summary_activity_type_altitude
+                                    ActivityDataType.VelocitySmooth -> Res.string.summary_activity_type_speed
+                                    ActivityDataType.HeartRate -> Res.string.summary_activity_type_heartrate
+                                    ActivityDataType.Cadence -> Res.string.summary_activity_type_cadence
+                                    ActivityDataType.Watts -> Res.string.summary_activity_type_power
+                                    ActivityDataType.Temperature -> Res.string.summary_activity_type_temperature
                                 }
                             )
                         )

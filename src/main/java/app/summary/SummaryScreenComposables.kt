@@ -8,8 +8,8 @@ import V0.S_2
 import Z.l_2
 import Z.o_2
 import androidx.compose.ui.e_2
-import app.resources.ResourceScope
-import app.resources.getSummaryHeader
+import app.resources.Res
+import app.resources.summary_header
 import fa.N_2
 import h0.d_2
 
@@ -59,7 +59,7 @@ object SummaryScreenComposables {
                 )
                 val style: S_2 = l0_2.a.c(composer, l0_2.b).n()
                 i1_2.b(
-                    N_2.g(getSummaryHeader(ResourceScope), composer, 0),
+                    N_2.g(Res.string.summary_header, composer, 0),
                     modifier,
                     0,
                     0,

@@ -4,19 +4,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.resources.Res
-import app.resources.date_time_separator
-import app.resources.month_apr
-import app.resources.month_aug
-import app.resources.month_dec
-import app.resources.month_feb
-import app.resources.month_jan
-import app.resources.month_jul
-import app.resources.month_jun
-import app.resources.month_mar
-import app.resources.month_may
-import app.resources.month_nov
-import app.resources.month_oct
-import app.resources.month_sep
+import app.resources.utils_at
+import app.resources.date_april_abbreviated
+import app.resources.date_august_abbreviated
+import app.resources.date_december_abbreviated
+import app.resources.date_february_abbreviated
+import app.resources.date_january_abbreviated
+import app.resources.date_july_abbreviated
+import app.resources.date_june_abbreviated
+import app.resources.date_march_abbreviated
+import app.resources.date_may_abbreviated
+import app.resources.date_november_abbreviated
+import app.resources.date_october_abbreviated
+import app.resources.date_september_abbreviated
 import app.settings2.TimeFormat
 import app.theme.timeFormatLocal
 import kotlinx.datetime.Instant
@@ -196,7 +196,7 @@ object DateUtils {
         isDayFirst: Boolean,
         zone: TimeZone = TimeZone.currentSystemDefault(),
         months: MonthNames = RememberMonthAbbreviated(),
-        timesOf: String = stringResource(Res.string.date_time_separator),
+        timesOf: String = stringResource(Res.string.utils_at),
     ): String = DateTimeComponents.Format { appendDateTime(isDayFirst, months, timesOf, is24HourFormat) }
         .format { appendZonedInstant(instant, zone) }
 
@@ -228,18 +228,18 @@ object DateUtils {
     @Composable
     fun RememberMonthAbbreviated(): MonthNames {
         val months = listOf(
-            stringResource(Res.string.month_jan),
-            stringResource(Res.string.month_feb),
-            stringResource(Res.string.month_mar),
-            stringResource(Res.string.month_apr),
-            stringResource(Res.string.month_may),
-            stringResource(Res.string.month_jun),
-            stringResource(Res.string.month_jul),
-            stringResource(Res.string.month_aug),
-            stringResource(Res.string.month_sep),
-            stringResource(Res.string.month_oct),
-            stringResource(Res.string.month_nov),
-            stringResource(Res.string.month_dec),
+            stringResource(Res.string.date_january_abbreviated),
+            stringResource(Res.string.date_february_abbreviated),
+            stringResource(Res.string.date_march_abbreviated),
+            stringResource(Res.string.date_april_abbreviated),
+            stringResource(Res.string.date_may_abbreviated),
+            stringResource(Res.string.date_june_abbreviated),
+            stringResource(Res.string.date_july_abbreviated),
+            stringResource(Res.string.date_august_abbreviated),
+            stringResource(Res.string.date_september_abbreviated),
+            stringResource(Res.string.date_october_abbreviated),
+            stringResource(Res.string.date_november_abbreviated),
+            stringResource(Res.string.date_december_abbreviated),
         )
 
         // remember has no keys, so the first MonthNames built here is kept while this call stays
