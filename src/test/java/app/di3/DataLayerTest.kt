@@ -39,6 +39,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
+import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
 import java.net.http.HttpClient
@@ -51,7 +52,7 @@ import kotlin.test.assertNotEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 
-/** The data layer as Koin wires it, against the stand-in server (tracker.url is set by the pom for tests). */
+/** The data layer as Koin wires it, against the stand-in server started on a free port. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DataLayerTest {
     private inline fun <reified T : Any> get(): T = getKoin().get()
@@ -143,9 +144,12 @@ class DataLayerTest {
         @BeforeClass
         @JvmStatic
         fun start() {
+            val port = ServerSocket(0).use { it.localPort }
+            // read by app.api.Endpoints when the HTTP client is first built
+            System.setProperty("tracker.url", "http://127.0.0.1:$port")
             System.setProperty("tracker.readRateLimit", "60,1000")
-            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "18787")) }
-            repeat(100) { if (runCatching { Socket("127.0.0.1", 18787).close() }.isSuccess) return@repeat else Thread.sleep(200) }
+            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
+            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
             val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
             startKoin {
                 modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
@@ -155,7 +159,7 @@ class DataLayerTest {
             }
             // sign in as the program does: the authorize page's redirect carries the code
             val redirect = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI("http://127.0.0.1:18787/oauth/mobile/authorize"))
+                HttpRequest.newBuilder(URI("http://127.0.0.1:$port/oauth/mobile/authorize"))
                     .header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=read,activity:write,activity:read_all&decision=authorize"))
                     .build(),
