@@ -1,6 +1,6 @@
 package activity3
 
-import analytics.AnalyticsValue
+import app.analytics.PaywallSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -183,7 +183,7 @@ fun EditScreen(
     onRetrieveDeviceFromActivity: (RecentActivityDevice, Int) -> Unit,
     onClickCommute: (Boolean) -> Unit,
     onClickPromote: (Boolean, String) -> Unit,
-    onClickProFeature: (AnalyticsValue.PaywallSource) -> Unit
+    onClickProFeature: (PaywallSource) -> Unit
 ) {
     // The whole form scrolls as one column, activity list included.
     Column(
@@ -428,7 +428,7 @@ fun newActivityTextFields(
     onDescriptionChange: (String) -> Unit,
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit,
-    onClickProFeature: (AnalyticsValue.PaywallSource) -> Unit
+    onClickProFeature: (PaywallSource) -> Unit
 ) {
     val focusManager = LocalFocusManager.current
 
@@ -443,7 +443,7 @@ fun newActivityTextFields(
                 // later tap then gives a new focus change and opens the paywall again.
                 if (it.isFocused && !isPro) {
                     focusManager.clearFocus()
-                    onClickProFeature(AnalyticsValue.PaywallSource.CLICK_TITLE)
+                    onClickProFeature(PaywallSource.CLICK_TITLE)
                 }
             },
         readOnly = !isPro,
@@ -462,7 +462,7 @@ fun newActivityTextFields(
             .onFocusChanged {
                 if (it.isFocused && !isPro) {
                     focusManager.clearFocus()
-                    onClickProFeature(AnalyticsValue.PaywallSource.CLICK_DESCRIPTION)
+                    onClickProFeature(PaywallSource.CLICK_DESCRIPTION)
                 }
             },
         readOnly = !isPro,

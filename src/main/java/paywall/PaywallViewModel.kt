@@ -3,9 +3,9 @@ package paywall
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
-import app.analytics.DialogChoice
+import app.analytics.DialogAnswer
 import app.errorcode.ErrorCode
-import app.analytics.PaywallEvent
+import app.analytics.AnalyticsEvent
 import app.config.AppInfoRepository
 import app.config.RemoteConfigManager
 import app.platform.AppDispatchers
@@ -105,12 +105,12 @@ class PaywallViewModel(
 
     fun resetDialog() {
         // Closing the dialog without choosing yes or no is logged as OUTSIDE.
-        analytics.logDialogChoice(DialogChoice.OUTSIDE)
+        analytics.logDialogChoice(DialogAnswer.OUTSIDE)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
     }
 
     fun openPrivacyPolicy() {
-        analytics.logScreenEvent(PaywallEvent.PRIVACY_IN_PAYWALL_SCREEN)
+        analytics.logEvent(AnalyticsEvent.PRIVACY_IN_PAYWALL_SCREEN)
         viewModelScope.launch {
             // Every value the privacy URL flow emits triggers a redirect, for as long as
             // viewModelScope is active.
@@ -154,12 +154,12 @@ class PaywallViewModel(
     }
 
     fun onNoClick() {
-        analytics.logDialogChoice(DialogChoice.NO)
+        analytics.logDialogChoice(DialogAnswer.NO)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
     }
 
     fun onYesClick() {
-        analytics.logDialogChoice(DialogChoice.YES)
+        analytics.logDialogChoice(DialogAnswer.YES)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
 
         viewModelScope.launch(AppDispatchers.io) {
@@ -271,7 +271,7 @@ class PaywallViewModel(
     }
 
     fun openTermsOfService() {
-        analytics.logScreenEvent(PaywallEvent.CGV_IN_PAYWALL_SCREEN)
+        analytics.logEvent(AnalyticsEvent.CGV_IN_PAYWALL_SCREEN)
         viewModelScope.launch {
             // Every value the terms URL flow emits triggers a redirect, for as long as
             // viewModelScope is active.

@@ -12,7 +12,7 @@ import com.revenuecat.purchases.kmp.models.PurchasesError
 import com.revenuecat.purchases.kmp.models.StoreProduct
 import com.revenuecat.purchases.kmp.models.StoreTransaction
 import kotlinx.coroutines.channels.ProducerScope
-import app.message.Message
+import app.message.MessageEvent
 
 class SubscriptionDelegate (
 
@@ -31,8 +31,8 @@ class SubscriptionDelegate (
         // only once.
         if (purchaseManager.pendingPurchase && customerInfo.isSubscribed()) {
             purchaseManager.pendingPurchase = false
-            purchaseManager.messageService.show(Message.Show(
-                textToDisplay = UiText.StringResource(Res.string.successfully_subscribed),
+            purchaseManager.messageService.send(MessageEvent.Success(
+                message = UiText.StringResource(Res.string.successfully_subscribed),
                 code = ErrorCode.SUCCESS_PENDING_PURCHASE
             ))
         }

@@ -3,7 +3,7 @@ package subscription
 import app.cache.LoadState
 import app.error.RevenueCatError
 import app.errorcode.ErrorCode
-import app.message.Message
+import app.message.MessageEvent
 import app.message.MessageService
 import auth.OAuthState
 import co.touchlab.kermit.Logger
@@ -31,9 +31,9 @@ import kotlin.test.assertTrue
 class PurchaseManagerTest {
     private val messages = MessageService()
 
-    private val shown: List<Message>
+    private val shown: List<MessageEvent>
         get() = buildList {
-            runBlocking { while (true) add(withTimeoutOrNull(200) { messages.messages.first() } ?: break) }
+            runBlocking { while (true) add(withTimeoutOrNull(200) { messages.messages().first() } ?: break) }
         }
 
     private fun manager(userId: String? = null) = PurchaseManager(
@@ -126,7 +126,7 @@ class PurchaseManagerTest {
         status.await()
         Purchases.sharedInstance.grantEntitlementForTest("supporter")
 
-        assertEquals(listOf(ErrorCode.SUCCESS_PENDING_PURCHASE), shown.map { (it as Message.Show).code })
+        assertEquals(listOf(ErrorCode.SUCCESS_PENDING_PURCHASE), shown.map { (it as MessageEvent.Success).code })
         assertFalse(manager.pendingPurchase)
     }
 }

@@ -7,7 +7,7 @@ import app.activities.domain.ActivitiesUseCase
 import app.activities.domain.activityCachePolicy
 import app.analytics.ActivityClick
 import app.analytics.Analytics
-import app.analytics.MergeAnswer
+import app.analytics.DialogAnswer
 import app.analytics.RefreshSource
 import app.cache.CachePolicy
 import app.cache.LoadState
@@ -66,7 +66,7 @@ class ActivitiesViewModel(
             if (canLoadMore && !isLoading) {
                 // Non-premium users get an error instead of further pages.
                 if (!isPremium) {
-                    messageService.send(MessageEvent.ShowError(ActivityError.LoadMoreActivityError))
+                    messageService.send(MessageEvent.Error(ActivityError.LoadMoreActivityError))
                     return
                 }
                 viewModelScope.launch(AppDispatchers.io) {
@@ -110,7 +110,7 @@ class ActivitiesViewModel(
                         uiState.update { it.copy(isRefreshing = false) }
                     }
                 }
-                messageService.send(MessageEvent.ShowError(CacheError.ActivityCacheNotExpired))
+                messageService.send(MessageEvent.Error(CacheError.ActivityCacheNotExpired))
             }
         }
     }
@@ -141,7 +141,7 @@ class ActivitiesViewModel(
             }
         }
         when (result) {
-            is LoadState.ErrorState -> messageService.send(MessageEvent.ShowError(result.error as NetworkError))
+            is LoadState.ErrorState -> messageService.send(MessageEvent.Error(result.error as NetworkError))
             is LoadState.LoadingState -> {
             }
             is LoadState.SuccessState -> {
@@ -172,7 +172,7 @@ class ActivitiesViewModel(
         // reloaded.
         uiState.update { it.copy(canLoadMore = loading) }
         when (result) {
-            is LoadState.ErrorState -> messageService.send(MessageEvent.ShowError(result.error as NetworkError))
+            is LoadState.ErrorState -> messageService.send(MessageEvent.Error(result.error as NetworkError))
             is LoadState.LoadingState -> {
             }
             is LoadState.SuccessState -> {
@@ -214,7 +214,7 @@ class ActivitiesViewModel(
 
     /** Закрывает диалог лимита слияния с ответом «нет». */
     fun dismissSelection() {
-        analytics.trackMergeAnswer(MergeAnswer.NO, uiState.value.selected.size)
+        analytics.trackMergeAnswer(DialogAnswer.NO, uiState.value.selected.size)
         uiState.update { it.copy(showMergeLimit = false) }
     }
 
@@ -224,18 +224,18 @@ class ActivitiesViewModel(
             activities.getOrNull(index)?.let {
                 // Manual activities can be neither selected nor deselected.
                 if (it.manual) {
-                    messageService.send(MessageEvent.ShowError(ActionError.ManualActivityError))
+                    messageService.send(MessageEvent.Error(ActionError.ManualActivityError))
                     return
                 }
             }
             // Limits apply only when checking; unchecking is always allowed. Non-premium users may
             // hold 2, everyone at most 10.
             if (!isPremium && selected.size >= 2 && checked) {
-                messageService.send(MessageEvent.ShowError(ActivityError.ToMuchActivitiesSelected(2)))
+                messageService.send(MessageEvent.Error(ActivityError.ToMuchActivitiesSelected(2)))
                 return
             }
             if (selected.size == 10 && checked) {
-                messageService.send(MessageEvent.ShowError(ActionError.ToMuchActivitiesSelected(10)))
+                messageService.send(MessageEvent.Error(ActionError.ToMuchActivitiesSelected(10)))
                 return
             }
             val set = selected.toMutableList().apply {
@@ -260,7 +260,7 @@ class ActivitiesViewModel(
         // state.
         val state = uiState.value
         if (wantToMerge) {
-            analytics.trackMergeAnswer(MergeAnswer.YES, state.selected.size)
+            analytics.trackMergeAnswer(DialogAnswer.YES, state.selected.size)
             uiState.update { it.copy(showMergeLimit = false) }
         }
         // Without a subscription, a first call shows the limit dialog if merges remain; only a
@@ -274,7 +274,7 @@ class ActivitiesViewModel(
                     )
                 }
             } else {
-                messageService.send(MessageEvent.ShowError(ActivityError.MergeLimitError))
+                messageService.send(MessageEvent.Error(ActivityError.MergeLimitError))
             }
             return
         }
@@ -299,7 +299,7 @@ class ActivitiesViewModel(
     }
 
     fun onOutsideTap() {
-        analytics.trackMergeAnswer(MergeAnswer.OUTSIDE, uiState.value.selected.size)
+        analytics.trackMergeAnswer(DialogAnswer.OUTSIDE, uiState.value.selected.size)
         uiState.update { it.copy(showMergeLimit = false) }
     }
 

@@ -2,8 +2,8 @@ package app.consent
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import analytics.Analytics
-import analytics.AnalyticsEvent
+import app.analytics.Analytics
+import app.analytics.AnalyticsEvent
 import app.config.RemoteConfigManager
 import app.settings4.AppSettings
 import auth.nav.AuthNavigator
@@ -43,7 +43,7 @@ class PrivacyConsentViewModel(
     }
 
     fun onConsentScreenShown() {
-        analytics.track(AnalyticsEvent.PRIVACY_IN_CONSENT_SCREEN)
+        analytics.logEvent(AnalyticsEvent.PRIVACY_IN_CONSENT_SCREEN)
         // Each call starts another collector, which keeps redirecting until the view model's scope
         // is cancelled.
         viewModelScope.launch {

@@ -1,7 +1,7 @@
 package app.error
 
 import app.errorcode.ErrorCode
-import app.errorcode.ErrorSource
+import app.analytics.PaywallSource
 
 sealed class ActivityError(error: ErrorCode) : ErrorBase(error) {
     /**
@@ -16,6 +16,6 @@ sealed class ActivityError(error: ErrorCode) : ErrorBase(error) {
 
     data object LoadMoreActivityError : ActivityError(ErrorCode.LOAD_MORE_ACTIVITY_ERROR)
 
-    data class EditActivityError(val source: ErrorSource) :
+    data class EditActivityError(val source: PaywallSource) :
         ActivityError(ErrorCode.EDIT_ACTIVITY_ERROR)
 }

@@ -112,7 +112,7 @@ class HomeViewModel(
             when (it) {
                 is LoadState.ErrorState -> {
                     val error = it.error as NetworkError
-                    messageService.show(MessageEvent.Error(error = error))
+                    messageService.send(MessageEvent.Error(error = error))
                 }
 
                 is LoadState.SuccessState -> withContext(Dispatchers.Main) {

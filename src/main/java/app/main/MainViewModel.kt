@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.material3.SnackbarDuration
 import app.analytics.Analytics
-import app.analytics.AnalyticsEvent
+import app.analytics.PaywallSource
 import app.cache.LoadState
 import app.config.AppInfoRepository
 import app.error.ActionError
@@ -56,7 +56,7 @@ import auth.nav.AuthNavigator
 import auth.nav.Route
 import app.platform.AppDispatchers
 import app.clipboard.Clipboard
-import app.message.event.MessageEvent
+import app.message.MessageEvent
 import app.message.MessageService
 import subscription.RevenueCatRepository
 import subscription.hasPremium
@@ -93,14 +93,14 @@ class MainViewModel(
                 when (event) {
                     is MessageEvent.Dismiss -> _uiState.update { it.copy(snackBarState = null) }
 
-                    is MessageEvent.Show ->{
-                        // Show events count as shown, while ShowMessage and CopyText count as
+                    is MessageEvent.Error ->{
+                        // Error events count as shown, while Success and CopyText count as
                         // taps.
                         analytics.trackShown(event.id)
                         handleAction(event.error)
                     }
 
-                    is MessageEvent.ShowMessage -> {
+                    is MessageEvent.Success -> {
                         analytics.trackTapped(event.id)
                         enqueueSnackbar(event.message)
                     }
@@ -159,7 +159,7 @@ class MainViewModel(
                 UiText.StringResource(
                     resource = ResourceScope.CHOSE_DATA,
                 ),
-                AnalyticsEvent.CHOSE_DATA
+                PaywallSource.CHOSE_DATA
             )
             is ActivityError.EditActivityError -> showAndNavigate(
                 UiText.StringResource(
@@ -173,20 +173,20 @@ class MainViewModel(
                     ResourceScope.ACTIVITIES_API_LIMIT,
                     50
                 ),
-                AnalyticsEvent.LOAD_MORE_ACTIVITY
+                PaywallSource.LOAD_MORE_ACTIVITY
             )
             ActivityError.MergeLimitError -> showAndNavigate(
                 UiText.StringResource(
                     ResourceScope.CLONE_MERGE_MESSAGE
                 ),
-                AnalyticsEvent.MERGE_CLONE_LIMIT
+                PaywallSource.MERGE_CLONE_LIMIT
             )
             is ActivityError.ToMuchActivitiesSelected -> showAndNavigate(
                 UiText.StringResource(
                     resource = ResourceScope.ACTIVITIES_SELECTION,
                     event.maxMergeCount
                 ),
-                AnalyticsEvent.TO_MUCH_ACTIVITY_SELECTED
+                PaywallSource.TO_MUCH_ACTIVITY_SELECTED
             )
         }
     }
@@ -239,7 +239,7 @@ class MainViewModel(
      * The action label is fixed when the snackbar is queued, so a later entitlement or premium
      * change does not relabel a snackbar already shown.
      */
-    fun showAndNavigate(message:UiText,event: AnalyticsEvent){
+    fun showAndNavigate(message:UiText,event: PaywallSource){
         enqueueSnackbar(
             message,
             action = UiText.StringResource(

@@ -24,7 +24,7 @@ import app.activity.ActivityLoadingInfo
 import app.activity.ResultState
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsSource
+import app.analytics.PaywallSource
 import app.analytics.MergeMode
 import app.cache.LoadState
 import app.config.RemoteConfigManager
@@ -36,8 +36,8 @@ import app.feature.utils.UiText
 import app.generated.resources.Res
 import app.generated.resources.error_activity_not_found
 import app.generated.resources.error_loading_stream
-import app.message.Message
-import app.service.MessageService
+import app.message.MessageEvent
+import app.message.MessageService
 import app.settings4.DeviceSettings
 import app.settings4.MergeCloneTracker
 import app.summary.MergeSummaryInfo
@@ -456,7 +456,7 @@ class MergeViewModel (
                     uploadError = if (error is ActivityError) {
                         error
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         ActivityError.UploadFailed
                     }
                 }
@@ -502,7 +502,7 @@ class MergeViewModel (
                     statusError = if (error is ActivityError) {
                         error
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         ActivityError.ReceiveFailed
                     }
                 }
@@ -546,7 +546,7 @@ class MergeViewModel (
             when (result) {
                 is LoadState.Error -> {
                     // Every Error emission shows a message and navigates back.
-                    messageService.show(Message.Error(NetworkError.ActivityNotLoaded))
+                    messageService.send(MessageEvent.Error(NetworkError.ActivityNotLoaded))
                     navigator.navigateBack()
                 }
                 is LoadState.Success, is LoadState.Loading -> { }
@@ -593,7 +593,7 @@ class MergeViewModel (
                     } else if (isActivityError && error == ActivityError.Unknown) {
                         UiText.Resource(Res.string.error_loading_stream)
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         UiText.Resource(Res.string.error_loading_stream)
                     }
                     mutableMergeState.update { state ->
@@ -650,7 +650,7 @@ class MergeViewModel (
     fun selectActivityData(activityIndex: Int, dataIndex: Int, activityDataName: String, isSelected: Boolean) {
         // Without data selection the request shows a premium error and nothing changes.
         if (!mergeState.value.isDataSelectable) {
-            messageService.show(Message.Error(PremiumError.ChooseData))
+            messageService.send(MessageEvent.Error(PremiumError.ChooseData))
             return
         }
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
@@ -699,8 +699,8 @@ class MergeViewModel (
         }
     }
 
-    fun logClickEvent(source: AnalyticsSource) {
-        messageService.show(Message.Error(PremiumError.Locked(source)))
+    fun logClickEvent(source: PaywallSource) {
+        messageService.send(MessageEvent.Error(PremiumError.Locked(source)))
     }
 
     /**
@@ -749,7 +749,7 @@ class MergeViewModel (
             }
         }
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.DEVICE_CHANGE)
+            logClickEvent(source = PaywallSource.DEVICE_CHANGE)
             return
         }
         // Selecting the current device again resets it, unless forced.
@@ -787,7 +787,7 @@ class MergeViewModel (
 
     fun setCommute(isCommute: Boolean) {
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.CLICK_COMMUTE)
+            logClickEvent(source = PaywallSource.CLICK_COMMUTE)
         } else {
             mutableStravaState.update { state ->
                 state.copy(
@@ -799,7 +799,7 @@ class MergeViewModel (
 
     fun setSport(sport: SportType) {
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.SPORT_CHANGE)
+            logClickEvent(source = PaywallSource.SPORT_CHANGE)
         } else mutableStravaState.update { state ->
             state.copy(
                 sport = sport
@@ -828,7 +828,7 @@ class MergeViewModel (
         // only resend the current isPromote value.
         dateDescription = if (!isPromote) null else description
         if (!currentState.isSupporter && currentState.isPromote != isPromote) {
-            logClickEvent(source = AnalyticsSource.CLICK_PROMOTE)
+            logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
         }
         mutableStravaState.update { state ->

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.analytics.DialogAnswer
-import app.analytics.ScreenSource
+import app.analytics.PaywallSource
 import app.analytics.SettingsClick
 import app.athlete.AthleteUseCase
 import app.cache.CachePolicy
@@ -14,7 +14,7 @@ import app.deauthorize.DeAuthorizeUseCase
 import app.error.IntentError
 import app.error.RefreshError
 import app.error.ActionError
-import app.messaging.MessageService
+import app.message.MessageService
 import auth.OAuthState
 import app.platform.Platform
 import app.platform.ioDispatcher
@@ -119,7 +119,7 @@ class SettingsViewModel(
     fun updateAnalyticsConsent() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.value
+            _uiState.value.proExpirationDate?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.NO, isConfigExpired)
         _uiState.update { state ->
@@ -179,7 +179,7 @@ class SettingsViewModel(
         // carries the result. A null proExpirationDate is passed through as is.
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.value
+            _uiState.value.proExpirationDate?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.YES, isConfigExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
@@ -198,7 +198,7 @@ class SettingsViewModel(
     fun updateOutsideState() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.value
+            _uiState.value.proExpirationDate?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.OUTSIDE, isConfigExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
@@ -210,7 +210,7 @@ class SettingsViewModel(
             // go to Subscription.
             if (!_uiState.value.isPro) {
                 analytics.logSettingsClick(SettingsClick.FREE)
-                navigator.navigate(destination = Route.Settings(target = ScreenSource.SETTINGS.key))
+                navigator.navigate(destination = Route.Settings(target = PaywallSource.SETTINGS.value))
             } else {
                 analytics.logSettingsClick(SettingsClick.PRO)
                 navigator.navigate(destination = Route.Pro)

@@ -10,6 +10,9 @@ import app.cache.LoadState.SuccessState
 import app.config.RemoteConfigManager
 import app.error.AuthorizationError
 import app.error.NetworkError
+import app.message.MessageEvent
+import app.message.MessageService
+import app.analytics.Analytics
 import app.remote.dto.AuthUrlBuilder
 import app.platform.AppDispatchers
 import app.remote.dto.Scope
@@ -103,12 +106,12 @@ class StravaLoginViewModel(
 
        when{
            error != null -> {
-               messageService.send(Message.Error(AuthorizationError.AuthError(error)))
+               messageService.send(MessageEvent.Error(AuthorizationError.AuthError(error)))
                Firebase.crashlytics.log("Login strava error")
                Firebase.crashlytics.recordException(Exception("Strava error: $error"))
            }
-           !hasRequiredScopes -> messageService.send(Message.Error(AuthorizationError.AllScopeRequired))
-           code == null -> messageService.send(Message.Error(AuthorizationError.CodeRequired))
+           !hasRequiredScopes -> messageService.send(MessageEvent.Error(AuthorizationError.AllScopeRequired))
+           code == null -> messageService.send(MessageEvent.Error(AuthorizationError.CodeRequired))
            else -> viewModelScope.launch(AppDispatchers.io) {
                generateTokenUseCase(
                    code = code
@@ -141,7 +144,7 @@ class StravaLoginViewModel(
         }
 
         private fun handleError(error: NetworkError) {
-            messageService.send(Message.Error(error = error))
+            messageService.send(MessageEvent.Error(error = error))
         }
     }
 }
