@@ -24,7 +24,7 @@ import app.activity.ActivityLoadingInfo
 import app.activity.ResultState
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsSource
+import app.analytics.PaywallSource
 import app.analytics.MergeMode
 import app.cache.LoadState
 import app.config.RemoteConfigManager
@@ -35,8 +35,8 @@ import app.feature.utils.StateHolder
 import app.feature.utils.UiText
 import app.resources.Res
 import app.resources.summary_card_error
-import app.message.Message
-import app.service.MessageService
+import app.message.MessageEvent
+import app.message.MessageService
 import app.settings4.DeviceSettings
 import app.settings4.MergeCloneTracker
 import app.summary.MergeSummaryInfo
@@ -455,7 +455,7 @@ class MergeViewModel (
                     uploadError = if (error is ActivityError) {
                         error
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         ActivityError.UploadFailed
                     }
                 }
@@ -501,7 +501,7 @@ class MergeViewModel (
                     statusError = if (error is ActivityError) {
                         error
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         ActivityError.ReceiveFailed
                     }
                 }
@@ -545,7 +545,7 @@ class MergeViewModel (
             when (result) {
                 is LoadState.Error -> {
                     // Every Error emission shows a message and navigates back.
-                    messageService.show(Message.Error(NetworkError.ActivityNotLoaded))
+                    messageService.send(MessageEvent.Error(NetworkError.ActivityNotLoaded))
                     navigator.navigateBack()
                 }
                 is LoadState.Success, is LoadState.Loading -> { }
@@ -592,7 +592,7 @@ class MergeViewModel (
                     } else if (isActivityError && error == ActivityError.Unknown) {
                         UiText.Resource(Res.string.summary_card_error)
                     } else {
-                        messageService.show(Message.Error(error))
+                        messageService.send(MessageEvent.Error(error))
                         UiText.Resource(Res.string.summary_card_error)
                     }
                     mutableMergeState.update { state ->
@@ -649,7 +649,7 @@ class MergeViewModel (
     fun selectActivityData(activityIndex: Int, dataIndex: Int, activityDataName: String, isSelected: Boolean) {
         // Without data selection the request shows a premium error and nothing changes.
         if (!mergeState.value.isDataSelectable) {
-            messageService.show(Message.Error(PremiumError.ChooseData))
+            messageService.send(MessageEvent.Error(PremiumError.ChooseData))
             return
         }
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
@@ -698,8 +698,8 @@ class MergeViewModel (
         }
     }
 
-    fun logClickEvent(source: AnalyticsSource) {
-        messageService.show(Message.Error(PremiumError.Locked(source)))
+    fun logClickEvent(source: PaywallSource) {
+        messageService.send(MessageEvent.Error(PremiumError.Locked(source)))
     }
 
     /**
@@ -748,7 +748,7 @@ class MergeViewModel (
             }
         }
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.DEVICE_CHANGE)
+            logClickEvent(source = PaywallSource.DEVICE_CHANGE)
             return
         }
         // Selecting the current device again resets it, unless forced.
@@ -786,7 +786,7 @@ class MergeViewModel (
 
     fun setCommute(isCommute: Boolean) {
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.CLICK_COMMUTE)
+            logClickEvent(source = PaywallSource.CLICK_COMMUTE)
         } else {
             mutableStravaState.update { state ->
                 state.copy(
@@ -798,7 +798,7 @@ class MergeViewModel (
 
     fun setSport(sport: SportType) {
         if(!editState.value.isSupporter) {
-            logClickEvent(source = AnalyticsSource.SPORT_CHANGE)
+            logClickEvent(source = PaywallSource.SPORT_CHANGE)
         } else mutableStravaState.update { state ->
             state.copy(
                 sport = sport
@@ -827,7 +827,7 @@ class MergeViewModel (
         // only resend the current isPromote value.
         dateDescription = if (!isPromote) null else description
         if (!currentState.isSupporter && currentState.isPromote != isPromote) {
-            logClickEvent(source = AnalyticsSource.CLICK_PROMOTE)
+            logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
         }
         mutableStravaState.update { state ->
