@@ -1,13 +1,38 @@
 package paywall
 
-import A.j0_2
-import Z.l_2
-import Z.o_2
-import V.i1_2
-import V.l0_2
-import fa.N_2
-import g1.j_2
-import h0.d_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.resources.Res
 import app.resources.paywall_button_unlock
 import app.resources.paywall_trial_dialog_activate
@@ -16,177 +41,242 @@ import app.resources.paywall_trial_dialog_message
 import app.resources.paywall_button_restore
 import app.resources.paywall_button_privacy
 import app.resources.paywall_button_cgv
+import app.resources.paywall_column_feature
+import app.resources.paywall_column_free
+import app.resources.paywall_column_pro
+import app.resources.paywall_feature_customization
+import app.resources.paywall_feature_data_selection
+import app.resources.paywall_feature_device_choice
+import app.resources.paywall_feature_limit
+import app.resources.paywall_feature_limit_value_free
+import app.resources.paywall_feature_limit_value_pro
+import app.resources.paywall_feature_load_activity
+import app.resources.paywall_feature_load_activity_value_free
+import app.resources.paywall_feature_load_activity_value_pro
+import app.resources.paywall_feature_merge
+import app.resources.paywall_feature_merge_value_free
+import app.resources.paywall_feature_merge_value_pro
+import app.resources.paywall_feature_priority_support
+import app.resources.paywall_feature_support_dev
+import app.resources.paywall_intro_text
+import app.resources.paywall_lifetime_price
+import app.resources.paywall_lifetime_subtitle
+import app.resources.paywall_trial_button
+import app.resources.paywall_trial_dialog_title
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
 
 /**
- * Composable lambda singletons used by the paywall screen.
- * Each body skips when nothing changed and the composer allows skipping.
+ * The paywall (Route.Paywall): what Pro adds, the lifetime price, buying, the free trial when it is
+ * offered, restoring, and the privacy and terms links.
+ */
+@Composable
+fun PaywallScreen(
+    viewModel: PaywallViewModel = koinViewModel(),
+) {
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+
+    PaywallContent(
+        state = state,
+        onClickUnlock = viewModel::purchaseProduct,
+        onClickTrial = viewModel::hideSubscribeDialog,
+        onClickRestore = viewModel::restorePurchases,
+        onClickPrivacy = viewModel::openPrivacyPolicy,
+        onClickTerms = viewModel::openTermsOfService,
+    )
+
+    if (state.showTrialDialog) {
+        AlertDialog(
+            onDismissRequest = viewModel::resetDialog,
+            title = { Text(stringResource(Res.string.paywall_trial_dialog_title)) },
+            text = PaywallComposables.contentTextLambda,
+            confirmButton = {
+                TextButton(onClick = viewModel::onYesClick, content = PaywallComposables.plainTextButtonLambda)
+            },
+            dismissButton = {
+                TextButton(onClick = viewModel::onNoClick, content = PaywallComposables.linkTextButtonLambda)
+            },
+        )
+    }
+}
+
+@Composable
+fun PaywallContent(
+    state: PaywallState,
+    onClickUnlock: () -> Unit,
+    onClickTrial: () -> Unit,
+    onClickRestore: () -> Unit,
+    onClickPrivacy: () -> Unit,
+    onClickTerms: () -> Unit,
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(MaterialTheme.colorScheme.background)
+            .padding(horizontal = 16.dp)
+            .verticalScroll(rememberScrollState()),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Spacer(Modifier.height(4.dp))
+        Text(
+            text = stringResource(Res.string.paywall_intro_text),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.titleMedium,
+        )
+
+        FeatureTable()
+
+        // The price of the lifetime product; "--" until the offer is loaded.
+        Surface(
+            modifier = Modifier.fillMaxWidth(),
+            color = MaterialTheme.colorScheme.surfaceContainerLow,
+            shape = MaterialTheme.shapes.medium,
+        ) {
+            Column(
+                modifier = Modifier.padding(16.dp),
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Text(stringResource(Res.string.paywall_lifetime_price), style = MaterialTheme.typography.titleSmall)
+                Text(state.price, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.headlineMedium)
+                Text(stringResource(Res.string.paywall_lifetime_subtitle), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+        if (state.isLoading) {
+            LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
+        }
+
+        Button(
+            modifier = Modifier.fillMaxWidth(),
+            enabled = !state.isLoading,
+            onClick = onClickUnlock,
+            content = PaywallComposables.buttonTextLambda,
+        )
+
+        // The trial is offered only to users without paid access whose version allows it.
+        if (state.isTrialAvailable) {
+            OutlinedButton(
+                modifier = Modifier.fillMaxWidth(),
+                enabled = !state.isLoading,
+                onClick = onClickTrial,
+            ) {
+                Text(stringResource(Res.string.paywall_trial_button))
+            }
+        }
+
+        TextButton(onClick = onClickRestore, content = PaywallComposables.primaryTextButtonLambda)
+        Row(horizontalArrangement = Arrangement.Center) {
+            TextButton(onClick = onClickPrivacy, content = PaywallComposables.secondaryTextButtonLambda)
+            TextButton(onClick = onClickTerms, content = PaywallComposables.textButtonStyledLambda)
+        }
+    }
+}
+
+/** Free against Pro, one row a feature. */
+@Composable
+private fun FeatureTable() {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        FeatureRow(
+            feature = stringResource(Res.string.paywall_column_feature),
+            header = true,
+            free = { Text(stringResource(Res.string.paywall_column_free), fontWeight = FontWeight.Bold) },
+            pro = { Text(stringResource(Res.string.paywall_column_pro), fontWeight = FontWeight.Bold) },
+        )
+        HorizontalDivider()
+        ValueRow(Res.string.paywall_feature_limit, Res.string.paywall_feature_limit_value_free, Res.string.paywall_feature_limit_value_pro)
+        ValueRow(Res.string.paywall_feature_merge, Res.string.paywall_feature_merge_value_free, Res.string.paywall_feature_merge_value_pro)
+        ValueRow(
+            Res.string.paywall_feature_load_activity,
+            Res.string.paywall_feature_load_activity_value_free,
+            Res.string.paywall_feature_load_activity_value_pro,
+        )
+        ProOnlyRow(Res.string.paywall_feature_customization)
+        ProOnlyRow(Res.string.paywall_feature_data_selection)
+        ProOnlyRow(Res.string.paywall_feature_device_choice)
+        ProOnlyRow(Res.string.paywall_feature_priority_support)
+        ProOnlyRow(Res.string.paywall_feature_support_dev)
+    }
+}
+
+@Composable
+private fun ValueRow(feature: StringResource, free: StringResource, pro: StringResource) =
+    FeatureRow(
+        feature = stringResource(feature),
+        free = { Text(stringResource(free)) },
+        pro = { Text(stringResource(pro), fontWeight = FontWeight.Bold) },
+    )
+
+@Composable
+private fun ProOnlyRow(feature: StringResource) =
+    FeatureRow(
+        feature = stringResource(feature),
+        free = { Icon(Icons.Filled.Close, contentDescription = null, tint = MaterialTheme.colorScheme.error) },
+        pro = { Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.primary) },
+    )
+
+@Composable
+private fun FeatureRow(
+    feature: String,
+    header: Boolean = false,
+    free: @Composable () -> Unit,
+    pro: @Composable () -> Unit,
+) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = 6.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(feature, modifier = Modifier.weight(2f), fontWeight = if (header) FontWeight.Bold else null)
+        Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) { free() }
+        Row(modifier = Modifier.weight(1f), horizontalArrangement = Arrangement.Center) { pro() }
+    }
+}
+
+/**
+ * The paywall's fixed labels: the unlock button, the three links under it (restore, privacy,
+ * terms of sale, centred) and the trial dialog's text and actions.
  */
 object PaywallComposables {
-    /**
-     * The key -1416595475 appears both in d_2.c and in o_2.P below, and each lambda here repeats
-     * its own key in both places, so change them together. Skip test: i = 16 gives (16 and 0x11) =
-     * 16, so the body may be skipped, while i = 17 gives 17 and the body always runs.
-     */
-    val buttonTextLambda =
-        d_2.c(-1416595475, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                // o_2.P here and o_2.O at the end are behind the same o_2.H() check, so they run
-                // as a pair or not at all. Keep both guards identical.
-                if (o_2.H())
-                    o_2.P(
-                        -1416595475,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-1416595475.<anonymous> (PaywallScreen.kt:149)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_button_unlock, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val buttonTextLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Res.string.paywall_button_unlock))
+    }
 
-    val textButtonStyledLambda =
-        d_2.c(-301845481, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        -301845481,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-301845481.<anonymous> (PaywallScreen.kt:191)"
-                    )
-                // This call matches the two lambdas below except for the string. All three pass
-                // j_2.h(j_2.b.a()) and the l0_2 style, and end with 65022 rather than 131070, so
-                // edit them together.
-                i1_2.b(
-                    N_2.g(Res.string.paywall_button_cgv, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
-                    null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val textButtonStyledLambda: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(Res.string.paywall_button_cgv),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
 
-    val secondaryTextButtonLambda =
-        d_2.c(-749961066, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        -749961066,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-749961066.<anonymous> (PaywallScreen.kt:180)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_button_privacy, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
-                    null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val secondaryTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(Res.string.paywall_button_privacy),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
 
-    val primaryTextButtonLambda =
-        d_2.c(-782140449, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        -782140449,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-782140449.<anonymous> (PaywallScreen.kt:169)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_button_restore, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false, 0, 0,
-                    null, l0_2.a.c(composer, l0_2.b).k(), composer, 0, 0, 65022
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val primaryTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(Res.string.paywall_button_restore),
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.labelLarge,
+        )
+    }
 
-    /**
-     * This is a dialog action label with the same call shape as buttonTextLambda; only the string
-     * differs.
-     */
-    val plainTextButtonLambda =
-        d_2.c(-865289145, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        -865289145,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-865289145.<anonymous> (PaywallScreen.kt:359)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_trial_dialog_activate, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val plainTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Res.string.paywall_trial_dialog_activate))
+    }
 
-    /**
-     * This is the second dialog action label, with the same call shape as plainTextButtonLambda.
-     */
-    val linkTextButtonLambda =
-        d_2.c(1355444997, false) { scope: j0_2, composer: l_2, i: Int ->
-            if ((i and 0x11) == 16 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        1355444997,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$1355444997.<anonymous> (PaywallScreen.kt:364)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_trial_dialog_cancel, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val linkTextButtonLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Res.string.paywall_trial_dialog_cancel))
+    }
 
-    /**
-     * This lambda takes only composer and i, with no scope, so its skip test uses mask 3 instead
-     * of 0x11. With i = 2 the body may be skipped, and with i = 3 it always runs.
-     */
-    val contentTextLambda =
-        d_2.c(-1208516768, false) { composer: l_2, i: Int ->
-            if ((i and 3) == 2 && composer.w()) composer.D()
-            else {
-                if (o_2.H())
-                    o_2.P(
-                        -1208516768,
-                        i,
-                        -1,
-                        "org.bvic.sporttrackmerger.feature.pro.presentation.paywall.ComposableSingletons\$PaywallScreenKt.lambda\$-1208516768.<anonymous> (PaywallScreen.kt:344)"
-                    )
-                i1_2.b(
-                    N_2.g(Res.string.paywall_trial_dialog_message, composer, 0),
-                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070
-                )
-                if (o_2.H())
-                    o_2.O()
-            }
-        }
+    val contentTextLambda: @Composable () -> Unit = {
+        Text(stringResource(Res.string.paywall_trial_dialog_message))
+    }
 }

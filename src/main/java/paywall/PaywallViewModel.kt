@@ -77,7 +77,7 @@ class PaywallViewModel(
                                 // user is trial-eligible; both collectors recompute it from the
                                 // latest of both fields, so the order in which they emit does not
                                 // matter.
-                                it.copy(trialAvailable = !ready && trialEligible)
+                                it.copy(isTrialAvailable = !ready && trialEligible)
                             }
                         }
                     }
@@ -96,7 +96,7 @@ class PaywallViewModel(
                     trialEligible = state
                     uiStateFlow.update {
                         // Same formula as the customer-info collector; keep the two in sync.
-                        it.copy(trialAvailable = !ready && trialEligible)
+                        it.copy(isTrialAvailable = !ready && trialEligible)
                     }
                 }
             }
@@ -164,7 +164,7 @@ class PaywallViewModel(
 
         viewModelScope.launch(AppDispatchers.io) {
             startTrialUseCase(
-                offering = revenueCatRepository.getUserId()
+                appUserId = revenueCatRepository.getUserId()
             ).collect { state ->
                 when (state) {
                     is LoadState.SuccessState -> {
@@ -266,7 +266,7 @@ class PaywallViewModel(
      */
     private suspend fun updateLoading(enable: Boolean) {
         withContext(Dispatchers.IO) {
-            uiStateFlow.update { it.copy(loading = enable) }
+            uiStateFlow.update { it.copy(isLoading = enable) }
         }
     }
 

@@ -20,3 +20,9 @@ fun compareVersions(a: String, b: String): Int {
     }
     return 0
 }
+
+/** This version string in the parsed form [compare] takes. */
+fun String.normalize(): String = parseVersion(this)
+
+/** [compareVersions] of this parsed version with [other]. */
+fun String.compare(other: String): Int = compareVersions(this, other)

@@ -17,6 +17,7 @@ import app.config.AppInfoRepository
 import app.config.RemoteConfigManager
 import app.deauthorize.DeAuthorizeUseCase
 import app.strava.login.GenerateTokenUseCase
+import app.trial.StartTrialUseCase
 import app.upload.UploadState
 import auth.OAuthState
 import auth.nav.AuthNavigator
@@ -56,6 +57,7 @@ val appModule: Module = module {
     factoryOf(::ActivitiesByPageUseCase)
     factoryOf(::GenerateTokenUseCase)
     factoryOf(::DeAuthorizeUseCase)
+    factoryOf(::StartTrialUseCase)
     factoryOf(::ActivityFinder)
     factoryOf(::ActivityLoader)
     factoryOf(::ActivityFileFlows)

@@ -8,13 +8,13 @@ import app.config.RemoteConfigManager
 import auth.nav.AuthNavigator
 import auth.nav.Route
 import app.platform.AppDispatchers
-import core.Platform
-import core.isOnline
+import app.platform.Platform
+import app.platform.isAndroid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.compare
-import util.normalize
+import app.config.compare
+import app.config.normalize
 
 /**
  * Moves the user off a Maintenance or Update screen once the app info shows the reason has gone.
@@ -39,12 +39,12 @@ class HomeViewModel(
             // current screen as it is.
             firebaseFirestoreRepository.appInfo.collect { state ->
                 when (state) {
-                    is LoadState.Success -> {
+                    is LoadState.SuccessState -> {
                         val appInfo = state.data
 
                         // Navigation changes are made on the main thread.
                         withContext(Dispatchers.Main) {
-                            val appVersion = platform.appVersion().normalize()
+                            val appVersion = platform.version.normalize()
                             // Both versions are normalized before comparing. compare > 0 means the
                             // required minimum is newer than the installed app.
                             val remoteVersion = appInfo.minVersion.normalize()
@@ -80,9 +80,9 @@ class HomeViewModel(
                         }
                     }
 
-                    is LoadState.Error -> {}
+                    is LoadState.ErrorState -> {}
 
-                    is LoadState.Loading -> {}
+                    is LoadState.LoadingState -> {}
                 }
             }
         }
@@ -99,13 +99,13 @@ class HomeViewModel(
 
     fun routeByPlatform() {
         viewModelScope.launch(Dispatchers.Main) {
-            // Connectivity is checked once at launch. Only one of the two flows is ever collected.
-            if (platform.isOnline()) {
+            // The store page on Android; the desktop has no store, so the app's website (its download page).
+            if (platform.isAndroid()) {
                 firebaseRemoteConfigRepository.androidStoreUrl.collect { url ->
                     navigator.redirect(url)
                 }
             } else {
-                firebaseRemoteConfigRepository.stravaLocalRedirectUri.collect { url ->
+                firebaseRemoteConfigRepository.sportTrackMergerWebsite.collect { url ->
                     navigator.redirect(url)
                 }
             }

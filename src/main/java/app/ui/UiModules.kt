@@ -1,10 +1,21 @@
 package app.ui
 
+import app.consent.PrivacyConsentViewModel
+import auth.nav.Route
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModel
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
+import paywall.PaywallViewModel
+import pro.ProViewModel
 
 /** The screens' view models. */
 val uiModules: List<Module> = listOf(
     module {
+        viewModelOf(::PrivacyConsentViewModel)
+        // one per blocking screen: the route it stands on is given with parametersOf
+        viewModel { (screen: Route) -> app.home2.HomeViewModel(get(), get(), get(), screen, get()) }
+        viewModelOf(::PaywallViewModel)
+        viewModelOf(::ProViewModel)
     }
 )
