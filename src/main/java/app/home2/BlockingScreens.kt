@@ -2,7 +2,7 @@ package app.home2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Construction
-import androidx.compose.material.icons.filled.SystemUpdate
+import androidx.compose.material.icons.filled.Update
 import androidx.compose.runtime.Composable
 import app.resources.Res
 import app.resources.blocked_maintenance_paragraph_1
@@ -34,7 +34,7 @@ fun UpdateScreen(
     viewModel: HomeViewModel = koinViewModel { parametersOf(Route.Update) },
 ) {
     InfoScreenContent(
-        imageVector = Icons.Filled.SystemUpdate,
+        imageVector = Icons.Filled.Update,
         title = stringResource(Res.string.blocked_update_title),
         paragraph = stringResource(Res.string.blocked_update_paragraph_1),
         buttonText = stringResource(Res.string.blocked_update),
