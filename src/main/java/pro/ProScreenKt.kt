@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import date.DateFormatter
+import app.feature.utils.DateUtils
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import org.jetbrains.compose.resources.stringResource
@@ -54,7 +54,7 @@ fun ProScreen(
     // value can show a different calendar day on different devices. When it is null, no date is
     // formatted.
     val trialEndDate = state.trialEndDate?.let {
-        DateFormatter.format(
+        DateUtils.getDateTimeFormatted(
             Instant.fromEpochMilliseconds(it),
             TimeZone.currentSystemDefault()
         )

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.feature.utils.MarkdownLinksText
 import app.resources.Res
 import app.resources.consent_analytics_needed
 import app.resources.consent_analytics_subtitle
@@ -46,9 +47,9 @@ internal fun ConsentScreen() {
     // The state-free overload takes plain values and callbacks, so it can be shown without a view
     // model.
     ConsentScreen(
-        checked = state.grantedConsent,
-        onClickAnalytics = viewModel::onClickAnalytics,
-        onClickPrivacy = viewModel::onClickPrivacy,
+        checked = state.consent,
+        onClickAnalytics = viewModel::updateConsent,
+        onClickPrivacy = viewModel::onConsentScreenShown,
     )
 }
 

@@ -34,6 +34,8 @@ class PrivacyConsentViewModel(
             analytics.logConsent(consent)
         }
         settingsRepository.setAnalytics(consent)
+        // applied at once, so a granted consent is logged with collection already on
+        analytics.setEnabled(consent)
         consentState.update {
             it.withConsent(consent)
         }
