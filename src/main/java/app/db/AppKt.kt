@@ -16,7 +16,6 @@ import androidx.navigation.compose.rememberNavController
 import app.home.TopAppBarEntry
 import app.theme.StmTheme
 import auth.nav.AuthNavigator
-import auth.nav.AuthRoute
 import auth.nav.AuthNavigation
 import navigation.composables.NavigationGraph
 import org.koin.compose.KoinContext
@@ -37,10 +36,10 @@ fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
 
       // Inject AuthNavigator to handle Authentication
       val authNavigator: AuthNavigator = koinInject()
-      val authState by authNavigator.authState.collectAsStateWithLifecycle()
-      // Until the route flow emits, AuthRoute.Idle is passed on, so AuthNavigation always gets a
+      val authState by authNavigator.route.collectAsStateWithLifecycle()
+      // Until the event flow emits, AuthNavigation.Idle is passed on, so AuthNavigation always gets a
       // value on first composition.
-      val route by authNavigator.route.collectAsStateWithLifecycle(initialValue = AuthRoute.Idle)
+      val route by authNavigator.eventFlow.collectAsStateWithLifecycle(initialValue = AuthNavigation.Idle)
 
       Scaffold(
         topBar = {

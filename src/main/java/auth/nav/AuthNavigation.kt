@@ -1,5 +1,9 @@
 package auth.nav
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import kotlin.uuid.Uuid
 
@@ -35,4 +39,19 @@ sealed interface AuthNavigation {
      */
     data class Redirect(val uri: String, val id: String = Uuid.random().toString()) : AuthNavigation
 
+}
+
+/** Carries out the navigator's latest event on the app's navigation controller. */
+@Composable
+fun AuthNavigation(navController: NavHostController, event: AuthNavigation) {
+    val uriHandler = LocalUriHandler.current
+    LaunchedEffect(event) {
+        when (event) {
+            AuthNavigation.Idle -> {}
+            is AuthNavigation.Authenticate -> uriHandler.openUri(event.webUrl)
+            is AuthNavigation.Navigate -> navController.navigate(event.destination, event.navOptions)
+            is AuthNavigation.NavigateBack -> navController.popBackStack()
+            is AuthNavigation.Redirect -> uriHandler.openUri(event.uri)
+        }
+    }
 }
