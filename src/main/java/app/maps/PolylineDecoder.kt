@@ -1,14 +1,16 @@
 package app.maps
 
-import F2.j_2
-import F2.p_2
-import V5.c_2
-import X5.a
-import na.a_2
-import wa.b
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+import dev.gitlive.firebase.Firebase
+import dev.gitlive.firebase.crashlytics.crashlytics
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+import org.koin.core.parameter.parametersOf
+import org.koin.mp.KoinPlatformTools
 import kotlin.math.min
 
-object PolylineDecoder : a_2 {
+object PolylineDecoder : KoinComponent {
     data class CanvasCoordinate(val x: Float, val y: Float)
     data class Coordinate(val longitude: Double, val latitude: Double)
     data class Bounds(var minLon: Float,
@@ -17,27 +19,27 @@ object PolylineDecoder : a_2 {
                       var minLat: Float)
 
     // Logger resolved from Koin with the helper name as parameter
-    private val logger : j_2 by lazy(Da.b_2.b()) {
-        a().d().b().c(j_2::class, null) { b("PolylineHelper") }
+    private val logger : Logger by lazy(KoinPlatformTools.defaultLazyMode()) {
+        get<Logger> { parametersOf("PolylineHelper") }
     }
 
     // Converting Polyline in a projected path
-    fun projectPolyline( polyline : Array<String> , width: Float, height: Float): List<CanvasCoordinate> {
+    fun projectPolyline( vararg polyline : String? , width: Float, height: Float): List<CanvasCoordinate> {
         // Decoding Polyline
         val route = try {
             // All strings are joined into one route, so one bad string discards the whole result.
             polyline
-                .asIterable()
+                .filterNotNull()
                 .flatMap(::decodePolyline)
         } catch ( e : Exception) {
-            val tag = logger.c()
-            val severity = p_2.Error
-            if (logger.a().a() <= severity) {
-                logger.b(severity, tag, e, "PolylineHelper")
+            val tag = logger.tag
+            val severity = Severity.Error
+            if (logger.config.minSeverity <= severity) {
+                logger.processLog(severity, tag, e, "PolylineHelper")
             }
-            // Records the raw input and the exception through c_2 before giving up.
-            c_2.a().a("Polyline value : ${polyline.contentToString()}")
-            c_2.a().b(e)
+            // Records the raw input and the exception through crashlytics before giving up.
+            Firebase.crashlytics.log("Polyline value : ${polyline.contentToString()}")
+            Firebase.crashlytics.recordException(e)
             return emptyList()
         }
         // computeBounds reads last(), so an empty route must stop here.

@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
 import app.cache.LoadState
 import app.config.AppInfoRepository
+import app.config.compareVersions
+import app.config.parseVersion
 import app.locale.LocaleManager
 import app.platform.AppDispatchers
 import app.platform.Platform
 import app.ratelimit.RateLimitTracker
-import app.settings2.AnimationSetting
-import app.settings2.LanguageChoice
+import app.settings2.Animation
+import app.settings2.Language
 import app.settings4.AppSettings
 import auth.nav.AuthNavigator
 import auth.nav.Route
@@ -35,7 +37,7 @@ class SettingsViewModel(
      * Starts as AUTO, so an AUTO first emission leaves the locale untouched. LocaleManager.reset
      * runs only when switching back to AUTO from an explicit language.
      */
-    private var languageChoice: LanguageChoice = LanguageChoice.AUTO
+    private var languageChoice: Language = Language.AUTO
 
     private val stateFlow = MutableStateFlow(SettingsState())
     val state: StateFlow<SettingsState> = stateFlow.asStateFlow()
@@ -65,8 +67,8 @@ class SettingsViewModel(
                         val appInfo = result.data
                         // Both versions are normalized before comparing, so differently formatted
                         // strings compare on the same terms.
-                        val currentVersion = VersionUtils.normalize(platform.version)
-                        val minSupportedVersion = VersionUtils.normalize(appInfo.minVersion)
+                        val currentVersion = parseVersion(platform.version)
+                        val minSupportedVersion = parseVersion(appInfo.minVersion)
                         if (appInfo.maintenance) {
                             navigator.updateRoute(Route.Maintenance)
                         }
@@ -75,7 +77,7 @@ class SettingsViewModel(
                             // A positive result means the minimum version is newer than the
                             // installed one. When maintenance is also on, this check still runs,
                             // so Route.Update is set after Route.Maintenance.
-                            VersionUtils.compare(minSupportedVersion, currentVersion) > 0 -> {
+                            compareVersions(minSupportedVersion, currentVersion) > 0 -> {
                                 navigator.updateRoute(Route.Update)
                             }
                         }
@@ -103,7 +105,7 @@ class SettingsViewModel(
                 withContext(Dispatchers.Main) {
                     // The flow holds a setting enum, but the state keeps only whether it is
                     // ENABLED.
-                    stateFlow.update { state -> state.copy(animation = animation == AnimationSetting.ENABLED) }
+                    stateFlow.update { state -> state.copy(animation = animation == Animation.ENABLED) }
                 }
             }
         }
@@ -125,7 +127,7 @@ class SettingsViewModel(
             userSettingsRepository.languageFlow.collect { language ->
                 analytics.setUserProperty("app_language", language.key)
                 when (language) {
-                    LanguageChoice.AUTO -> {
+                    Language.AUTO -> {
                         if (language != languageChoice) {
                             languageChoice = language
                             LocaleManager.reset()

@@ -3,8 +3,7 @@ package app.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
@@ -12,11 +11,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.settings.SettingsViewModel
-import app.settings2.ThemeMode
-import app.settings2.TimeFormat
-import app.settings2.UnitSystem
+import app.settings2.Theme
+import app.settings2.DateFormat
+import app.settings2.DistanceUnit
 import app.systemui.StatusBarStyle
 import org.koin.compose.koinInject
 
@@ -29,9 +29,13 @@ val LocalDarkTheme = compositionLocalOf { mutableStateOf(true) }
 
 val LocalDynamicColor = compositionLocalOf { mutableStateOf(true) }
 
-val LocalhighContrast = compositionLocalOf { mutableStateOf(true) }
+/**
+ * Read as "animations on": the NavHost slides, the animated shimmer and the moving highlight on the
+ * map previews follow it (the animation setting).
+ */
+val LocalHighContrast = compositionLocalOf { mutableStateOf(true) }
 
-val LocalTimeFormat = compositionLocalOf { mutableStateOf(TimeFormat.DAY24) }
+val LocalTimeFormat = compositionLocalOf { mutableStateOf(DateFormat.DAY24) }
 
 @Composable
 fun StmTheme(
@@ -41,7 +45,7 @@ fun StmTheme(
     val settingsViewModel: SettingsViewModel = koinInject()
 
     // Observe settings state reactivity
-    val settingsState by settingsViewModel.getState().collectAsStateWithLifecycle()
+    val settingsState by settingsViewModel.state.collectAsStateWithLifecycle()
 
     // Get current system dark mode state
     val systemDarkTheme = isSystemInDarkTheme()
@@ -52,7 +56,7 @@ fun StmTheme(
     // mode for darkTheme, until the effects below copy the stored settings in.
     val dynamicColor = remember { mutableStateOf(value = true) }
     val highContrast = remember { mutableStateOf(value = true) }
-    val timeFormat = remember { mutableStateOf(value = TimeFormat.DAY24) }
+    val timeFormat = remember { mutableStateOf(value = DateFormat.DAY24) }
 
     settingsState.theme.let { currentTheme ->
         // Watch for system theme preference changes
@@ -60,11 +64,11 @@ fun StmTheme(
             // settingsState is a delegated state read, so this uses the latest theme. A change to
             // the theme or to the system mode restarts the effect.
             val uiTheme = when (settingsState.theme) {
-                ThemeMode.DARK -> true
-                ThemeMode.LIGHT -> false
+                Theme.DARK -> true
+                Theme.LIGHT -> false
                 // AUTO follows the system mode, which is why systemDarkTheme is one of the effect
                 // keys.
-                ThemeMode.AUTO -> systemDarkTheme
+                Theme.AUTO -> systemDarkTheme
             }
 
             // Update the darkTheme state
@@ -74,29 +78,29 @@ fun StmTheme(
 
     // Watch for measurement unit preference changes
     settingsState
-        .unitSystem.let { currentUnitSystem ->
+        .unit.let { currentUnitSystem ->
             LaunchedEffect(currentUnitSystem) {
-                val uiDynamicColor = settingsState.unitSystem == UnitSystem.METRIC
+                val uiDynamicColor = settingsState.unit == DistanceUnit.METRIC
                 dynamicColor.value = uiDynamicColor
             }
         }
 
     // Watch for contrast preference changes
     settingsState
-        .highContrast.let { currentHighContrastMode ->
+        .animation.let { currentHighContrastMode ->
             LaunchedEffect(currentHighContrastMode) {
                 // The key is only this field, so changes to other settings fields do not rerun
                 // this effect.
-                val uiHighContrast = settingsState.highContrast
+                val uiHighContrast = settingsState.animation
                 highContrast.value = uiHighContrast
             }
         }
 
     // Watch for time format preference changes
     settingsState
-        .timeFormat.let { currentTimeFormat ->
+        .dateFormat.let { currentTimeFormat ->
             LaunchedEffect(currentTimeFormat) {
-                val uiTimeFormat = settingsState.timeFormat
+                val uiTimeFormat = settingsState.dateFormat
                 timeFormat.value = uiTimeFormat
             }
         }
@@ -105,7 +109,7 @@ fun StmTheme(
     CompositionLocalProvider(
         LocalDarkTheme provides darkTheme,
         LocalDynamicColor provides dynamicColor,
-        LocalhighContrast provides highContrast,
+        LocalHighContrast provides highContrast,
         LocalTimeFormat provides timeFormat
     ) {
         // This is recomputed only when darkTheme flips. Both schemes are top-level values built
@@ -132,81 +136,115 @@ fun StmTheme(
 }
 
 /**
- * Every role maps to its own ColorPalette entry. The dark scheme uses color01 to color35 and the
- * light scheme uses color36 to color70.
+ * Every role maps to its own ColorPalette entry. The dark scheme uses the ...Dark entries and the
+ * light scheme the ...Light entries.
  */
-val DarkColorScheme = darkColorScheme(
-    primary = ColorPalette.color01,
-    onPrimary = ColorPalette.color02,
-    primaryContainer = ColorPalette.color03,
-    onPrimaryContainer = ColorPalette.color04,
-    inversePrimary = ColorPalette.color28,
-    secondary = ColorPalette.color05,
-    onSecondary = ColorPalette.color06,
-    secondaryContainer = ColorPalette.color07,
-    onSecondaryContainer = ColorPalette.color08,
-    tertiary = ColorPalette.color09,
-    onTertiary = ColorPalette.color10,
-    tertiaryContainer = ColorPalette.color11,
-    onTertiaryContainer = ColorPalette.color12,
-    background = ColorPalette.color17,
-    onBackground = ColorPalette.color18,
-    surface = ColorPalette.color19,
-    onSurface = ColorPalette.color20,
-    surfaceVariant = ColorPalette.color21,
-    onSurfaceVariant = ColorPalette.color22,
-    inverseSurface = ColorPalette.color26,
-    inverseOnSurface = ColorPalette.color27,
-    error = ColorPalette.color13,
-    onError = ColorPalette.color14,
-    errorContainer = ColorPalette.color15,
-    onErrorContainer = ColorPalette.color16,
-    outline = ColorPalette.color23,
-    outlineVariant= ColorPalette.color24,
-    scrim = ColorPalette.color25,
-    surfaceBright = ColorPalette.color30,
-    surfaceDim = ColorPalette.color33,
-    surfaceContainer = ColorPalette.color34,
-    surfaceContainerHigh = ColorPalette.color35,
-    surfaceContainerHighest = ColorPalette.color32,
-    surfaceContainerLow = ColorPalette.color31,
-    surfaceContainerLowest = ColorPalette.color29
+val DarkColorScheme = paletteColorScheme(
+    primary = ColorPalette.primaryDark,
+    onPrimary = ColorPalette.onPrimaryDark,
+    primaryContainer = ColorPalette.primaryContainerDark,
+    onPrimaryContainer = ColorPalette.onPrimaryContainerDark,
+    inversePrimary = ColorPalette.inversePrimaryDark,
+    secondary = ColorPalette.secondaryDark,
+    onSecondary = ColorPalette.onSecondaryDark,
+    secondaryContainer = ColorPalette.secondaryContainerDark,
+    onSecondaryContainer = ColorPalette.onSecondaryContainerDark,
+    tertiary = ColorPalette.tertiaryDark,
+    onTertiary = ColorPalette.onTertiaryDark,
+    tertiaryContainer = ColorPalette.tertiaryContainerDark,
+    onTertiaryContainer = ColorPalette.onTertiaryContainerDark,
+    background = ColorPalette.backgroundDark,
+    onBackground = ColorPalette.onBackgroundDark,
+    surface = ColorPalette.surfaceDark,
+    onSurface = ColorPalette.onSurfaceDark,
+    surfaceVariant = ColorPalette.surfaceVariantDark,
+    onSurfaceVariant = ColorPalette.onSurfaceVariantDark,
+    inverseSurface = ColorPalette.inverseSurfaceDark,
+    inverseOnSurface = ColorPalette.inverseOnSurfaceDark,
+    error = ColorPalette.errorDark,
+    onError = ColorPalette.onErrorDark,
+    errorContainer = ColorPalette.errorContainerDark,
+    onErrorContainer = ColorPalette.onErrorContainerDark,
+    outline = ColorPalette.outlineDark,
+    outlineVariant= ColorPalette.outlineVariantDark,
+    scrim = ColorPalette.scrimDark,
+    surfaceBright = ColorPalette.surfaceBrightDark,
+    surfaceDim = ColorPalette.surfaceDimDark,
+    surfaceContainer = ColorPalette.surfaceContainerDark,
+    surfaceContainerHigh = ColorPalette.surfaceContainerHighDark,
+    surfaceContainerHighest = ColorPalette.surfaceContainerHighestDark,
+    surfaceContainerLow = ColorPalette.surfaceContainerLowDark,
+    surfaceContainerLowest = ColorPalette.surfaceContainerLowestDark
 )
 
-val LightColorScheme = lightColorScheme(
-    primary = ColorPalette.color36,
-    onPrimary = ColorPalette.color37,
-    primaryContainer = ColorPalette.color38,
-    onPrimaryContainer = ColorPalette.color39,
-    inversePrimary = ColorPalette.color63,
-    secondary = ColorPalette.color40,
-    onSecondary = ColorPalette.color41,
-    secondaryContainer = ColorPalette.color42,
-    onSecondaryContainer = ColorPalette.color43,
-    tertiary = ColorPalette.color44,
-    onTertiary = ColorPalette.color45,
-    tertiaryContainer = ColorPalette.color46,
-    onTertiaryContainer = ColorPalette.color47,
-    background = ColorPalette.color52,
-    onBackground = ColorPalette.color53,
-    surface = ColorPalette.color54,
-    onSurface = ColorPalette.color55,
-    surfaceVariant = ColorPalette.color56,
-    onSurfaceVariant = ColorPalette.color57,
-    inverseSurface = ColorPalette.color61,
-    inverseOnSurface = ColorPalette.color62,
-    error = ColorPalette.color48,
-    onError = ColorPalette.color49,
-    errorContainer = ColorPalette.color50,
-    onErrorContainer = ColorPalette.color51,
-    outline = ColorPalette.color58,
-    outlineVariant= ColorPalette.color59,
-    scrim = ColorPalette.color60,
-    surfaceBright = ColorPalette.color65,
-    surfaceDim = ColorPalette.color68,
-    surfaceContainer = ColorPalette.color69,
-    surfaceContainerHigh = ColorPalette.color70,
-    surfaceContainerHighest = ColorPalette.color67,
-    surfaceContainerLow = ColorPalette.color66,
-    surfaceContainerLowest = ColorPalette.color64
+val LightColorScheme = paletteColorScheme(
+    primary = ColorPalette.primaryLight,
+    onPrimary = ColorPalette.onPrimaryLight,
+    primaryContainer = ColorPalette.primaryContainerLight,
+    onPrimaryContainer = ColorPalette.onPrimaryContainerLight,
+    inversePrimary = ColorPalette.inversePrimaryLight,
+    secondary = ColorPalette.secondaryLight,
+    onSecondary = ColorPalette.onSecondaryLight,
+    secondaryContainer = ColorPalette.secondaryContainerLight,
+    onSecondaryContainer = ColorPalette.onSecondaryContainerLight,
+    tertiary = ColorPalette.tertiaryLight,
+    onTertiary = ColorPalette.onTertiaryLight,
+    tertiaryContainer = ColorPalette.tertiaryContainerLight,
+    onTertiaryContainer = ColorPalette.onTertiaryContainerLight,
+    background = ColorPalette.backgroundLight,
+    onBackground = ColorPalette.onBackgroundLight,
+    surface = ColorPalette.surfaceLight,
+    onSurface = ColorPalette.onSurfaceLight,
+    surfaceVariant = ColorPalette.surfaceVariantLight,
+    onSurfaceVariant = ColorPalette.onSurfaceVariantLight,
+    inverseSurface = ColorPalette.inverseSurfaceLight,
+    inverseOnSurface = ColorPalette.inverseOnSurfaceLight,
+    error = ColorPalette.errorLight,
+    onError = ColorPalette.onErrorLight,
+    errorContainer = ColorPalette.errorContainerLight,
+    onErrorContainer = ColorPalette.onErrorContainerLight,
+    outline = ColorPalette.outlineLight,
+    outlineVariant= ColorPalette.outlineVariantLight,
+    scrim = ColorPalette.scrimLight,
+    surfaceBright = ColorPalette.surfaceBrightLight,
+    surfaceDim = ColorPalette.surfaceDimLight,
+    surfaceContainer = ColorPalette.surfaceContainerLight,
+    surfaceContainerHigh = ColorPalette.surfaceContainerHighLight,
+    surfaceContainerHighest = ColorPalette.surfaceContainerHighestLight,
+    surfaceContainerLow = ColorPalette.surfaceContainerLowLight,
+    surfaceContainerLowest = ColorPalette.surfaceContainerLowestLight
+)
+
+/** A ColorPalette entry (the packed value that ColorKt.Color returns to Java) as a Compose colour. */
+val Long.color: Color get() = Color(toULong())
+
+/** The status colours the screens name: errors and danger, success, warnings. */
+val ErrorColor: Color = ColorPalette.accentRed.color
+val SuccessColor: Color = ColorPalette.accentGreen.color
+val WarningColor: Color = ColorPalette.accentOrange.color
+
+/**
+ * A Material3 scheme from ColorPalette entries; the surface tint is the primary colour, as in
+ * darkColorScheme and lightColorScheme.
+ */
+private fun paletteColorScheme(
+    primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
+    secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long,
+    tertiary: Long, onTertiary: Long, tertiaryContainer: Long, onTertiaryContainer: Long,
+    background: Long, onBackground: Long, surface: Long, onSurface: Long, surfaceVariant: Long, onSurfaceVariant: Long,
+    inverseSurface: Long, inverseOnSurface: Long, error: Long, onError: Long, errorContainer: Long, onErrorContainer: Long,
+    outline: Long, outlineVariant: Long, scrim: Long, surfaceBright: Long, surfaceDim: Long, surfaceContainer: Long,
+    surfaceContainerHigh: Long, surfaceContainerHighest: Long, surfaceContainerLow: Long, surfaceContainerLowest: Long,
+) = ColorScheme(
+    primary.color, onPrimary.color, primaryContainer.color, onPrimaryContainer.color, inversePrimary.color,
+    secondary.color, onSecondary.color, secondaryContainer.color, onSecondaryContainer.color,
+    tertiary.color, onTertiary.color, tertiaryContainer.color, onTertiaryContainer.color,
+    background.color, onBackground.color, surface.color, onSurface.color, surfaceVariant.color, onSurfaceVariant.color,
+    surfaceTint = primary.color, inverseSurface = inverseSurface.color, inverseOnSurface = inverseOnSurface.color,
+    error = error.color, onError = onError.color, errorContainer = errorContainer.color, onErrorContainer = onErrorContainer.color,
+    outline = outline.color, outlineVariant = outlineVariant.color, scrim = scrim.color,
+    surfaceBright = surfaceBright.color, surfaceContainer = surfaceContainer.color,
+    surfaceContainerHigh = surfaceContainerHigh.color, surfaceContainerHighest = surfaceContainerHighest.color,
+    surfaceContainerLow = surfaceContainerLow.color, surfaceContainerLowest = surfaceContainerLowest.color,
+    surfaceDim = surfaceDim.color,
 )

@@ -1,10 +1,14 @@
 package app.ui
 
+import app.settings.SettingsViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.singleOf
 import org.koin.dsl.module
 
 /** The screens' view models. */
 val uiModules: List<Module> = listOf(
     module {
+        // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
+        singleOf(::SettingsViewModel)
     }
 )

@@ -17,8 +17,8 @@ import app.resources.date_may_abbreviated
 import app.resources.date_november_abbreviated
 import app.resources.date_october_abbreviated
 import app.resources.date_september_abbreviated
-import app.settings2.TimeFormat
-import app.theme.timeFormatLocal
+import app.settings2.DateFormat
+import app.theme.LocalTimeFormat
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
@@ -177,12 +177,12 @@ object DateUtils {
         month: Int,
         day: Int,
     ): String {
-        val timeFormat by timeFormatLocal.current
+        val timeFormat by LocalTimeFormat.current
         return when (timeFormat) {
-            TimeFormat.DAY24 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
-            TimeFormat.DAY12 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
-            TimeFormat.MONTH24 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
-            TimeFormat.MONTH12 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
+            DateFormat.DAY24 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
+            DateFormat.DAY12 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
+            DateFormat.MONTH24 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
+            DateFormat.MONTH12 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
         }
     }
 
@@ -205,15 +205,15 @@ object DateUtils {
         instant: Instant,
         zone: TimeZone = TimeZone.currentSystemDefault(),
     ): String {
-        val timeFormat by timeFormatLocal.current
+        val timeFormat by LocalTimeFormat.current
         // Month names are resolved once and shared by every branch. The separator still comes from
         // formatDateTime's default.
         val months = RememberMonthAbbreviated()
         return when (timeFormat) {
-            TimeFormat.DAY24 -> formatDateTime(instant, true, true, zone, months)
-            TimeFormat.DAY12 -> formatDateTime(instant, false, true, zone, months)
-            TimeFormat.MONTH24 -> formatDateTime(instant, true, false, zone, months)
-            TimeFormat.MONTH12 -> formatDateTime(instant, false, false, zone, months)
+            DateFormat.DAY24 -> formatDateTime(instant, true, true, zone, months)
+            DateFormat.DAY12 -> formatDateTime(instant, false, true, zone, months)
+            DateFormat.MONTH24 -> formatDateTime(instant, true, false, zone, months)
+            DateFormat.MONTH12 -> formatDateTime(instant, false, false, zone, months)
         }
     }
 
@@ -269,12 +269,12 @@ object DateUtils {
         hour: Int,
         minute: Int,
     ): String {
-        val timeFormat by timeFormatLocal.current
+        val timeFormat by LocalTimeFormat.current
         return when (timeFormat) {
-            TimeFormat.DAY24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
-            TimeFormat.DAY12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
-            TimeFormat.MONTH24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
-            TimeFormat.MONTH12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
+            DateFormat.DAY24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
+            DateFormat.DAY12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
+            DateFormat.MONTH24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
+            DateFormat.MONTH12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.feature.utils
 
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -17,21 +18,16 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
-import app.theme.highContrastLocal
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.retryWhen
+import app.theme.LocalHighContrast
 import kotlin.math.pow
 import kotlin.math.round
-import t.E_2
 
 /**
  * The percentage is truncated, not rounded, so 1 of 3 gives 33. A total of zero gives 0 rather
  * than dividing.
  */
-fun percentOf(part: Long, total: Long): Long =
-    if (total != 0L) (part.toFloat() / total.toFloat() * 100).toLong() else 0
+fun Long.percentOf(total: Long): Long =
+    if (total != 0L) (this.toFloat() / total.toFloat() * 100).toLong() else 0
 
 fun LazyListState.isLastItemAt(offset: Int = 1): Boolean {
     val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
@@ -53,7 +49,7 @@ fun roundToDecimals(value: Double, decimals: Int): Double {
 fun Modifier.shimmerBackground(
     shape: Shape = MaterialTheme.shapes.medium,
 ): Modifier = composed {
-    val atIsShimmer by highContrastLocal.current
+    val atIsShimmer by LocalHighContrast.current
     // When the local value is false, a fixed gradient is drawn and no animation is started.
     if (!atIsShimmer) {
         val brush = Brush.linearGradient(
@@ -74,7 +70,7 @@ fun Modifier.shimmerBackground(
         initialValue = 0f,
         targetValue = 400f,
         animationSpec = infiniteRepeatable(
-            animation = tween(1500, easing = E_2.f()),
+            animation = tween(1500, easing = LinearEasing),
             repeatMode = RepeatMode.Restart
         )
     )

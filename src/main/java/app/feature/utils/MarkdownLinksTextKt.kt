@@ -19,27 +19,27 @@ import androidx.compose.ui.text.withStyle
  */
 @Composable
 fun MarkdownLinksText(
-    text: String,
+    markdown: String,
     textAlign: TextAlign? = null,
     modifier: Modifier = Modifier,
-    onLinkClick: ((String) -> Unit)? = null
+    onClick: ((String) -> Unit)? = null
 ) {
     val uriHandler = LocalUriHandler.current
-    val linkColor = MaterialTheme.colorScheme.D()
+    val linkColor = MaterialTheme.colorScheme.primary
 
-    val annotatedText = remember(text) {
+    val annotatedText = remember(markdown) {
         buildAnnotatedString {
             val linkRegex = """\[([^\]]+)]\(([^)]*)\)""".toRegex()
             var lastIndex = 0
 
-            linkRegex.findAll(text).forEach { match ->
+            linkRegex.findAll(markdown).forEach { match ->
                 val start = match.range.first
                 // range.last is inclusive, so add 1 to get the exclusive end that substring
                 // expects.
                 val end = match.range.last + 1
 
                 // Add text before the link
-                append(text.substring(lastIndex, start))
+                append(markdown.substring(lastIndex, start))
 
                 // Example: "see [Help Me]() now" gives "see ", then "Help Me" styled, then " now".
                 // Its annotation is "help_me" because the url is empty.
@@ -67,8 +67,8 @@ fun MarkdownLinksText(
             }
 
             // Add remaining text
-            if (lastIndex < text.length) {
-                append(text.substring(lastIndex))
+            if (lastIndex < markdown.length) {
+                append(markdown.substring(lastIndex))
             }
         }
     }
@@ -81,13 +81,13 @@ fun MarkdownLinksText(
                 .firstOrNull()?.let { annotation ->
                     when {
                         // "http" also matches "https" urls. Any other annotation goes to
-                        // onLinkClick; when that is null, the click does nothing.
+                        // onClick; when that is null, the click does nothing.
                         annotation.item.startsWith("http") -> {
                             uriHandler.openUri(annotation.item)
                         }
                         else -> {
                             // Handle non-URL links using the callback
-                            onLinkClick?.invoke(annotation.item)
+                            onClick?.invoke(annotation.item)
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package app.feature.utils
 
-import F2.j_2
+import co.touchlab.kermit.Logger
 
-import android.content.Context
+import coil3.PlatformContext
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -46,10 +46,10 @@ fun NetworkImage(
     onError: (() -> Unit)? = null,
 ) {
     // Setup ImageLoader with logger
-    val logger: j_2 = koinInject(parameters = { getCoilTag() })
+    val logger: Logger = koinInject(parameters = { getCoilTag() })
     // The factory captures the logger injected with the "Coil" parameter. It runs only when a
     // loader is built.
-    val imageLoaderFactory = { it: Context -> createImageLoader(logger, it) }
+    val imageLoaderFactory = { it: PlatformContext -> createImageLoader(logger, it) }
 
     // Setup error listener with callback
     val errorListener: ((AsyncImagePainter.State.Error) -> Unit)? = onError?.let { callback ->
@@ -72,7 +72,7 @@ fun NetworkImage(
 /**
  * Disk, memory and network caching are all on, so a uri that loaded once can be served from cache.
  */
-private fun createImageLoader(logger: j_2, context: Context): ImageLoader {
+private fun createImageLoader(logger: Logger, context: PlatformContext): ImageLoader {
     return ImageLoader.Builder(context)
         .diskCachePolicy(CachePolicy.ENABLED)
         .memoryCachePolicy(CachePolicy.ENABLED)
@@ -104,7 +104,7 @@ fun ProfileImage(
         NetworkImage(
             modifier = modifier.size(40.dp).clip(shape = RoundedCornerShape(percent = 100)),
             uri = url,
-            contentScale = ContentScale.Companion.a(),
+            contentScale = ContentScale.Companion.Crop,
             onError = {
                 placeholder.value = false
             }
@@ -113,18 +113,18 @@ fun ProfileImage(
         // Show placeholder icon
         Box(
             propagateMinConstraints = false,
-            contentAlignment = Alignment.Companion.e(),
+            contentAlignment = Alignment.Companion.Center,
             modifier = modifier
                 .size(40.dp)
-                .border(1.dp, color = MaterialTheme.colorScheme.q(), shape = RoundedCornerShape(percent = 100))
+                .border(1.dp, color = MaterialTheme.colorScheme.outline, shape = RoundedCornerShape(percent = 100))
                 .clip(shape = RoundedCornerShape(percent = 100))
-                .background(color = MaterialTheme.colorScheme.q())
+                .background(color = MaterialTheme.colorScheme.outline)
         ) {
             Icon(
                 imageVector = Icons.Default.Person,
                 contentDescription = null,
                 modifier = modifier.size(30.dp),
-                tint = MaterialTheme.colorScheme.a()
+                tint = MaterialTheme.colorScheme.background
             )
         }
 
