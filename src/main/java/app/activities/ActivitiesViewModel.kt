@@ -1,7 +1,7 @@
 package app.activities
 
 import app.api.Endpoints
-import activity.Activity2
+import activity.Activity
 import app.activities.domain.ActivitiesByPageUseCase
 import app.activities.domain.ActivitiesUseCase
 import app.activities.domain.activityCachePolicy
@@ -123,7 +123,7 @@ class ActivitiesViewModel(
     }
 
     /** Преобразует [LoadState] из use case в состояние UI. */
-    private suspend fun onPageResult(result: LoadState<Pair<Timestamp?, List<Activity2>>>) {
+    private suspend fun onPageResult(result: LoadState<Pair<Timestamp?, List<Activity>>>) {
         val loading = result is LoadState.LoadingState
         withContext(Dispatchers.Main) {
             uiState.update {
@@ -166,7 +166,7 @@ class ActivitiesViewModel(
     }
 
     /** Добавляет к ленте активности следующей страницы, пропуская уже загруженные. */
-    private suspend fun onNextPageResult(result: LoadState<List<Activity2>>) {
+    private suspend fun onNextPageResult(result: LoadState<List<Activity>>) {
         val loading = result is LoadState.LoadingState
         // An error leaves `canLoadMore` false, which stops further paging until the feed is
         // reloaded.
@@ -179,7 +179,7 @@ class ActivitiesViewModel(
                 val items = result.data
                 withContext(Dispatchers.Main) {
                     uiState.update { state ->
-                        val newItems = items.filter { item -> state.activities.none { it.id == item.id } }
+                        val newItems = items.filter { item -> state.activities.none { it.stravaId == item.stravaId } }
                         analytics.trackLoaded(newItems.size + state.activities.size)
                         // More pages stay available only when a full page of 200 arrived.
                         state.copy(
@@ -270,7 +270,7 @@ class ActivitiesViewModel(
                 uiState.update {
                     it.copy(
                         showMergeLimit = true,
-                        mergesRemaining = mergeSettingsRepository.remainingMerges,
+                        mergesRemaining = mergeSettingsRepository.getRemainingMerges(),
                     )
                 }
             } else {
@@ -279,7 +279,7 @@ class ActivitiesViewModel(
             return
         }
         val selectedIds = state.selected
-            .mapNotNull { i -> state.activities.getOrNull(i)?.id }
+            .mapNotNull { i -> state.activities.getOrNull(i)?.stravaId }
 
         if (selectedIds.isNotEmpty()) {
             if (state.singleSelected) {
@@ -306,7 +306,7 @@ class ActivitiesViewModel(
     fun onActivityDoubleClick(index: Int) {
         analytics.trackActivityClick(index, ActivityClick.DOUBLE_CLICK)
         // An out-of-range index does nothing beyond the analytics event.
-        uiState.value.activities.getOrNull(index)?.id?.let { activityId ->
+        uiState.value.activities.getOrNull(index)?.stravaId?.let { activityId ->
             viewModelScope.launch(Dispatchers.Main) {
                 navigator.redirect(Endpoints.tracker("https://www.strava.com/activities/$activityId"))
             }

@@ -2,7 +2,7 @@ package app.activities
 
 class CancelDialogReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
     fun onClickCancelDialog2() {
-        this.receiver.onClickCancelDialog()
+        this.receiver.dismissSelection()
     }
 
     override fun invoke() {

@@ -1,11 +1,11 @@
 package app.activities
 
 /**
- * Wraps ActivitiesViewModel.onClickChecked as a plain (Int, Boolean) callback.
+ * Wraps ActivitiesViewModel.toggleSelection as a plain (Int, Boolean) callback.
  */
 class CheckedClickReference(private val receiver: ActivitiesViewModel) : Function2<Int, Boolean, Unit> {
     fun onClickChecked2(position: Int, checked: Boolean) {
-        this.receiver.onClickChecked(position, checked)
+        this.receiver.toggleSelection(position, checked)
     }
 
     override fun invoke(p1: Int, p2: Boolean) {

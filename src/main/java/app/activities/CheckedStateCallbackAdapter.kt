@@ -12,7 +12,7 @@ class CheckedStateCallbackAdapter(
     private val checkedState: MutableState<Boolean>
 ) : Function0<Unit> {
     fun invokeWithCheckedState() {
-        this.callback(this.index, getConfirmMerged(this.checkedState))
+        this.callback(this.index, this.checkedState.value)
     }
 
     override fun invoke() {

@@ -1,12 +1,12 @@
 package app.activities
 
 /**
- * Wraps ActivitiesViewModel.onClickMerge as a no-argument callback.
+ * Wraps ActivitiesViewModel.handleMergeResult as a no-argument callback.
  */
 class ClickMergeReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
     fun onClickMerge2() {
-        // Uses the default value of onClickMerge's parameter
-        this.receiver.onClickMerge()
+        // Uses the default value of handleMergeResult's parameter
+        this.receiver.handleMergeResult()
     }
 
     override fun invoke() {

@@ -1,11 +1,11 @@
 package app.activities
 
 /**
- * Wraps ActivitiesViewModel.onClickPolyline as a plain (Int, Boolean) callback.
+ * Wraps ActivitiesViewModel.onActivityClick as a plain (Int, Boolean) callback.
  */
 class ClickPolylineReference(private val receiver: ActivitiesViewModel) : Function2<Int, Boolean, Unit> {
     fun onClickPolyline2(index: Int, confirmeMerged: Boolean) {
-        this.receiver.onClickPolyline(index, confirmeMerged)
+        this.receiver.onActivityClick(index, confirmeMerged)
     }
 
     override fun invoke(p1: Int, p2: Boolean) {

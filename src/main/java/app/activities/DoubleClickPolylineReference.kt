@@ -1,11 +1,11 @@
 package app.activities
 
 /**
- * Wraps ActivitiesViewModel.onDoubleClickPolyline as a plain (Int) callback.
+ * Wraps ActivitiesViewModel.onActivityDoubleClick as a plain (Int) callback.
  */
 class DoubleClickPolylineReference(private val receiver: ActivitiesViewModel) : Function1<Int, Unit> {
     fun onDoubleClickPolyline2(index: Int) {
-        this.receiver.onDoubleClickPolyline(index)
+        this.receiver.onActivityDoubleClick(index)
     }
 
     override fun invoke(p1: Int) {

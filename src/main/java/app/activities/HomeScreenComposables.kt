@@ -1,6 +1,9 @@
 package app.activities
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.DirectionsRun
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -47,7 +50,7 @@ object HomeScreenComposables {
     }
 
     val iconLambda: @Composable () -> Unit = {
-        Icon(imageVector = T.w_2.a(P.d_2.a), contentDescription = null)
+        Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
     }
 
     val placeholderLambda: @Composable LazyItemScope.() -> Unit = {
@@ -61,7 +64,7 @@ object HomeScreenComposables {
     val itemLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.size(100.dp))
         Icon(
-            imageVector = T.f_2.a(P.d_2.a),
+            imageVector = Icons.AutoMirrored.Filled.DirectionsRun,
             contentDescription = null,
             modifier = Modifier.fillMaxWidth().wrapContentWidth(Alignment.CenterHorizontally).size(100.dp)
         )

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -45,5 +46,13 @@ object HomeScreenShimmerComposables {
             Spacer(modifier = Modifier.width(15.dp))
             Box(modifier = Modifier.height(102.dp).width(100.dp).shimmerBackground())
         }
+    }
+}
+
+/** A card holding the skeleton, shown in place of an activity card while the list loads. */
+@Composable
+fun HomeScreenShimmerCard() {
+    Card(modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 5.dp)) {
+        HomeScreenShimmerComposables.shimmerLambda()
     }
 }

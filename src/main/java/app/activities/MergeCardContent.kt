@@ -1,141 +1,197 @@
 package app.activities
 
-import S0.h_2
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.f_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
 import androidx.compose.material3.TooltipState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.isTraceInProgress
-import androidx.compose.runtime.traceEventEnd
-import androidx.compose.runtime.traceEventStart
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.feature.utils.roundToDecimals
+import app.resources.Res
+import app.resources.home_card_distance
+import app.resources.home_card_elevation
+import app.theme.LocalDynamicColor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
 
 /**
- * Composable body of an activity card. It holds every input as a field so the card can be drawn
- * again with the same values.
+ * One activity of the home list: name, sport and date, distance and elevation, and its map, which
+ * takes the clicks (a click selects, a double click opens the activity). [confirmMerged] is true
+ * until the first click, which shows the tooltip.
  */
-class MergeCardContent(
-    private val interactionSource: MutableInteractionSource?,
-    private val onClick: () -> Unit,
-    private val onLongClick: () -> Unit,
-    private val merged: Boolean,
-    private val scope: CoroutineScope,
-    private val useCase: TooltipState,
-    private val onDone: () -> Unit,
-    private val onToggle: Function1<Boolean, Unit>,
-    private val checked: Boolean,
-    private val subtitle: String?
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        changed: Int
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CardActivity(
+    modifier: Modifier = Modifier,
+    activityKey: String,
+    distance: Double,
+    elevation: Double,
+    sportType: String?,
+    startDate: String,
+    selected: Boolean,
+    canSelect: Boolean,
+    confirmMerged: Boolean,
+    toggle: (Boolean) -> Unit,
+    onLongPress: () -> Unit,
+    onClick: () -> Unit,
+    onUncheckAll: () -> Unit,
+    polyline: String?,
+) {
+    // The unit setting: metres and kilometres, or feet and miles.
+    val isMetric = LocalDynamicColor.current.value
+    val distanceText = if (isMetric) "${roundToDecimals(distance / 1000, 2)} km" else "${roundToDecimals(distance / 1609.344, 2)} mi"
+    val elevationText = if (isMetric) "${elevation.toInt()} m" else "${(elevation * 3.28084).toInt()} ft"
+    val tooltipState = rememberTooltipState()
+    val scope = rememberCoroutineScope()
+    Card(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 10.dp, vertical = 5.dp),
+        colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer)
+        else CardDefaults.cardColors(),
     ) {
-        // Bits 0-1 of changed equal 2 when no input changed. The body is skipped only then, and
-        // only if the composer also allows skipping.
-        if (((changed and 3) != 2 || !composer.skipping)) {
-            when {
-                isTraceInProgress() -> traceEventStart(
-                    32955159,
-                    changed,
-                    -1,
-                    "org.bvic.sporttrackmerger.feature.home.presentation.CardActivity.<anonymous>.<anonymous>.<anonymous> (HomeScreen.kt:449)"
+        Row(modifier = Modifier.padding(15.dp).height(100.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(activityKey, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(listOfNotNull(sportType, startDate).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                Spacer(modifier = Modifier.height(10.dp))
+                Row(modifier = Modifier.height(IntrinsicSize.Min)) {
+                    Column {
+                        Text(stringResource(Res.string.home_card_distance), style = MaterialTheme.typography.labelSmall)
+                        Text(distanceText)
+                    }
+                    Spacer(modifier = Modifier.width(15.dp))
+                    VerticalDivider(modifier = Modifier.fillMaxHeight().width(1.dp))
+                    Spacer(modifier = Modifier.width(15.dp))
+                    Column {
+                        Text(stringResource(Res.string.home_card_elevation), style = MaterialTheme.typography.labelSmall)
+                        Text(elevationText)
+                    }
+                }
+            }
+            Checkbox(checked = selected, onCheckedChange = toggle, enabled = canSelect)
+            Spacer(modifier = Modifier.width(5.dp))
+            TooltipBox(
+                positionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider(),
+                tooltip = HomeScreenComposables.tooltipBoxLambda,
+                state = tooltipState,
+            ) {
+                MergeCardContent(
+                    interactionSource = remember { MutableInteractionSource() },
+                    onClick = onLongPress,
+                    onLongClick = onClick,
+                    merged = confirmMerged,
+                    scope = scope,
+                    useCase = tooltipState,
+                    onDone = onUncheckAll,
+                    onToggle = toggle,
+                    checked = selected,
+                    subtitle = polyline,
                 )
             }
-            val sizeModifier = f_2.u(f_2.d(Modifier, 0.0f, 1, null), Dp(100f))
-            val role = h_2.j(h_2.b.c())
-            composer.startReplaceGroup(-1224400529)
-            // The remembered click action captures these seven values, so it is rebuilt when any
-            // of them changes. onClick and subtitle are left out because they are not captured.
-            val invalid: Boolean = composer.changed(onLongClick) or composer.changed(merged) or
-                composer.changedInstance(scope) or composer.changedInstance(useCase) or
-                composer.changed(onDone) or composer.changed(onToggle) or composer.changed(checked)
-            var remembered: Any? = composer.rememberedValue()
-            // Composer.Empty means nothing is stored yet, so the first composition always builds
-            // the action.
-            if (invalid || remembered === Composer.Empty) {
-                val action: () -> Unit = {
-                    handleMergeResult(
-                        onDone,
-                        merged,
-                        scope,
-                        onLongClick,
-                        onToggle,
-                        checked,
-                        useCase
-                    )
-                }
-                remembered = action
-                composer.updateRememberedValue(remembered)
-            }
-            val clickAction = remembered as () -> Unit
-            composer.endReplaceGroup()
-            // A single click runs the merge action, a double click runs onClick
-            val cardModifier = sizeModifier.combinedClickable(
-                interactionSource = interactionSource,
-                indication = null,
-                role = role,
-                onDoubleClick = onClick,
-                onClick = clickAction
-            )
-            val containerColor = MaterialTheme.colorScheme.N()
-            Surface(
-                cardModifier,
-                MaterialTheme.shapes.d(),
-                containerColor,
-                0L,
-                0.0f,
-                0.0f,
-                null,
-                rememberComposableLambda(
-                    -2085234190,
-                    true,
-                    CardTitleContent(subtitle),
-                    composer,
-                    54
-                ),
-                composer,
-                12582912,
-                120
-            )
-            when {
-                isTraceInProgress() -> traceEventEnd()
-            }
-        } else {
-            composer.skipToGroupEnd()
         }
     }
+}
 
-    /**
-     * Order matters. onLongClick always runs first, and onToggle always runs last.
-     */
-    private fun handleMergeResult(
-        onDone: () -> Unit,
-        merged: Boolean,
-        scope: CoroutineScope,
-        onLongClick: () -> Unit,
-        onToggle: Function1<Boolean, Unit>,
-        checked: Boolean,
-        useCase: TooltipState
+/**
+ * Composable body of an activity card's map: a click runs the merge action, a double click runs
+ * onClick.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MergeCardContent(
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    merged: Boolean,
+    scope: CoroutineScope,
+    useCase: TooltipState,
+    onDone: () -> Unit,
+    onToggle: Function1<Boolean, Unit>,
+    checked: Boolean,
+    subtitle: String?
+) {
+    val sizeModifier = Modifier.fillMaxHeight().width(Dp(100f))
+    val role = Role.Checkbox
+    // A single click runs the merge action, a double click runs onClick
+    val cardModifier = sizeModifier.combinedClickable(
+        interactionSource = interactionSource,
+        indication = null,
+        role = role,
+        onDoubleClick = onClick,
+        onClick = {
+            handleMergeResult(
+                onDone,
+                merged,
+                scope,
+                onLongClick,
+                onToggle,
+                checked,
+                useCase
+            )
+        }
+    )
+    val containerColor = MaterialTheme.colorScheme.surfaceVariant
+    Surface(
+        cardModifier,
+        MaterialTheme.shapes.medium,
+        containerColor,
     ) {
-        onLongClick()
-
-        // show() is a suspend call, so it is launched in scope. onDone runs at once and does not
-        // wait for the tooltip.
-        if (merged) {
-            scope.launch {
-                useCase.show()
-            }
-            onDone()
-        }
-
-        // The checked state flips whether or not merged is true.
-        onToggle(!checked)
+        CardTitleContent(subtitle)
     }
+}
+
+/**
+ * Order matters. onLongClick always runs first, and onToggle always runs last.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+private fun handleMergeResult(
+    onDone: () -> Unit,
+    merged: Boolean,
+    scope: CoroutineScope,
+    onLongClick: () -> Unit,
+    onToggle: Function1<Boolean, Unit>,
+    checked: Boolean,
+    useCase: TooltipState
+) {
+    onLongClick()
+
+    // show() is a suspend call, so it is launched in scope. onDone runs at once and does not
+    // wait for the tooltip.
+    if (merged) {
+        scope.launch {
+            useCase.show()
+        }
+        onDone()
+    }
+
+    // The checked state flips whether or not merged is true.
+    onToggle(!checked)
 }

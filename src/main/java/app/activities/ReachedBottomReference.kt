@@ -1,11 +1,11 @@
 package app.activities
 
 /**
- * Wraps ActivitiesViewModel.onReachedBottom as a no-argument callback.
+ * Wraps ActivitiesViewModel.loadNextPage as a no-argument callback.
  */
 class ReachedBottomReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
     fun onReachedBottom2() {
-        this.receiver.onReachedBottom()
+        this.receiver.loadNextPage()
     }
 
     override fun invoke() {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
  */
 class UncheckAllCallback(private val checkedState: MutableState<Boolean>) : Function0<Unit> {
     fun uncheckAll() {
-        setConfirmMerged(this.checkedState, false)
+        this.checkedState.value = false
     }
 
     override fun invoke() {

@@ -1,8 +1,10 @@
 package app.ui
 
+import app.activities.ActivitiesViewModel
 import app.settings.SettingsViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The screens' view models. */
@@ -10,5 +12,6 @@ val uiModules: List<Module> = listOf(
     module {
         // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
         singleOf(::SettingsViewModel)
+        viewModelOf(::ActivitiesViewModel)
     }
 )
