@@ -1,8 +1,11 @@
 package app.ui
 
+import app.activities.ActivitiesViewModel
 import app.consent.PrivacyConsentViewModel
+import app.settings.SettingsViewModel
 import auth.nav.Route
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModel
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
@@ -12,6 +15,9 @@ import pro.ProViewModel
 /** The screens' view models. */
 val uiModules: List<Module> = listOf(
     module {
+        // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
+        singleOf(::SettingsViewModel)
+        viewModelOf(::ActivitiesViewModel)
         viewModelOf(::PrivacyConsentViewModel)
         // one per blocking screen: the route it stands on is given with parametersOf
         viewModel { (screen: Route) -> app.home2.HomeViewModel(get(), get(), get(), screen, get()) }
