@@ -8,11 +8,12 @@ package app.api
 object Endpoints {
     private const val TRACKER_HOST = "https://www.strava.com"
 
-    private val override: String? =
+    // Read where each URL is built, so a setting made after the first call still counts.
+    private val override: String? get() =
         (System.getProperty("tracker.url") ?: System.getenv("TRACKER_URL"))?.trimEnd('/')
 
     /** The app's own backend: token exchange and refresh, trials. */
-    val BaseUrl: String = override?.let { "$it/backend" } ?: "https://backend.website.example"
+    val BaseUrl: String get() = override?.let { "$it/backend" } ?: "https://backend.website.example"
 
     /** A tracker URL, moved to the server of the setting when one is given. */
     fun tracker(url: String): String =

@@ -100,7 +100,7 @@ object DateUtils {
         year()
         // The separator gets a space on each side here, so the resource string should not carry
         // its own.
-        chars(" $timesOf ")
+        chars(" ${timesOf.trim()} ")
         // amPmHour runs 01..12, so both noon and midnight print as 12 and only the marker tells
         // them apart.
         if (is24HourFormat) hour(Padding.ZERO) else amPmHour(Padding.ZERO)
