@@ -46,7 +46,11 @@ import java.net.http.HttpResponse
 import java.nio.file.Files
 import java.util.prefs.Preferences
 import kotlin.concurrent.thread
+import auth.nav.AuthNavigation
+import auth.nav.AuthNavigator
+import auth.nav.Route
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.last
@@ -103,6 +107,16 @@ class HomeTest {
         vm.loadNextPage()
         assertEquals(ActivityError.LoadMoreActivityError, nextError())
         assertEquals(50, vm.stateFlow.value.activities.size)
+
+        // the merge-limit dialog shows the merges left; going on opens the edit route with the ids
+        vm.handleMergeResult()
+        assertTrue(vm.stateFlow.value.showMergeLimit)
+        assertEquals(2, vm.stateFlow.value.mergesRemaining)
+        vm.handleMergeResult(wantToMerge = true)
+        val event = runBlocking { withTimeout(10_000) { getKoin().get<AuthNavigator>().eventFlow.first() } }
+        val ids = vm.stateFlow.value.activities.take(2).map { it.stravaId!! }
+        assertEquals(Route.Merge.Edit(ids), (event as AuthNavigation.Navigate).destination)
+        assertFalse(vm.stateFlow.value.showMergeLimit)
     }
 
     @Test
