@@ -155,9 +155,9 @@ class MainViewModel(
 
     fun handleActivityEvent(event: ActivityError){
         when(event){
-            ActivityError.ChooseDataError -> showAndNavigate(
+            ActivityError.ChoseDataError -> showAndNavigate(
                 UiText.StringResource(
-                    resource = Res.string.error_feature_locked,
+                    stringResource = Res.string.error_feature_locked,
                 ),
                 PaywallSource.CHOSE_DATA
             )
@@ -183,7 +183,7 @@ class MainViewModel(
             )
             is ActivityError.ToMuchActivitiesSelected -> showAndNavigate(
                 UiText.StringResource(
-                    resource = Res.string.home_merge_limiter_limit_reached,
+                    stringResource = Res.string.home_merge_limiter_limit_reached,
                     event.maxMergeCount
                 ),
                 PaywallSource.TO_MUCH_ACTIVITY_SELECTED
@@ -271,8 +271,8 @@ class MainViewModel(
                     message = message,
                     duration = duration,
                     withDismissAction = withDismissAction,
-                    action = action,
-                    onAction = onAction,
+                    actionLabel = action,
+                    action = onAction,
                 )
             )
         }
@@ -307,7 +307,7 @@ class MainViewModel(
             )
             CacheError.ActivityCacheNotExpired -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = Res.string.home_refresh_error,
+                    stringResource = Res.string.home_refresh_error,
                 ),
             )
         }
@@ -344,7 +344,7 @@ class MainViewModel(
             )
             ActionError.ManualActivityError -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = Res.string.home_manual_activity_error
+                    stringResource = Res.string.home_manual_activity_error
                 )
             )
         }
@@ -355,7 +355,7 @@ class MainViewModel(
             NetworkError.RequestTimeout,
             NetworkError.NoInternet -> enqueueSnackbar(
                 UiText.StringResource(
-                    resource = Res.string.error_no_internet,
+                    stringResource = Res.string.error_no_internet,
                 )
             )
             // Token, server and authorization failures share the connection-failed message.

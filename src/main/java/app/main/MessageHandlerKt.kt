@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun MessageHandler(snackBarHostState: SnackbarHostState) {
@@ -33,8 +33,8 @@ fun MessageHandler(snackBarHostState: SnackbarHostState) {
                 duration = snackBarState!!.duration,
                 withDismissAction = snackBarState.withDismissAction,
                 actionLabel = actionLabel,
-                onDisplayed = pageViewModel::onSnackBarDisplayed,
-                onDismiss = pageViewModel::onSnackBarDismiss,
+                onDisplayed = pageViewModel::onScreenShown,
+                onDismiss = pageViewModel::dismissMessage,
                 onAction = {
                     // Reads the latest state so the current action is run
                     uiState.value.snackBarState?.action?.invoke()

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.activities.ActivitiesViewModel
+import app.main.MainViewModel
 import app.settings.SettingsViewModel
 import org.koin.core.module.Module
 import org.koin.core.module.dsl.singleOf
@@ -13,5 +14,6 @@ val uiModules: List<Module> = listOf(
         // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
+        viewModelOf(::MainViewModel)
     }
 )
