@@ -2,6 +2,7 @@ package app.ui
 
 import app.activities.ActivitiesViewModel
 import app.consent.PrivacyConsentViewModel
+import app.main.MainViewModel
 import app.settings.SettingsViewModel
 import auth.nav.Route
 import org.koin.core.module.Module
@@ -18,6 +19,7 @@ val uiModules: List<Module> = listOf(
         // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
+        viewModelOf(::MainViewModel)
         viewModelOf(::PrivacyConsentViewModel)
         // one per blocking screen: the route it stands on is given with parametersOf
         viewModel { (screen: Route) -> app.home2.HomeViewModel(get(), get(), get(), screen, get()) }
