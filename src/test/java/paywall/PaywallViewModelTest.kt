@@ -5,6 +5,8 @@ import app.db.createSqlDriver
 import app.di3.getModules
 import app.errorcode.ErrorCode
 import app.error.RevenueCatError
+import app.feature.utils.UiText
+import app.main.MainViewModel
 import app.message.MessageEvent
 import app.message.MessageService
 import app.platform.platformModule
@@ -62,8 +64,11 @@ class PaywallViewModelTest {
         // the offer's price shows once the lifetime product is loaded
         runBlocking { withTimeout(10_000) { viewModel.uiState.first { it.price != "--" } } }
 
+        // the snackbar's view model shows the error as its text
+        val snackbar = getKoin().get<MainViewModel>()
         viewModel.purchaseProduct()
-        assertEquals(MessageEvent.Error(RevenueCatError.PurchaseError), nextMessage())
+        val shown = runBlocking { withTimeout(10_000) { snackbar.uiStateFlow.first { it.snackBarState != null } } }
+        assertEquals("paywall_error_purchase", assertIs<UiText.StringResource>(shown.snackBarState!!.message).stringResource.key)
         val info = runBlocking { getKoin().get<RevenueCatRepository>().fetchCustomerInfo() }
         assertFalse(assertIs<LoadState.SuccessState<com.revenuecat.purchases.kmp.models.CustomerInfo>>(info).data.isPro)
     }
