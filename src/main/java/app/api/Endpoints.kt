@@ -8,11 +8,12 @@ package app.api
 object Endpoints {
     private const val TRACKER_HOST = "https://www.strava.com"
 
-    private val override: String? =
-        (System.getProperty("tracker.url") ?: System.getenv("TRACKER_URL"))?.trimEnd('/')
+    // read at each use, so a test may point the program at its own server
+    private val override: String?
+        get() = (System.getProperty("tracker.url") ?: System.getenv("TRACKER_URL"))?.trimEnd('/')
 
     /** The app's own backend: token exchange and refresh, trials. */
-    val BaseUrl: String = override?.let { "$it/backend" } ?: "https://backend.website.example"
+    val BaseUrl: String get() = override?.let { "$it/backend" } ?: "https://backend.website.example"
 
     /** A tracker URL, moved to the server of the setting when one is given. */
     fun tracker(url: String): String =

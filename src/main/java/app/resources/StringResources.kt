@@ -916,3 +916,41 @@ fun summaryActivityTypeHeartrateString(): StringResource = StringResource(
         ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 17497, 55),
     )
 )
+
+// Accessors the sign-in and settings screens read.
+
+val Res.string.settings_language_display_french: StringResource get() = LazyValues.getSettings_language_display_french()
+
+val Res.string.settings_language_display_german: StringResource get() = LazyValues.getSettings_language_display_german()
+
+val Res.string.settings_language_display_imperial: StringResource get() = LazyValues.getSettings_language_display_imperial()
+
+val Res.string.settings_language_display_light: StringResource get() = LazyValues.getSettings_language_display_light()
+
+val Res.string.settings_language_display_metric: StringResource get() = LazyValues.getSettings_language_display_metric()
+
+val Res.string.settings_language_display_month_12: StringResource get() = LazyValues.getSettings_language_display_month_12()
+
+val Res.string.settings_language_display_month_24: StringResource get() = LazyValues.getSettings_language_display_month_24()
+
+val Res.string.settings_language_display_spanish: StringResource get() = LazyValues.getSettings_language_display_spanish()
+
+val Res.string.settings_rc_id: StringResource get() = LazyValues.getSettings_rc_id()
+
+val Res.string.settings_user_become_pro: StringResource get() = LazyValues.getSettings_user_become_pro()
+
+val Res.string.settings_user_cache: StringResource get() = LazyValues.getSettings_user_cache()
+
+val Res.string.settings_user_connect: StringResource get() = LazyValues.getSettings_user_connect()
+
+val Res.string.settings_user_disconnect: StringResource get() = LazyValues.getSettings_user_disconnect()
+
+val Res.string.settings_user_free: StringResource get() = LazyValues.getSettings_user_free()
+
+val Res.string.settings_user_pro: StringResource get() = LazyValues.getSettings_user_pro()
+
+val Res.string.settings_user_thanks: StringResource get() = LazyValues.getSettings_user_thanks()
+
+val Res.string.settings_user_trial: StringResource get() = LazyValues.getSettings_user_trial()
+
+val Res.string.settings_version: StringResource get() = LazyValues.getSettings_version()

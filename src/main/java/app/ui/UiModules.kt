@@ -1,10 +1,16 @@
 package app.ui
 
+import app.strava.login.StravaLoginViewModel
+import limits.LimitsViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The screens' view models. */
 val uiModules: List<Module> = listOf(
     module {
+        // sign-in, settings and limits
+        viewModelOf(::StravaLoginViewModel)
+        viewModelOf(::LimitsViewModel)
     }
 )

@@ -9,12 +9,13 @@ import app.cache.LoadState.LoadingState
 import app.cache.LoadState.SuccessState
 import app.config.RemoteConfigManager
 import app.error.AuthorizationError
-import app.error.NetworkError
+import app.error.ErrorBase
 import app.message.MessageEvent
 import app.message.MessageService
 import app.analytics.Analytics
 import app.remote.dto.AuthUrlBuilder
 import app.platform.AppDispatchers
+import app.platform.Platform
 import app.remote.dto.Scope
 import auth.AuthToken
 import auth.nav.AuthNavigator
@@ -46,6 +47,7 @@ class StravaLoginViewModel(
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
+            clientId = AuthDefaults.clientId,
             state = oauthState,
             redirectUri = stravaRedirectUri,
             scopes = scopes,
@@ -58,6 +60,7 @@ class StravaLoginViewModel(
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
+            clientId = AuthDefaults.clientId,
             state = oauthState,
             redirectUri = redirectUri,
             scopes = scopes,
@@ -70,6 +73,7 @@ class StravaLoginViewModel(
         val scopes = AuthDefaults.scopes()
 
         return AuthUrlBuilder.buildAuthUrl(
+            clientId = AuthDefaults.clientId,
             state = oauthState,
             redirectUri = stravaRedirectUri,
             scopes = scopes,
@@ -120,9 +124,9 @@ class StravaLoginViewModel(
        }
     }
 
-    private inner class AuthStateCollector : FlowCollector<LoadState> {
+    private inner class AuthStateCollector : FlowCollector<LoadState<AuthToken>> {
 
-        override suspend fun emit(value: LoadState) {
+        override suspend fun emit(value: LoadState<AuthToken>) {
             when (value) {
                 is ErrorState, is LoadingState -> {}
                 is SuccessState -> navigateToHome(value.data as AuthToken)
@@ -130,7 +134,7 @@ class StravaLoginViewModel(
             when (value) {
                 is SuccessState -> {}
                 is LoadingState -> {}
-                is ErrorState -> handleError(value.error as NetworkError)
+                is ErrorState -> handleError(value.error as ErrorBase)
             }
             withContext(Dispatchers.Main) {
                 mutableState.update {
@@ -140,10 +144,10 @@ class StravaLoginViewModel(
         }
 
         private fun navigateToHome(token: AuthToken) {
-            navigator.navigate(Route.Home)
+            navigator.updateRoute(Route.Home)
         }
 
-        private fun handleError(error: NetworkError) {
+        private fun handleError(error: ErrorBase) {
             messageService.send(MessageEvent.Error(error = error))
         }
     }
