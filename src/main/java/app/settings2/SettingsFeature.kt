@@ -1,16 +1,16 @@
 package app.settings2
 
-import T.A_2
-import T.C_2
-import T.D_2
-import T.F_2
-import T.b_2
-import T.e_2
-import T.g_2
-import T.o_2
-import T.s_2
-import T.u_2
-import T.z_2
+import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.Straighten
+import androidx.compose.material.icons.rounded.Today
+import androidx.compose.material.icons.rounded.VerifiedUser
+import androidx.compose.material.icons.rounded.Animation
+import androidx.compose.material.icons.rounded.ContactMail
+import androidx.compose.material.icons.rounded.DarkMode
+import androidx.compose.material.icons.rounded.Language
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.PrivacyTip
+import androidx.compose.material.icons.rounded.Share
 import app.feature.utils.UiText
 import app.icons.discordIcon
 import app.resources.Res
@@ -28,7 +28,10 @@ import app.resources.settings_contact_rate
 import app.resources.settings_contact_share
 import app.resources.title_theme
 import app.resources.title_unit
-import z0.d_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Article
+import androidx.compose.material.icons.automirrored.rounded.ReceiptLong
 
 /**
  * Each feature has a lowercase key, a title and an icon. The key, toString and class simple name
@@ -37,44 +40,44 @@ import z0.d_2
 sealed class SettingsFeature(
     val key: String,
     val title: UiText,
-    val icon: d_2,
+    val icon: ImageVector,
 ) {
 
     // -------------------- Objects --------------------
     data object LanguageFeature : SettingsFeature(
         key = "language",
         title = UiText.StringResource(Res.string.title_language),
-        icon = o_2.a(P.d_2.a)
+        icon = Icons.Rounded.Language
     ) { override fun toString() = "Language" }
 
     data object ThemeFeature : SettingsFeature(
         key = "theme",
         title = UiText.StringResource(Res.string.title_theme),
-        icon = g_2.a(P.d_2.a)
+        icon = Icons.Rounded.DarkMode
     ) { override fun toString() = "Theme" }
 
     data object UnitFeature : SettingsFeature(
         key = "unit",
         title = UiText.StringResource(Res.string.title_unit),
-        icon = C_2.a(P.d_2.a)
+        icon = Icons.Rounded.Straighten
     ) { override fun toString() = "Unit" }
 
     data object DateFeature : SettingsFeature(
         key = "date",
         title = UiText.StringResource(Res.string.title_date),
-        icon = D_2.a(P.d_2.a)
+        icon = Icons.Rounded.Today
     ) { override fun toString() = "Date" }
 
     data object AnimationFeature : SettingsFeature(
         key = "animation",
         title = UiText.StringResource(Res.string.title_animation),
-        icon = b_2.a(P.d_2.a)
+        icon = Icons.Rounded.Animation
     ) { override fun toString() = "Animation" }
 
     data object ContactFeature : SettingsFeature(
         key = "contact",
         title = UiText.StringResource(Res.string.settings_contact_us),
-        icon = e_2.a(P.d_2.a)
+        icon = Icons.Rounded.ContactMail
     ) { override fun toString() = "Contact" }
 
 
@@ -90,13 +93,13 @@ sealed class SettingsFeature(
     data object RateFeature : SettingsFeature(
         key = "rate",
         title = UiText.StringResource(Res.string.settings_contact_rate),
-        icon = A_2.a(P.d_2.a)
+        icon = Icons.Rounded.Star
     ) { override fun toString() = "Rate" }
 
     data object ShareFeature : SettingsFeature(
         key = "share",
         title = UiText.StringResource(Res.string.settings_contact_share),
-        icon = z_2.a(P.d_2.a)
+        icon = Icons.Rounded.Share
     ) { override fun toString() = "Share" }
 
     /**
@@ -106,31 +109,31 @@ sealed class SettingsFeature(
     data object CguFeature : SettingsFeature(
         key = "cgu",
         title = UiText.StringResource(Res.string.settings_about_cgu),
-        icon = R.c_2.a(P.b_2.a)
+        icon = Icons.AutoMirrored.Rounded.Article
     ) { override fun toString() = "CGU" }
 
     data object CgvFeature : SettingsFeature(
         key = "cgv",
         title = UiText.StringResource(Res.string.settings_about_cgv),
-        icon = R.e_2.a(P.b_2.a)
+        icon = Icons.AutoMirrored.Rounded.ReceiptLong
     ) { override fun toString() = "CGV" }
 
     data object PrivacyFeature : SettingsFeature(
         key = "privacy",
         title = UiText.StringResource(Res.string.settings_about_privacy),
-        icon = u_2.a(P.d_2.a)
+        icon = Icons.Rounded.PrivacyTip
     ) { override fun toString() = "Privacy" }
 
     data object ConsentFeature : SettingsFeature(
         key = "consent",
         title = UiText.StringResource(Res.string.settings_about_consent),
-        icon = F_2.a(P.d_2.a)
+        icon = Icons.Rounded.VerifiedUser
     ) { override fun toString() = "Consent" }
 
     data object LimitsFeature : SettingsFeature(
         key = "limits",
         title = UiText.StringResource(Res.string.settings_about_limit),
-        icon = s_2.a(P.d_2.a)
+        icon = Icons.Rounded.Lock
     ) { override fun toString() = "Limits" }
 
 

@@ -7,6 +7,7 @@ import app.settings2.DateOption
 import app.settings2.LanguageOption
 import app.settings2.ThemeOption
 import app.settings2.UnitOption
+import app.settings2.title
 
 /**
  * Immutable UI state of the settings screen.

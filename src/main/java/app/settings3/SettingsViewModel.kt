@@ -11,21 +11,25 @@ import app.cache.CachePolicy
 import app.cache.LoadState
 import app.config.RemoteConfigManager
 import app.deauthorize.DeAuthorizeUseCase
-import app.error.IntentError
-import app.error.RefreshError
+import app.error.CacheError
 import app.error.ActionError
+import app.errorcode.ErrorCode
+import app.message.MessageEvent
 import app.message.MessageService
 import auth.OAuthState
 import app.platform.Platform
 import app.platform.ioDispatcher
 import app.platform.isAndroid
+import app.platform.buildNumber
+import app.platform.os
 import app.settings2.Animation
 import app.settings2.Athlete
-import app.settings2.Date
+import app.settings2.DateFormat
 import app.settings2.Language
 import app.settings2.SettingsFeature
 import app.settings2.Theme
-import app.settings2.UnitSystem
+import app.settings2.DistanceUnit
+import app.settings2.title
 import app.settings4.AppSettings
 import app.sharing.EmailSender
 import app.sharing.Share
@@ -42,6 +46,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.time.DurationUnit
 import subscription.RevenueCatRepository
 import subscription.expirationDate
 import subscription.hasExpiration
@@ -69,7 +74,7 @@ class SettingsViewModel(
     private val _uiState: MutableStateFlow<SettingsState> =
         MutableStateFlow(
             SettingsState(
-                versionName = platform.versionName,
+                versionName = platform.version,
                 versionCode = platform.buildNumber
             )
         )
@@ -119,7 +124,7 @@ class SettingsViewModel(
     fun updateAnalyticsConsent() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.millis
+            _uiState.value.lastRefresh?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.NO, isConfigExpired)
         _uiState.update { state ->
@@ -130,7 +135,7 @@ class SettingsViewModel(
     fun onLoginClick() {
         analytics.logSettingsClick(SettingsClick.LOGIN)
         viewModelScope.launch(context = Dispatchers.Main) {
-            navigator.navigateToLogin()
+            navigator.updateRoute(Route.Login)
         }
     }
 
@@ -164,7 +169,7 @@ class SettingsViewModel(
                 // isLoading.
                 when (deAuthorizeState) {
                     is LoadState.ErrorState -> {
-                        messageService.send(error = ActionError.NetworkError(error = deAuthorizeState.error))
+                        messageService.send(event = MessageEvent.Error(error = deAuthorizeState.error))
                     }
 
                     is LoadState.SuccessState, is LoadState.LoadingState -> {}
@@ -176,17 +181,17 @@ class SettingsViewModel(
     /** Reloads the athlete when the expiration check passes, otherwise reports a cache error. */
     fun requestPremiumAccess() {
         // The same check runs in all three force-refresh dialog handlers so the logged answer
-        // carries the result. A null proExpirationDate is passed through as is.
+        // carries the result. A null lastRefresh is passed through as is.
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.millis
+            _uiState.value.lastRefresh?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.YES, isConfigExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
         // Only an expired check triggers a forced athlete reload; any other outcome posts a
         // CacheError message and leaves the data untouched.
         if (isConfigExpired) loadAthleteData(forceRefresh = true)
-        else messageService.send(error = ActionError.NetworkError(error = RefreshError.CacheError))
+        else messageService.send(event = MessageEvent.Error(error = CacheError.AthleteCacheNotExpired))
     }
 
     fun disableAnalyticsOutside() {
@@ -198,7 +203,7 @@ class SettingsViewModel(
     fun updateOutsideState() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
-            _uiState.value.proExpirationDate?.millis
+            _uiState.value.lastRefresh?.millis
         )
         analytics.logForceRefreshDialog(DialogAnswer.OUTSIDE, isConfigExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
@@ -210,7 +215,7 @@ class SettingsViewModel(
             // go to Subscription.
             if (!_uiState.value.isPro) {
                 analytics.logSettingsClick(SettingsClick.FREE)
-                navigator.navigate(destination = Route.Settings(target = PaywallSource.SETTINGS.value))
+                navigator.navigate(destination = Route.Paywall(source = PaywallSource.SETTINGS.value))
             } else {
                 analytics.logSettingsClick(SettingsClick.PRO)
                 navigator.navigate(destination = Route.Pro)
@@ -223,8 +228,9 @@ class SettingsViewModel(
         viewModelScope.launch(context = Dispatchers.Main) {
             // The user id travels to the message service as the urlToShare of a ShareError.
             messageService.send(
-                error = ActionError.ShareError(
-                    urlToShare = revenueCatRepository.getUserId(),
+                event = MessageEvent.CopyText(
+                    id = ErrorCode.SHARE_ERROR,
+                    text = revenueCatRepository.getUserId(),
                 )
             )
         }
@@ -311,7 +317,7 @@ class SettingsViewModel(
                         val isSent: Boolean = emailSender.send(
                             email = email,
                             subject = "Sport Track Merger Contact",
-                            body = "Version : ${platform.versionName}" +
+                            body = "Version : ${platform.version}" +
                                     "\nBuild : ${platform.buildNumber}" +
                                     "\nOS : ${platform.os}" +
                                     "\nID : ${revenueCatRepository.getUserId()}"
@@ -320,9 +326,9 @@ class SettingsViewModel(
                         // address as a ShareError message.
                         if (!isSent) {
                             messageService.send(
-                                error = ActionError.NetworkError(
-                                    error = IntentError.Email(email) {
-                                        messageService.send(error = ActionError.ShareError(urlToShare = email))
+                                event = MessageEvent.Error(
+                                    error = ActionError.EmailError(email) {
+                                        messageService.send(event = MessageEvent.CopyText(id = ErrorCode.EMAIL_ERROR, text = email))
                                     }
                                 )
                             )
@@ -340,9 +346,9 @@ class SettingsViewModel(
                     // URL as a ShareError message.
                     if (!share.share(shareUrl)) {
                         messageService.send(
-                            error = ActionError.NetworkError(
-                                error = IntentError.Share(shareUrl) {
-                                    messageService.send(error = ActionError.ShareError(urlToShare = shareUrl))
+                            event = MessageEvent.Error(
+                                error = ActionError.ShareError(shareUrl) {
+                                    messageService.send(event = MessageEvent.CopyText(id = ErrorCode.SHARE_ERROR, text = shareUrl))
                                 }
                             )
                         )
@@ -368,10 +374,10 @@ class SettingsViewModel(
                             // isLoadingAthlete is cleared only here, on a successful load.
                             _uiState.update {
                                 it.copy(
-                                    firstName = athlete.firstName,
-                                    lastName = athlete.lastName,
-                                    profilePicture = athlete.profilePicture,
-                                    username = athlete.username,
+                                    firstName = athlete.firstname,
+                                    lastName = athlete.lastname,
+                                    profilePictureUrl = athlete.profilePicture,
+                                    lastRefresh = athlete.lastRefresh,
                                     isLoadingAthlete = false
                                 )
                             }
@@ -383,7 +389,7 @@ class SettingsViewModel(
 
     private fun observeSportsSync() {
         viewModelScope.launch(context = ioDispatcher) {
-            userSettingsRepository.unitFlow.collect { unit: UnitSystem ->
+            userSettingsRepository.unitFlow.collect { unit: DistanceUnit ->
                 withContext(Dispatchers.Main) {
                     _uiState.update { it.copy(unit = unit.title) }
                 }
@@ -413,7 +419,7 @@ class SettingsViewModel(
 
     private fun observeLoginState() {
         viewModelScope.launch(context = ioDispatcher) {
-            userSettingsRepository.dateFlow.collect { date: Date ->
+            userSettingsRepository.dateFlow.collect { date: DateFormat ->
                 withContext(Dispatchers.Main) {
                     _uiState.update { it.copy(date = date.title) }
                 }
@@ -463,3 +469,6 @@ class SettingsViewModel(
         }
     }
 }
+
+/** A forced reload of the athlete is allowed once its cached copy is older than this. */
+fun forceRefreshExpiration(): CachePolicy.ExpireAfter = CachePolicy.ExpireAfter(1, DurationUnit.HOURS)

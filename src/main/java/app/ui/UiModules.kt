@@ -1,5 +1,6 @@
 package app.ui
 
+import app.settings3.SettingsViewModel as SettingsScreenViewModel
 import app.strava.login.StravaLoginViewModel
 import limits.LimitsViewModel
 import org.koin.core.module.Module
@@ -11,6 +12,7 @@ val uiModules: List<Module> = listOf(
     module {
         // sign-in, settings and limits
         viewModelOf(::StravaLoginViewModel)
+        viewModelOf(::SettingsScreenViewModel)
         viewModelOf(::LimitsViewModel)
     }
 )

@@ -8,11 +8,14 @@ import app.settings.SettingsFactory
 import app.storage.storageModules
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import app.strava.login.GenerateTokenUseCase
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.getKoin
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.URI
@@ -64,6 +67,16 @@ object StandInApp {
                 .POST(HttpRequest.BodyPublishers.ofString(form)).build(),
             HttpResponse.BodyHandlers.discarding(),
         ).headers().firstValue("Location").get()
+    }
+
+    /** Signs in as the program does: the authorize page's redirect carries the code the backend exchanges. */
+    fun signIn() {
+        val base = System.getProperty("tracker.url")
+        val link = answerAuthorizePage(
+            "$base/oauth/mobile/authorize?response_type=code&client_id=1&redirect_uri=app://cb&scope=read,activity:write,activity:read_all",
+            "authorize",
+        )
+        runBlocking { getKoin().get<GenerateTokenUseCase>()(link.substringAfter("code=").substringBefore('&')).last() }
     }
 
     /** Waits up to ten seconds for [condition]. */
