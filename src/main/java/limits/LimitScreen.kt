@@ -241,8 +241,7 @@ fun LimitsAreaCard(
 }
 
 @Composable
-fun LimitsScreen() {
-    val viewModel = koinViewModel<LimitsViewModel>()
+fun LimitsScreen(viewModel: LimitsViewModel = koinViewModel()) {
     // Collection pauses while the lifecycle is below STARTED. Reading vm.value during composition
     // makes every new state recompose the screen.
     val vm = viewModel.state.collectAsStateWithLifecycle()
@@ -273,10 +272,10 @@ fun TimerRow(
         // separator, seconds.
         hours?.let {
             Text(text = hours, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
+            Text(text = stringResource(Res.string.utils_two_points).trimEnd(), fontWeight = FontWeight.Bold)
         }
         Text(text = minutes, fontWeight = FontWeight.Bold)
-        Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
+        Text(text = stringResource(Res.string.utils_two_points).trimEnd(), fontWeight = FontWeight.Bold)
         Text(text = seconds, fontWeight = FontWeight.Bold)
     }
 }
