@@ -8,9 +8,9 @@ package app.api
 object Endpoints {
     private const val TRACKER_HOST = "https://www.strava.com"
 
-    // read at each use, so a test may point the program at its own server
-    private val override: String?
-        get() = (System.getProperty("tracker.url") ?: System.getenv("TRACKER_URL"))?.trimEnd('/')
+    // Read where each URL is built, so a setting made after the first call still counts.
+    private val override: String? get() =
+        (System.getProperty("tracker.url") ?: System.getenv("TRACKER_URL"))?.trimEnd('/')
 
     /** The app's own backend: token exchange and refresh, trials. */
     val BaseUrl: String get() = override?.let { "$it/backend" } ?: "https://backend.website.example"

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.activities.ActivitiesViewModel
+import app.main.MainViewModel
 import app.settings.SettingsViewModel
 import app.settings3.SettingsViewModel as SettingsScreenViewModel
 import app.strava.login.StravaLoginViewModel
@@ -16,6 +17,7 @@ val uiModules: List<Module> = listOf(
         // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
+        viewModelOf(::MainViewModel)
         // sign-in, settings and limits
         viewModelOf(::StravaLoginViewModel)
         viewModelOf(::SettingsScreenViewModel)
