@@ -6,13 +6,13 @@ import activity.SportType
  * currentDevice is the only field without a default, so every EditState must be given one.
  */
 data class EditState(
-    val listActivity: List<Any> = emptyList(),
+    val listActivity: List<TimedItem> = emptyList(),
     val title: String? = null,
     val description: String? = null,
     val currentSelectedSport: SportType? = null,
     val activitiesSportList: List<SportType> = emptyList(),
-    val recentDevice: List<RecentActivityDevice> = emptyList(),
-    val favoriteDevice: List<RecentActivityDevice> = emptyList(),
+    val recentDevice: List<String> = emptyList(),
+    val favoriteDevice: List<String> = emptyList(),
     val currentDevice: String,
     val listActivityDevice: List<RecentActivityDevice> = emptyList(),
     val isClone: Boolean = false,

@@ -1,41 +1,43 @@
 package app.merge
 
 import activity3.RecentActivityDevice
-import activity.Activity2
+import activity.Activity
 import activity3.TimedItem
+import activity3.timeStampSeconds
 import kotlinx.coroutines.flow.update
 
 internal class AppendEntries(
     private val viewModel: MergeViewModel,
     private val timeStamp: Long,
-    private val activity: Activity2
+    private val activity: Activity
 ) {
     suspend operator fun invoke() {
         // Appends one entry to each list in a single atomic update, then re-sorts both timed
         // lists.
-        viewModel.formState.update { state ->
+        viewModel.mutableStravaState.update { state ->
             state.copy(
-                activityList = (
-                    state.activityList + TimedItem(
-                        timeStampSeconds = timeStamp,
-                        deviceName = activity.deviceName,
-                        timeStampStartSeconds =
-                            activity.polyline?.timeStampSeconds ?: 0L
+                listActivity = (
+                    state.listActivity + TimedItem(
+                        id = timeStamp,
+                        name = activity.name,
+                        timeStampSeconds =
+                            activity.startDate?.timeStampSeconds ?: 0L
                     )
                     ).sortedWith(EntryTimestampComparator()),
                 activitiesSportList =
                     (
                         state.activitiesSportList +
                             activity.sportType
-                    ).toList(),
-                recentDevice =
+                    ).filterNotNull().distinct(),
+                listActivityDevice =
                     (
-                        state.recentDevice +
+                        state.listActivityDevice +
                             RecentActivityDevice(
                                 timeStamp.toString(),
-                                deviceName = activity.deviceName,
+                                name = activity.name,
+                                device = activity.deviceName,
                                 timeStampSeconds =
-                                    activity.polyline?.timeStampSeconds ?: 0L
+                                    activity.startDate?.timeStampSeconds ?: 0L
                             )
                     ).sortedWith(TransactionIdComparator())
             )

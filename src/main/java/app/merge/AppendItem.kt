@@ -1,7 +1,7 @@
 package app.merge
 
 import activity2.ActivityStream
-import app.activity2.getAvailableDataTypes
+import activity2.getAvailableDataTypes
 import app.summary.ActivityStreamInfo
 import kotlinx.coroutines.flow.update
 
@@ -14,18 +14,18 @@ internal class AppendItem(
 ) {
     suspend operator fun invoke() {
         // Appends the new info, then re-sorts the whole list in one atomic update.
-        viewModel.mergeState.update { state ->
+        viewModel.mutableMergeState.update { state ->
             state.copy(
                 listActivityStreamInfo =
                     (
                         state.listActivityStreamInfo.plus(
                             ActivityStreamInfo(
-                                timeStampStart = timeStamp,
-                                deviceName = name,
-                                dataPoints = stream.altitude.size,
+                                id = timeStamp,
+                                name = name,
+                                points = stream.time.originalSize,
                                 timeStampSeconds = timeStampSeconds,
-                                categoryType =
-                                    getAvailableDataTypes(stream)
+                                listActivityData =
+                                    stream.getAvailableDataTypes()
                             )
                         )
                     ).sortedWith(ItemHeaderComparator())

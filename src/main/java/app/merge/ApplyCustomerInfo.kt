@@ -15,8 +15,8 @@ internal class ApplyCustomerInfo(
     suspend operator fun invoke() {
         val isPro = info.hasProEntitlement()
         
-        viewModel.formState.update { it.copy(isPro = isPro) }
+        viewModel.mutableStravaState.update { it.copy(isPro = isPro) }
         
-        viewModel.mergeState.update { it.copy(isPro = isPro) }
+        viewModel.mutableMergeState.update { it.copy(isPro = isPro) }
     }
 }

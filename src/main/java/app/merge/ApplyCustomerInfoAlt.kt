@@ -13,8 +13,8 @@ internal class ApplyCustomerInfoAlt(
         // alone, not as a pair.
         val isPro = info.hasProEntitlement()
         
-        viewModel.formState.update { it.copy(isPro = isPro) }
+        viewModel.mutableStravaState.update { it.copy(isPro = isPro) }
         
-        viewModel.mergeState.update { it.copy(isPro = isPro) }
+        viewModel.mutableMergeState.update { it.copy(isPro = isPro) }
     }
 }

@@ -1,11 +1,11 @@
 package app.merge
 
-import e2.B0_2
+import androidx.navigation.PopUpToBuilder
 
 // Leaves the builder with its defaults
-internal object BuilderConfigurator : (B0_2) -> Unit {
+internal object BuilderConfigurator : (PopUpToBuilder) -> Unit {
         /**
-         * Lets this object stand wherever a (B0_2) -> Unit configurator is expected.
+         * Lets this object stand wherever a (PopUpToBuilder) -> Unit configurator is expected.
          */
-        override fun invoke(builder: B0_2) {  }
+        override fun invoke(builder: PopUpToBuilder) {  }
     }

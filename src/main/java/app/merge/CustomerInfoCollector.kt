@@ -1,13 +1,14 @@
 package app.merge
 
+import app.cache.CacheState
 import app.cache.LoadState
 import com.revenuecat.purchases.kmp.models.CustomerInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class CustomerInfoCollector(private val viewModel: MergeViewModel) : FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+internal class CustomerInfoCollector(private val viewModel: MergeViewModel) : FlowCollector<CacheState> {
+    override suspend fun emit(value: CacheState) {
         when (value) {
             is LoadState.ErrorState -> {}
             is LoadState.LoadingState -> {}

@@ -8,6 +8,6 @@ internal class DelayedRetry(
      * Reloads the detail for the timestamp given at construction, every time it runs.
      */
     suspend operator fun invoke() {
-        viewModel.runLoadDetailedActivity(timeStamp)
+        viewModel.loadMergeStream(timeStamp)
     }
 }

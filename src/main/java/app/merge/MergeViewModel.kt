@@ -14,8 +14,10 @@ import activity2.ActivityData
 import activity2.ActivityDataType
 import activity2.ActivityStream
 import activity2.StreamSet
+import activity2.getAvailableDataTypes
 import activity3.EditState
 import activity3.RecentActivityDevice
+import activity3.timeStampSeconds
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -29,8 +31,7 @@ import app.analytics.MergeMode
 import app.cache.LoadState
 import app.config.RemoteConfigManager
 import app.error.ActivityError
-import app.error.NetworkError
-import app.error.PremiumError
+import app.error.ProcessingError
 import app.feature.utils.StateHolder
 import app.feature.utils.UiText
 import app.resources.Res
@@ -39,7 +40,7 @@ import app.message.MessageEvent
 import app.message.MessageService
 import app.settings4.DeviceSettings
 import app.settings4.MergeCloneTracker
-import app.summary.MergeSummaryInfo
+import app.summary.ActivityStreamInfo
 import app.summary.SummaryState
 import app.upload.UploadState
 import auth.nav.AuthNavigator
@@ -51,18 +52,22 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.toInstant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import subscription.RevenueCatRepository
+import com.revenuecat.purchases.kmp.models.CustomerInfo
 
 class MergeViewModel (
-    private val deviceSettingsRepository: DeviceSettings,
+    internal val deviceSettingsRepository: DeviceSettings,
     private val getDetailedActivityUseCase: ActivityFinder,
     private val getActivityUseCase: ActivityLoader,
     private val getActivityStreamUseCase: ActivityFileFlows,
@@ -83,19 +88,19 @@ class MergeViewModel (
 
     private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().ids
     /**
-     * Streams are appended in the order they finish loading, not in timestamp order.
-     * getStreamForChart indexes this list by position in mergeState's activityList. Failed loads
-     * add to activityList but not here.
+     * Streams are inserted in timestamp order, as mergeState's listActivityStreamInfo is sorted,
+     * so getStreamForChart can index this list by position in it. Failed loads add to
+     * listActivityStreamInfo but not here; they hide the start button.
      */
-    private val activityChartDataList = ArrayList<Pair<ActivityStream, Long>>()
+    internal val activityChartDataList = ArrayList<Pair<ActivityStream, Long>>()
     /**
      * This stays DISTANT_PAST until setSelectedTime, setDate or performRecentAction sets it.
      */
-    private var selectedTimeStamp = Instant.DISTANT_PAST
+    internal var selectedTimeStamp = Instant.DISTANT_PAST
     /**
      * TCX is the default until any loaded activity has a polyline.
      */
-    private var selectedExportFormat = StateHolder.FileFormat.TCX
+    internal var selectedExportFormat = StateHolder.FileFormat.TCX
     private var defaultTitle = DEFAULT_TITLE
     /**
      * Epoch milliseconds of the selected day, used by setDate.
@@ -119,7 +124,7 @@ class MergeViewModel (
     /**
      * A single activity id means clone mode.
      */
-    private val mutableMergeState = MutableStateFlow(SummaryState(
+    internal val mutableMergeState = MutableStateFlow(SummaryState(
         isClone = initialListId.size == 1
     ))
     val mergeState = mutableMergeState.asStateFlow()
@@ -127,16 +132,16 @@ class MergeViewModel (
     /**
      * This backs editState.
      */
-    private val mutableStravaState = MutableStateFlow(EditState(
-        deviceName = DEFAULT_TITLE
+    internal val mutableStravaState = MutableStateFlow(EditState(
+        currentDevice = DEFAULT_TITLE
     ))
     val editState = mutableStravaState.asStateFlow()
 
     /**
      * This backs editUiState. Filters are shown only for a single activity.
      */
-    private val mutableEditState = MutableStateFlow(ResultState(
-        isShowFilters = initialListId.size == 1
+    internal val mutableEditState = MutableStateFlow(ResultState(
+        isClone = initialListId.size == 1
     ))
     val editUiState = mutableEditState.asStateFlow()
 
@@ -144,17 +149,18 @@ class MergeViewModel (
         viewModelScope.launch(
             context = Dispatchers.Default
         ) {
-            // On Error or Loading, isSupporter keeps its default.
+            // On Error or Loading, isPro keeps its default.
             when (val customerInfoResult = revenueCatRepository.fetchCustomerInfo()) {
-                is LoadState.Error, is LoadState.Loading -> { }
-                is LoadState.Success -> {
+                is LoadState.ErrorState, is LoadState.LoadingState -> { }
+                is LoadState.SuccessState -> {
                     val customerInfo = customerInfoResult.data
                     withContext(Dispatchers.Main) {
                         mutableStravaState.update { state ->
                             state.copy(
-                                isSupporter = customerInfo.entitlements.active.isNotEmpty()
+                                isPro = customerInfo.entitlements.active.isNotEmpty()
                             )
                         }
+                        applyCustomerInfo(customerInfo)
                         getFavDevices()
                     }
                 }
@@ -170,7 +176,7 @@ class MergeViewModel (
             }.awaitAll()
             // This runs on Main because it updates UI state after all loads finish.
             withContext(Dispatchers.Main) {
-                applyExportFormat()
+                ProcessPendingUpdates(this@MergeViewModel)()
             }
         }
     }
@@ -178,12 +184,13 @@ class MergeViewModel (
     // The first emission is skipped; the initial customer info is read in init.
     private fun observeCustomerInfo() {
         viewModelScope.launch(Dispatchers.IO) {
-            revenueCatRepository.getStatus().drop(1).collect { customerInfo ->
+            revenueCatRepository.getStatus().drop(1).filterIsInstance<LoadState.SuccessState<CustomerInfo>>().collect { (customerInfo) ->
                 mutableStravaState.update { state ->
                     state.copy(
-                        isSupporter = customerInfo.entitlements.active.isNotEmpty()
+                        isPro = customerInfo.entitlements.active.isNotEmpty()
                     )
                 }
+                applyCustomerInfo(customerInfo)
                 getFavDevices()
             }
         }
@@ -206,33 +213,33 @@ class MergeViewModel (
         // updateAndGet may rerun this lambda if the state changes concurrently. defaultTitle is
         // written inside it, so the value from the last run wins.
         val newState = mutableStravaState.updateAndGet { state ->
-            val deviceName = if (state.isSupporter) {
+            val deviceName = if (state.isPro) {
                 // Supporters get the first favorite, then the first recent device, then the
                 // current name. Non-supporters always keep the current name.
                 deviceSettingsRepository.getFavoriteDevices().firstOrNull()
                     ?: deviceSettingsRepository.getRecentDevices().firstOrNull()
-                    ?: state.deviceName
+                    ?: state.currentDevice
             } else {
-                state.deviceName
+                state.currentDevice
             }
             defaultTitle = deviceName
             state.copy(
-                recentDevices = deviceSettingsRepository.getRecentDevices(),
-                favoriteDevices = deviceSettingsRepository.getFavoriteDevices(),
-                deviceName = deviceName
+                recentDevice = deviceSettingsRepository.getRecentDevices(),
+                favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
+                currentDevice = deviceName
             )
         }
         // Without a chosen device, take it from the first recent activity.
-        if (newState.isSupporter && newState.deviceName == DEFAULT_TITLE && newState.activities.isNotEmpty()) {
+        if (newState.isPro && newState.currentDevice == DEFAULT_TITLE && newState.listActivityDevice.isNotEmpty()) {
             // Index -1 marks this load as automatic rather than picked from the list.
-            loadDeviceFromActivity(newState.activities.first(), -1)
+            loadDeviceFromActivity(newState.listActivityDevice.first(), -1)
         }
     }
 
     fun applyExportFormat() {
         mutableEditState.update { state ->
             state.copy(
-                exportFormat = selectedExportFormat
+                fileFormat = selectedExportFormat
             )
         }
     }
@@ -265,30 +272,30 @@ class MergeViewModel (
             mergeMode = if (isClone) MergeMode.CLONE else MergeMode.MERGE,
             hasTitle = !editState.title.isNullOrBlank(),
             hasDescription = !editState.description.isNullOrBlank(),
-            hasSport = editState.sport != exportSport,
-            hasDevice = editState.deviceName != defaultTitle,
-            isCommute = editState.isCommute,
-            isPromote = editState.isPromote,
-            sport = editState.sport?.raw ?: "",
-            device = editState.deviceName
+            hasSport = editState.currentSelectedSport != exportSport,
+            hasDevice = editState.currentDevice != defaultTitle,
+            isCommute = editState.commute,
+            isPromote = editState.promote,
+            sport = editState.currentSelectedSport?.raw ?: "",
+            device = editState.currentDevice
         )
 
         viewModelScope.launch(Dispatchers.Main) {
-            navigator.navigate(Route.Merge.Summary) {
-                // Popping the Merge route inclusively keeps back navigation from returning to the
-                // edit screens.
-                popUpTo<Route.Merge> { inclusive = true }
+            navigator.navigate(Route.Merge.Result) {
+                // Popping the Edit route inclusively keeps back navigation from returning to the
+                // edit screens, while the Merge graph entry that holds this view model stays.
+                popUpTo<Route.Merge.Edit> { inclusive = true }
             }
             mutableEditState.update { state ->
                 val title = mutableStravaState.value.title
                 state.copy(
-                    title = if (!title.isNullOrBlank()) title else null,
-                    activities = mutableMergeState.value.activityList.map { mergeActivity ->
+                    newActivityTitle = if (!title.isNullOrBlank()) title else null,
+                    listActivityLoading = mutableMergeState.value.listActivityStreamInfo.map { mergeActivity ->
                         ActivityLoadingInfo(
-                            isLoaded = false,
-                            activityName = mergeActivity.name,
-                            timestamp = mergeActivity.timestamp,
-                            activityNumber = mergeActivity.number
+                            isLoading = false,
+                            name = mergeActivity.name,
+                            activityId = mergeActivity.id,
+                            numberPoint = mergeActivity.points
                         )
                     }
                 )
@@ -304,11 +311,11 @@ class MergeViewModel (
     ) {
         val summaryState = mergeState.value
         // Streams of deselected data are cleared before merging.
-        summaryState.activityList.forEachIndexed { index, mergeSummaryInfo ->
-            if (!mergeSummaryInfo.list.all { it.isSelected }) {
-                for (dataHelper in mergeSummaryInfo.list) {
+        summaryState.listActivityStreamInfo.forEachIndexed { index, mergeSummaryInfo ->
+            if (!mergeSummaryInfo.listActivityData.all { it.isSelected }) {
+                for (dataHelper in mergeSummaryInfo.listActivityData) {
                     if (!dataHelper.isSelected) {
-                        when (dataHelper.type) {
+                        when (dataHelper.activityDataType) {
                             // Time and LatitudeLongitude are kept even when deselected.
                             ActivityDataType.Time -> { }
                             // Clearing replaces the stream set on the stored ActivityStream
@@ -328,14 +335,14 @@ class MergeViewModel (
             }
         }
         // The device is saved before merging, whatever the outcome of the upload.
-        deviceSettingsRepository.saveSelectedDevice(editState.value.deviceName)
+        deviceSettingsRepository.selectDevice(editState.value.currentDevice)
         viewModelScope.launch(Dispatchers.IO) {
             // Each step returns null on failure and ends the chain. The failing step has already
             // marked the later stages as cancelled.
             val mergedStream = refreshLoopTwo() ?: return@launch
             val exportFile = createGpxStream(
                 selectedTimeStamp,
-                editState.value.deviceName,
+                editState.value.currentDevice,
                 mergedStream,
                 selectedExportFormat
             ) ?: return@launch
@@ -347,14 +354,14 @@ class MergeViewModel (
 
     suspend fun refreshLoopTwo(): ActivityStream? {
         var mergedStream: ActivityStream? = null
-        var mergeError: ActivityError? = null
-        // The whole flow is collected, and the last Success or Error wins. A non-ActivityError
+        var mergeError: ProcessingError? = null
+        // The whole flow is collected, and the last Success or Error wins. A non-ProcessingError
         // error is stored as null.
         mergeActivityStreamUseCase(activityChartDataList).collect { result ->
             when (result) {
-                is LoadState.Success -> mergedStream = result.data
-                is LoadState.Error -> mergeError = result.error as? ActivityError
-                is LoadState.Loading -> { }
+                is LoadState.SuccessState -> mergedStream = result.data
+                is LoadState.ErrorState -> mergeError = result.error as? ProcessingError
+                is LoadState.LoadingState -> { }
             }
         }
 
@@ -363,15 +370,15 @@ class MergeViewModel (
             // set to cancelled. A point count of 0 means no merged stream.
             mutableEditState.update { state ->
                 state.copy(
-                    isMergeError = mergedStream == null,
-                    pointCount = mergedStream?.time?.originalSize ?: 0,
-                    isMergeLoading = false,
-                    isExportLoading = mergedStream != null,
-                    isExportCancelled = mergedStream == null,
-                    isUploadLoading = mergedStream != null,
-                    isUploadCancelled = mergedStream == null,
-                    isStatusLoading = mergedStream != null,
-                    isStatusCancelled = mergedStream == null,
+                    errorMergingActivities = mergedStream == null,
+                    totalPointsMerged = mergedStream?.time?.originalSize ?: 0,
+                    loadingMergingActivities = false,
+                    loadingCreateFile = mergedStream != null,
+                    abortCreateFile = mergedStream == null,
+                    loadingUploadActivity = mergedStream != null,
+                    abortUploadActivity = mergedStream == null,
+                    loadingReceiveActivity = mergedStream != null,
+                    abortReceiveActivity = mergedStream == null,
                     error = mergeError
                 )
             }
@@ -388,22 +395,22 @@ class MergeViewModel (
     ): FilePath? {
 
         var exportFile: FilePath? = null
-        var exportError: ActivityError? = null
+        var exportError: ProcessingError? = null
         // This handles both formats. The last Success sets the file, and a null file cancels
         // upload and status.
         when (exportFormat) {
             StateHolder.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
                 when (gpxResult) {
-                    is LoadState.Success -> exportFile = gpxResult.data
-                    is LoadState.Error -> exportError = gpxResult.error as? ActivityError
-                    is LoadState.Loading -> { }
+                    is LoadState.SuccessState -> exportFile = gpxResult.data
+                    is LoadState.ErrorState -> exportError = gpxResult.error as? ProcessingError
+                    is LoadState.LoadingState -> { }
                 }
             }
             StateHolder.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
                 when (tcxResult) {
-                    is LoadState.Success -> exportFile = tcxResult.data
-                    is LoadState.Error -> exportError = tcxResult.error as? ActivityError
-                    is LoadState.Loading -> { }
+                    is LoadState.SuccessState -> exportFile = tcxResult.data
+                    is LoadState.ErrorState -> exportError = tcxResult.error as? ProcessingError
+                    is LoadState.LoadingState -> { }
                 }
             }
         }
@@ -411,12 +418,12 @@ class MergeViewModel (
         withContext(Dispatchers.Main) {
             mutableEditState.update { state ->
                 state.copy(
-                    isExportLoading = false,
-                    isExportError = exportFile == null,
-                    isUploadLoading = exportFile != null,
-                    isUploadCancelled = exportFile == null,
-                    isStatusLoading = exportFile != null,
-                    isStatusCancelled = exportFile == null,
+                    loadingCreateFile = false,
+                    errorCreateFile = exportFile == null,
+                    loadingUploadActivity = exportFile != null,
+                    abortUploadActivity = exportFile == null,
+                    loadingReceiveActivity = exportFile != null,
+                    abortReceiveActivity = exportFile == null,
                     error = exportError
                 )
             }
@@ -426,7 +433,7 @@ class MergeViewModel (
 
     suspend fun uploadActivity(exportFile: FilePath): Long? {
         var uploadId: Long? = null
-        var uploadError: ActivityError? = null
+        var uploadError: ProcessingError? = null
         val title = mutableStravaState.value.title
         val description = mutableStravaState.value.description
         val promotion = dateDescription
@@ -434,12 +441,12 @@ class MergeViewModel (
         val footer = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
         val fullDescription = buildDescription(description, promotion, footer)
         // With no sport chosen, the upload uses Ride.
-        val sport = mutableStravaState.value.sport ?: SportType.Ride
-        val isCommute = mutableStravaState.value.isCommute
+        val sport = mutableStravaState.value.currentSelectedSport ?: SportType.Ride
+        val isCommute = mutableStravaState.value.commute
         uploadActivityUseCase(exportFile, title, fullDescription, sport, isCommute).collect { result ->
             when (result) {
-                is LoadState.Error, is LoadState.Loading -> { }
-                is LoadState.Success -> {
+                is LoadState.ErrorState, is LoadState.LoadingState -> { }
+                is LoadState.SuccessState -> {
                     val upload = result.data
                     mergeSettingsRepository.incrementMergeCount()
                     // A missing id becomes 0, so a successful upload always leads to status
@@ -448,28 +455,28 @@ class MergeViewModel (
                 }
             }
             when (result) {
-                is LoadState.Error -> {
+                is LoadState.ErrorState -> {
                     val error = result.error
-                    // Errors other than ActivityError are shown as a message and stored as
-                    // UploadFailed. ActivityErrors are stored without a message.
-                    uploadError = if (error is ActivityError) {
+                    // Errors other than ProcessingError are shown as a message and stored as
+                    // UploadError. ProcessingErrors are stored without a message.
+                    uploadError = if (error is ProcessingError) {
                         error
                     } else {
                         messageService.send(MessageEvent.Error(error))
-                        ActivityError.UploadFailed
+                        ProcessingError.UploadError
                     }
                 }
-                is LoadState.Success, is LoadState.Loading -> { }
+                is LoadState.SuccessState, is LoadState.LoadingState -> { }
             }
         }
 
         withContext(Dispatchers.Main) {
             mutableEditState.update { state ->
                 state.copy(
-                    isUploadLoading = false,
-                    isUploadError = uploadId == null,
-                    isStatusLoading = uploadId != null,
-                    isStatusCancelled = uploadId == null,
+                    loadingUploadActivity = false,
+                    errorUploadActivity = uploadId == null,
+                    loadingReceiveActivity = uploadId != null,
+                    abortReceiveActivity = uploadId == null,
                     error = uploadError
                 )
             }
@@ -478,42 +485,44 @@ class MergeViewModel (
     }
 
     suspend fun checkUploadStatus(uploadId: Long) {
-        var statusError: ActivityError? = null
+        var statusError: ProcessingError? = null
         getUploadUseCase(uploadId).collect { result ->
             when (result) {
-                is LoadState.Error, is LoadState.Loading -> { }
-                is LoadState.Success -> {
+                is LoadState.ErrorState, is LoadState.LoadingState -> { }
+                is LoadState.SuccessState -> {
                     val upload = result.data
+                    // A ready answer ends an earlier "still processing" report.
+                    statusError = null
                     withContext(Dispatchers.Main) {
                         mutableEditState.update { state ->
                             state.copy(
-                                upload = upload
+                                newActivityId = upload.activityId
                             )
                         }
                     }
                 }
             }
             when (result) {
-                is LoadState.Error -> {
+                is LoadState.ErrorState -> {
                     val error = result.error
-                    // Errors other than ActivityError are shown as a message and reported as
-                    // ReceiveFailed.
-                    statusError = if (error is ActivityError) {
+                    // Errors other than ProcessingError are shown as a message and reported as
+                    // ReceiveError.
+                    statusError = if (error is ProcessingError) {
                         error
                     } else {
                         messageService.send(MessageEvent.Error(error))
-                        ActivityError.ReceiveFailed
+                        ProcessingError.ReceiveError
                     }
                 }
-                is LoadState.Success, is LoadState.Loading -> { }
+                is LoadState.SuccessState, is LoadState.LoadingState -> { }
             }
         }
 
         withContext(Dispatchers.Main) {
             mutableEditState.update { state ->
                 state.copy(
-                    isStatusLoading = false,
-                    isStatusError = statusError != null && statusError != ActivityError.StillProcessing,
+                    loadingReceiveActivity = false,
+                    errorReceiveActivity = statusError != null && statusError != ProcessingError.ActivityStillProcessedError,
                     error = statusError
                 )
             }
@@ -525,8 +534,8 @@ class MergeViewModel (
     ) {
         getActivityUseCase(activityId).collect { result ->
             when (result) {
-                is LoadState.Error, is LoadState.Loading -> { }
-                is LoadState.Success -> {
+                is LoadState.ErrorState, is LoadState.LoadingState -> { }
+                is LoadState.SuccessState -> {
                     val activity = result.data
                     // GPX is sticky. Once any loaded activity has a polyline, the format stays GPX
                     // for the rest of the session. Otherwise it stays TCX.
@@ -538,17 +547,18 @@ class MergeViewModel (
                     // Stream collection runs on Main here, so appends to activityChartDataList
                     // from the parallel loads in init don't overlap.
                     withContext(Dispatchers.Main) {
-                        loadActivityStream(activityId, activity.name, activity.startDate, selectedExportFormat)
+                        AppendEntries(this@MergeViewModel, activityId, activity)()
+                        loadActivityStream(activityId, activity.name, activity.startDate?.timeStampSeconds ?: 0L, selectedExportFormat)
                     }
                 }
             }
             when (result) {
-                is LoadState.Error -> {
+                is LoadState.ErrorState -> {
                     // Every Error emission shows a message and navigates back.
-                    messageService.send(MessageEvent.Error(NetworkError.ActivityNotLoaded))
+                    messageService.send(MessageEvent.Error(ProcessingError.ActivityNotFound))
                     navigator.navigateBack()
                 }
-                is LoadState.Success, is LoadState.Loading -> { }
+                is LoadState.SuccessState, is LoadState.LoadingState -> { }
             }
         }
     }
@@ -558,64 +568,64 @@ class MergeViewModel (
      * load order. For example, if the later activity loads first, it gets 1 and sorts second.
      * Failed entries get number 0 and an empty data list.
      */
-    suspend fun loadActivityStream(activityId: Long, activityName: String, timestamp: Long, exportFileType: StateHolder.FileFormat) {
+    suspend fun loadActivityStream(activityId: Long, activityName: String?, timestamp: Long, exportFileType: StateHolder.FileFormat) {
         getActivityStreamUseCase(activityId, exportFileType).collect { streamResult ->
             when (streamResult) {
-                is LoadState.Error, is LoadState.Loading -> { }
-                is LoadState.Success -> {
-                    val stream = streamResult.data
-                    activityChartDataList.add(Pair(stream, timestamp))
+                is LoadState.ErrorState, is LoadState.LoadingState -> { }
+                is LoadState.SuccessState -> {
+                    val stream = streamResult.data ?: return@collect
+                    activityChartDataList.add(activityChartDataList.count { it.second <= timestamp }, Pair(stream, timestamp))
                     withContext(Dispatchers.Main) {
                         mutableMergeState.update { state ->
                             state.copy(
-                                activityList = (state.activityList + MergeSummaryInfo(
+                                listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                     id = activityId,
                                     name = activityName,
-                                    number = state.activityList.size + 1,
-                                    timestamp = timestamp,
-                                    list = stream.dataTypes.map { type -> ActivityData(type = type) },
-                                    errorText = null
-                                )).sortedBy { it.timestamp }
+                                    points = stream.time.originalSize,
+                                    timeStampSeconds = timestamp,
+                                    listActivityData = stream.getAvailableDataTypes(),
+                                    error = null
+                                )).sortedBy { it.timeStampSeconds }
                             )
                         }
                     }
                 }
             }
             when (streamResult) {
-                is LoadState.Error -> {
+                is LoadState.ErrorState -> {
                     val error = streamResult.error
-                    val isActivityError = error is ActivityError
+                    val isActivityError = error is ProcessingError
                     // NotFound and Unknown map to their own text without a global message. Any
                     // other error also shows a message.
-                    val errorText = if (isActivityError && error == ActivityError.NotFound) {
-                        UiText.Resource(Res.string.summary_card_error)
-                    } else if (isActivityError && error == ActivityError.Unknown) {
-                        UiText.Resource(Res.string.summary_card_error)
+                    val errorText = if (isActivityError && error == ProcessingError.ActivityNotFound) {
+                        UiText.StringResource(Res.string.summary_card_error)
+                    } else if (isActivityError && error == ProcessingError.ActivityError) {
+                        UiText.StringResource(Res.string.summary_card_error)
                     } else {
                         messageService.send(MessageEvent.Error(error))
-                        UiText.Resource(Res.string.summary_card_error)
+                        UiText.StringResource(Res.string.summary_card_error)
                     }
                     mutableMergeState.update { state ->
                         state.copy(
-                            activityList = (state.activityList + MergeSummaryInfo(
+                            listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                 id = activityId,
                                 name = activityName,
-                                number = 0,
-                                timestamp = timestamp,
-                                list = emptyList(),
-                                errorText = errorText
-                            )).sortedBy { it.timestamp }
+                                points = 0,
+                                timeStampSeconds = timestamp,
+                                listActivityData = emptyList(),
+                                error = errorText
+                            )).sortedBy { it.timeStampSeconds }
                         )
                     }
                 }
-                is LoadState.Success, is LoadState.Loading -> { }
+                is LoadState.SuccessState, is LoadState.LoadingState -> { }
             }
         }
     }
 
     fun connectStrava() {
         viewModelScope.launch(Dispatchers.Main) {
-            navigator.navigate(Route.Merge.Chart)
+            navigator.navigate(Route.Merge.Summary)
             // Loading happens only if no stream has loaded yet. Here the loads run one after
             // another, not in parallel as in init.
             if (activityChartDataList.isNotEmpty()) return@launch
@@ -648,17 +658,17 @@ class MergeViewModel (
 
     fun selectActivityData(activityIndex: Int, dataIndex: Int, activityDataName: String, isSelected: Boolean) {
         // Without data selection the request shows a premium error and nothing changes.
-        if (!mergeState.value.isDataSelectable) {
-            messageService.send(MessageEvent.Error(PremiumError.ChooseData))
+        if (!mergeState.value.isPro) {
+            messageService.send(MessageEvent.Error(ActivityError.ChoseDataError))
             return
         }
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
         mutableMergeState.update { state ->
             state.copy(
-                activityList = state.activityList.mapIndexed { index, mergeSummaryInfo ->
+                listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, mergeSummaryInfo ->
                     if (index == activityIndex) {
                         mergeSummaryInfo.copy(
-                            list = mergeSummaryInfo.list.mapIndexed { position, dataHelper ->
+                            listActivityData = mergeSummaryInfo.listActivityData.mapIndexed { position, dataHelper ->
                                 if (position == dataIndex) dataHelper.copy(isSelected = isSelected) else dataHelper
                             }
                         )
@@ -672,9 +682,9 @@ class MergeViewModel (
 
     fun setSelectedTime(timestamp: Long?) {
         if(timestamp == null) return
-        // The date is taken in the system time zone. Hour and minute come from state and default
-        // to 0 when unset.
-        val dateTime = Instant.fromEpochMilliseconds(timestamp).toLocalDateTime(TimeZone.currentSystemDefault())
+        // The picker gives the day's UTC midnight, so the date is read in UTC. Hour and minute come
+        // from state and default to 0 when unset.
+        val dateTime = Instant.fromEpochMilliseconds(timestamp).toLocalDateTime(TimeZone.UTC)
         mutableStravaState.update { state ->
             state.copy(
                 year = dateTime.year,
@@ -699,7 +709,7 @@ class MergeViewModel (
     }
 
     fun logClickEvent(source: PaywallSource) {
-        messageService.send(MessageEvent.Error(PremiumError.Locked(source)))
+        messageService.send(MessageEvent.Error(ActivityError.EditActivityError(source)))
     }
 
     /**
@@ -718,8 +728,8 @@ class MergeViewModel (
         }
         mutableStravaState.update { state ->
             state.copy(
-                favoriteDevices = deviceSettingsRepository.getFavoriteDevices(),
-                recentDevices = deviceSettingsRepository.getRecentDevices()
+                favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
+                recentDevice = deviceSettingsRepository.getRecentDevices()
             )
         }
     }
@@ -730,8 +740,8 @@ class MergeViewModel (
         deviceSettingsRepository.removeFavorite(device)
         mutableStravaState.update { state ->
             state.copy(
-                recentDevices = deviceSettingsRepository.getRecentDevices(),
-                favoriteDevices = deviceSettingsRepository.getFavoriteDevices()
+                recentDevice = deviceSettingsRepository.getRecentDevices(),
+                favoriteDevice = deviceSettingsRepository.getFavoriteDevices()
             )
         }
     }
@@ -739,22 +749,22 @@ class MergeViewModel (
     fun selectDevice(device: String, updateTitle: Boolean = false) {
         // The device is added to recents even for non-supporters, before the supporter check
         // returns.
-        if (!editState.value.recentDevices.contains(device)) {
+        if (!editState.value.recentDevice.contains(device)) {
             deviceSettingsRepository.addRecent(device)
             mutableStravaState.update { state ->
                 state.copy(
-                    recentDevices = deviceSettingsRepository.getRecentDevices()
+                    recentDevice = deviceSettingsRepository.getRecentDevices()
                 )
             }
         }
-        if(!editState.value.isSupporter) {
+        if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.DEVICE_CHANGE)
             return
         }
         // Selecting the current device again resets it, unless forced.
         mutableStravaState.update { state ->
             state.copy(
-                deviceName = if (editState.value.deviceName == device && !updateTitle) DEFAULT_TITLE else device
+                currentDevice = if (editState.value.currentDevice == device && !updateTitle) DEFAULT_TITLE else device
             )
         }
     }
@@ -763,15 +773,21 @@ class MergeViewModel (
         analytics.logEvent(AnalyticsEvent.LOAD_DEVICE, index)
         mutableStravaState.update { state ->
             state.copy(
-                activities = state.activities.map { recentActivity ->
+                listActivityDevice = state.listActivityDevice.map { recentActivity ->
                     if (recentActivity.id == activity.id) recentActivity.copy(isLoading = true) else recentActivity
                 }
             )
         }
         viewModelScope.launch(Dispatchers.IO) {
             getDetailedActivityUseCase(activity.id).collect { result ->
-                if (result is LoadState.Success) {
-                    val device = result.data.deviceName
+                // The row stops its spinner once the answer is in, and shows the device it found.
+                if (result !is LoadState.LoadingState) mutableStravaState.update { state ->
+                    state.copy(listActivityDevice = state.listActivityDevice.map { row ->
+                        if (row.id == activity.id) row.copy(device = (result as? LoadState.SuccessState)?.data?.deviceName ?: row.device, isLoading = false) else row
+                    })
+                }
+                if (result is LoadState.SuccessState) {
+                    val device = result.data.deviceName ?: return@collect
                     withContext(Dispatchers.Main) {
                         // defaultTitle is set first so mergeActivity doesn't report this device as
                         // user-chosen. updateTitle keeps selectDevice from toggling the name back
@@ -785,23 +801,23 @@ class MergeViewModel (
     }
 
     fun setCommute(isCommute: Boolean) {
-        if(!editState.value.isSupporter) {
+        if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.CLICK_COMMUTE)
         } else {
             mutableStravaState.update { state ->
                 state.copy(
-                    isCommute = isCommute
+                    commute = isCommute
                 )
             }
         }
     }
 
     fun setSport(sport: SportType) {
-        if(!editState.value.isSupporter) {
+        if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.SPORT_CHANGE)
         } else mutableStravaState.update { state ->
             state.copy(
-                sport = sport
+                currentSelectedSport = sport
             )
         }
     }
@@ -826,13 +842,13 @@ class MergeViewModel (
         // The promotion text is stored even when a non-supporter is blocked. A non-supporter can
         // only resend the current isPromote value.
         dateDescription = if (!isPromote) null else description
-        if (!currentState.isSupporter && currentState.isPromote != isPromote) {
+        if (!currentState.isPro && currentState.promote != isPromote) {
             logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
         }
         mutableStravaState.update { state ->
             state.copy(
-                isPromote = isPromote
+                promote = isPromote
             )
         }
     }
@@ -846,20 +862,36 @@ class MergeViewModel (
     }
 
     /**
-     * timedActivities must not be empty, or first() throws. Its timestamp is read as epoch
+     * listActivity must not be empty, or first() throws. Its timeStampSeconds is read as epoch
      * seconds, while setSelectedTime takes epoch milliseconds. The side effects inside the lambda
      * may repeat if update retries.
      */
     fun performRecentAction() {
         mutableStravaState.update { state ->
-            selectedTimeStamp = Instant.fromEpochSeconds(state.timedActivities.first().timestamp)
-            val sport = resolveSport(state.activitySport, state.isSupporter)
+            selectedTimeStamp = Instant.fromEpochSeconds(state.listActivity.first().timeStampSeconds)
+            val sport = resolveSport(state.activitiesSportList, state.isPro)
             exportSport = sport
             state.copy(
-                sport = sport,
-                isSingleActivity = state.timedActivities.size == 1
+                currentSelectedSport = sport,
+                isClone = state.listActivity.size == 1
             )
         }
+    }
+
+    fun setMergeTitle(title: String) {
+        defaultTitle = title
+    }
+
+    suspend fun applyCustomerInfo(info: CustomerInfo) = ApplyCustomerInfo(info, this)()
+
+    /** The sport of the earliest activity; a free user, who cannot pick one, gets Ride when it has none. */
+    private fun resolveSport(sports: List<SportType>, isPro: Boolean): SportType? =
+        sports.firstOrNull() ?: SportType.Ride.takeUnless { isPro }
+
+    /** The picked day (UTC midnight in epoch milliseconds) at hour:minute in the system time zone. */
+    private fun createInstant(dayMillis: Long, hour: Int, minute: Int): Instant {
+        val day = Instant.fromEpochMilliseconds(dayMillis).toLocalDateTime(TimeZone.UTC).date
+        return LocalDateTime(day.year, day.monthNumber, day.dayOfMonth, hour, minute).toInstant(TimeZone.currentSystemDefault())
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package app.merge
 
 import activity.Activity
+import app.cache.CacheState
 import app.cache.LoadState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -8,8 +9,8 @@ import kotlinx.coroutines.flow.update
 internal class MetadataMergeCollector(
     private val viewModel: MergeViewModel,
     private val index: Int
-) : FlowCollector<LoadState> {
-    override suspend fun emit(value: LoadState) {
+) : FlowCollector<CacheState> {
+    override suspend fun emit(value: CacheState) {
         when (value) {
             is LoadState.LoadingState -> {}
             is LoadState.ErrorState -> {}
@@ -18,18 +19,18 @@ internal class MetadataMergeCollector(
                 // ClassCastException.
                 val track = value.data as Activity
                 // Only a track with a device name selects a device.
-                track.deviceName?.let { viewModel.selectDevice(it, shouldSelect = true) }
-                viewModel.formState.update { state ->
+                track.deviceName?.let { viewModel.selectDevice(it, updateTitle = true) }
+                viewModel.mutableStravaState.update { state ->
                     val deviceName = track.deviceName ?: "Sport Track Merger"
                     // update may rerun this lambda under contention, so the title can be set more
                     // than once. Index -1 alone sets it.
                     if (index == -1){ viewModel.setMergeTitle(deviceName) }
                     state.copy(
-                        devices = viewModel.deviceSettings.devices,
+                        recentDevice = viewModel.deviceSettingsRepository.getRecentDevices(),
                         listActivityDevice = state.listActivityDevice.map {
                             // Ids are compared as strings; rows for other tracks are kept
                             // unchanged.
-                            if (it.id == track.id.toString()) {
+                            if (it.id == track.stravaId.toString()) {
                                 it.copy(
                                     device = deviceName,
                                     isLoading = false

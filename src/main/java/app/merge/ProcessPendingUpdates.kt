@@ -5,13 +5,13 @@ internal class ProcessPendingUpdates(
 ) {
     suspend operator fun invoke() {
         // Nothing to refresh without activities, so none of the three steps run.
-        val state = viewModel.formState.value
-        if (state.activityList.isEmpty()) return
+        val state = viewModel.mutableStravaState.value
+        if (state.listActivity.isEmpty()) return
         
         // The time range is refreshed before devices and the upload status reset.
-        viewModel.runRefreshTimeRange()
+        viewModel.performRecentAction()
         
-        viewModel.runRefreshDevices()
-        viewModel.runResetUploadStatus()
+        viewModel.getFavDevices()
+        viewModel.applyExportFormat()
     }
 }

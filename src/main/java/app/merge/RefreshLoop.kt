@@ -19,28 +19,28 @@ internal class RefreshLoop(
                 null
             } else {
                 // A missing stream ends the run before anything is exported.
-                viewModel.runLoadActivityStream() ?: return
+                viewModel.refreshLoopTwo() ?: return
             }
 
-        val period = viewModel.period
+        val period = viewModel.selectedTimeStamp
 
-        val formState = viewModel.formState.value
+        val formState = viewModel.mutableStravaState.value
         // When no stream was loaded, chartSeries must be non-empty or indexing throws.
-        val stream = loadedStream ?: viewModel.chartSeries[0].second
+        val stream = loadedStream ?: viewModel.activityChartDataList[0].first
 
-        val exportFormat = viewModel.exportFormat
+        val exportFormat = viewModel.selectedExportFormat
 
         // A null at the export or upload step stops the run; later steps need its result.
         val mergedFile =
-            viewModel.runCreateExportStream(
+            viewModel.createGpxStream(
                 period,
-                formState.activityName,
+                formState.currentDevice,
                 stream,
                 exportFormat
             ) ?: return
 
-        val uploadId = viewModel.runUploadMergedActivity(mergedFile) ?: return
+        val uploadId = viewModel.uploadActivity(mergedFile) ?: return
 
-        viewModel.runLoadActivityDetails(uploadId)
+        viewModel.checkUploadStatus(uploadId)
     }
 }

@@ -10,13 +10,13 @@ internal class TrackLoadContinuation(private val viewModel: MergeViewModel) {
         // The activity list is read once per call; an empty list returns at once. awaitAll throws
         // on the first failed load.
         return this.let { scope ->
-            viewModel.formState.value.activityList.map { trackInfo ->
+            viewModel.mutableStravaState.value.listActivity.map { trackInfo ->
                 scope.async {
                     val id = trackInfo.id
                     val start = trackInfo.timeStampSeconds
                     val deviceName = trackInfo.name
                     // Arguments go in order id, name, start time, format.
-                    viewModel.runLoadActivityStream(id, deviceName, start, viewModel.exportFormat)
+                    viewModel.loadActivityStream(id, deviceName, start, viewModel.selectedExportFormat)
                 }
             }.awaitAll()
         }

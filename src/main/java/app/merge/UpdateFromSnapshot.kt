@@ -11,10 +11,10 @@ internal class UpdateFromSnapshot(
      * Only these two fields change; other upload UI fields keep their values.
      */
     suspend operator fun invoke() {
-        viewModel.uploadUiState.update {
+        viewModel.mutableEditState.update {
             it.copy(
-                uploadProgressUpdate = upload.activityId,
-                newActivityId = upload.uploadId
+                newActivityStatus = upload.status,
+                newActivityId = upload.activityId
             )
         }
     }

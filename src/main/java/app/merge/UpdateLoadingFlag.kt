@@ -7,12 +7,12 @@ internal class UpdateLoadingFlag(
 ) {
     suspend operator fun invoke() {
         // Clears all three loading flags. chartSeries must be non-empty here or indexing throws.
-        viewModel.uploadUiState.update {
+        viewModel.mutableEditState.update {
             it.copy(
-                isLoadingMergingActivities = false,
-                isUploadingActivity = false,
-                isLoadingActivityDetails = false,
-                dataPoints = viewModel.chartSeries[0].second.altitude.size
+                loadingMergingActivities = false,
+                errorMergingActivities = false,
+                abortMergingActivities = false,
+                totalPointsMerged = viewModel.activityChartDataList[0].first.time.size
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.summary
 
+import activity2.ActivityData
 import app.feature.utils.UiText
 
 /**
@@ -10,6 +11,6 @@ data class ActivityStreamInfo (
     val name: String?,
     val points: Int,
     val timeStampSeconds: Long,
-    val listActivityData: List<Any>,
+    val listActivityData: List<ActivityData>,
     val error: UiText? = null
 )

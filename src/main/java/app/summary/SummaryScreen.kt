@@ -57,7 +57,7 @@ fun SummaryScreen(
 ){
     // Collection pauses while the lifecycle is below STARTED; the State keeps the last emitted
     // value until then.
-    val state = viewModel.getMergeStateFlow().collectAsStateWithLifecycle()
+    val state = viewModel.mergeState.collectAsStateWithLifecycle()
 
     // Box draws its children in order, so the button and the progress indicator appear over the
     // list.
@@ -70,7 +70,7 @@ fun SummaryScreen(
         SummaryScreen(
             listActivityStreamInfo = getUiState(state).listActivityStreamInfo,
             onClickCheckBox = { index, indexActivityData, activityDataType, newValue ->
-                viewModel.onClickCheckBox(index, indexActivityData, activityDataType, newValue)
+                viewModel.selectActivityData(index, indexActivityData, activityDataType, newValue)
             }
         )
         // Display the merge button only when no activity has an error
@@ -80,7 +80,7 @@ fun SummaryScreen(
             val showButton = getUiState(state).listActivityStreamInfo.all { it.error == null }
             if (showButton) {
                FloatingActionButton(
-                    onClick = { viewModel.onValidate() },
+                    onClick = { viewModel.mergeActivity() },
                     modifier = Modifier
                         .align(Alignment.BottomEnd)
                         .padding(16.dp),
@@ -121,14 +121,14 @@ fun SummaryScreen(
         // Display each activity with its name and data types
         itemsIndexed(listActivityStreamInfo) { index, activityStreamInfo ->
             val name = activityStreamInfo.name ?: activityStreamInfo.id.toString()
-            val startTime = activityStreamInfo.timeStampSeconds
+            val points = activityStreamInfo.points
             val items = activityStreamInfo.listActivityData
             val error = activityStreamInfo.error
             // ActivityCard reports (row, checked, name); this lambda reorders them into the
             // (activity, row, name, checked) order that onClickCheckBox expects.
             ActivityCard(
                 name = name,
-                count = startTime,
+                count = points,
                 items = items,
                 subtitle = error?.asString(),
                 onItemChecked = { indexActivityData, newValue, activityDataType -> onClickCheckBox(index, indexActivityData, activityDataType, newValue) },
@@ -195,13 +195,13 @@ private fun ActivityCard(
                             // from this row.
                             Checkbox(
                                 checked = itema.isSelected,
-                                onCheckedChange = { onItemChecked(index, it, itema.name) },
+                                onCheckedChange = { onItemChecked(index, it, itema.value) },
                                 enabled = itema.isSelectable,
                             )
                         }
                         Text(
                             text = stringResource(
-                                when (itema.type) {
+                                when (itema.activityDataType) {
                                     ActivityDataType.Time -> Res.string.summary_activity_type_time
                                     ActivityDataType.LatitudeLongitude -> Res.string.summary_activity_type_latlng
                                     ActivityDataType.Distance -> Res.string.summary_activity_type_distance
