@@ -1,0 +1,232 @@
+package app.merge
+
+import activity.Activity
+import activity.SportType
+import activity.merge.ActivityFinder
+import activity2.ActivityDataType
+import androidx.lifecycle.SavedStateHandle
+import app.activities.domain.ActivitiesUseCase
+import app.analytics.PaywallSource
+import app.cache.LoadState
+import app.data.dataModules
+import app.db.createSqlDriver
+import app.di3.getModules
+import app.error.ActivityError
+import app.error.ProcessingError
+import app.message.MessageEvent
+import app.message.MessageService
+import app.platform.platformModule
+import app.settings.SettingsFactory
+import app.storage.storageModules
+import app.strava.login.GenerateTokenUseCase
+import app.ui.uiModules
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import auth.nav.AuthNavigation
+import auth.nav.AuthNavigator
+import auth.nav.Route
+import com.revenuecat.purchases.kmp.Purchases
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.koin.java.KoinJavaComponent.getKoin
+import java.net.ServerSocket
+import java.net.Socket
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.util.Collections
+import java.util.prefs.Preferences
+import kotlin.concurrent.thread
+import kotlin.test.assertEquals
+import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+
+/** The merge flow through MergeViewModel as Koin builds it, against the stand-in tracker. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class MergeViewModelTest {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val routes = Collections.synchronizedList(mutableListOf<Route>())
+    private val messages = Collections.synchronizedList(mutableListOf<MessageEvent>())
+
+    @Before
+    fun listen() {
+        // the graph and the snackbar host stand here: they take the navigation events and messages
+        scope.launch { getKoin().get<AuthNavigator>().eventFlow.collect { (it as? AuthNavigation.Navigate)?.let { n -> routes += n.destination } } }
+        scope.launch { getKoin().get<MessageService>().messages().collect { messages += it } }
+    }
+
+    @After
+    fun quiet() = scope.cancel()
+
+    private fun activities(): List<Activity> = runBlocking {
+        (getKoin().get<ActivitiesUseCase>().execute(reset = true, perPage = 50).last() as LoadState.SuccessState).data.second
+    }
+
+    private fun viewModel(vararg ids: Long): MergeViewModel =
+        getKoin().get { parametersOf(SavedStateHandle(mapOf("ids" to ids))) }
+
+    private fun waitUntil(seconds: Int = 30, what: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!what()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(100)
+        }
+    }
+
+    /** Edit form filled from the loaded activities, data choice, then merge, file, upload and poll. */
+    private fun MergeViewModel.run(): app.activity.ResultState {
+        waitUntil { editState.value.isReady && mergeState.value.listActivityStreamInfo.size == editState.value.listActivity.size }
+        connectStrava()
+        mergeActivity()
+        waitUntil(60) { !editUiState.value.loadingReceiveActivity }
+        return editUiState.value
+    }
+
+    @Test
+    fun a_twoActivitiesMergeIntoANewListedActivity() {
+        val rides = activities().filter { it.name in RIDES }.sortedBy { it.startDate!!.millis }
+        val vm = viewModel(rides[1].stravaId!!, rides[0].stravaId!!)
+        waitUntil { editState(vm).isReady }
+        assertEquals(rides.map { it.stravaId }, editState(vm).listActivity.map { it.id })
+        assertEquals(listOf(rides[0].sportType), editState(vm).activitiesSportList)
+        val result = vm.run()
+        assertEquals(listOf(Route.Merge.Summary, Route.Merge.Result), routes.toList())
+        assertNull(result.error)
+        assertFalse(result.errorMergingActivities || result.errorCreateFile || result.errorUploadActivity || result.errorReceiveActivity)
+        assertEquals(vm.mergeState.value.listActivityStreamInfo.sumOf { it.points }, result.totalPointsMerged)
+        val newId = assertNotNull(result.newActivityId)
+        val merged = activities().single { it.stravaId == newId }
+        assertEquals(rides[0].startDate, merged.startDate)
+    }
+
+    private fun editState(vm: MergeViewModel) = vm.editState.value
+
+    @Test
+    fun b_aCloneGetsTheChosenDate() {
+        val run = activities().first { it.sportType == SportType.Run }
+        val vm = viewModel(run.stravaId!!)
+        waitUntil { editState(vm).isClone }
+        assertFalse(editState(vm).isReady)
+        val day = LocalDateTime(2025, 3, 10, 0, 0).toInstant(TimeZone.UTC).toEpochMilliseconds()
+        vm.setSelectedTime(day)
+        vm.setDate(12, 0) // the time picker's first report, before the user touches it
+        vm.setDate(7, 45)
+        val result = vm.run()
+        assertTrue(result.isClone)
+        val clone = runBlocking { (getKoin().get<ActivityFinder>()(result.newActivityId.toString()).last() as LoadState.SuccessState).data }
+        assertEquals(LocalDateTime(2025, 3, 10, 7, 45).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), clone.startDate!!.millis)
+    }
+
+    @Test
+    fun c_aFreeUserCannotChangeAProField() {
+        val vm = viewModel(*activities().filter { it.name in RIDES }.map { it.stravaId!! }.toLongArray())
+        waitUntil { editState(vm).isReady && vm.mergeState.value.listActivityStreamInfo.isNotEmpty() }
+        val before = editState(vm)
+        vm.setSport(SportType.Yoga)
+        vm.setCommute(true)
+        vm.setPromoteDescription(false, "made with the app")
+        vm.selectActivityData(0, 2, "distance", false)
+        assertEquals(before, editState(vm))
+        assertTrue(vm.mergeState.value.listActivityStreamInfo[0].listActivityData.all { it.isSelected })
+        waitUntil { messages.size == 4 }
+        assertEquals(
+            listOf(ActivityError.EditActivityError(PaywallSource.SPORT_CHANGE), ActivityError.EditActivityError(PaywallSource.CLICK_COMMUTE),
+                ActivityError.EditActivityError(PaywallSource.CLICK_PROMOTE), ActivityError.ChoseDataError),
+            messages.map { (it as MessageEvent.Error).error },
+        )
+    }
+
+    @Test
+    fun d_aRefusedUploadStopsThePipelineAtTheUploadStep() {
+        signIn("read,activity:read_all")
+        try {
+            val result = viewModel(*activities().filter { it.name in RIDES }.map { it.stravaId!! }.toLongArray()).run()
+            assertFalse(result.errorMergingActivities || result.errorCreateFile)
+            assertTrue(result.errorUploadActivity && result.abortReceiveActivity)
+            assertEquals(ProcessingError.UploadError, result.error)
+            assertNull(result.newActivityId)
+        } finally {
+            signIn(SCOPES)
+        }
+    }
+
+    @Test
+    fun e_aProUserChoosesTheDataOfEachActivity() {
+        Purchases.sharedInstance.grantEntitlementForTest("pro")
+        val rides = activities().filter { it.name in RIDES }
+        val vm = viewModel(*rides.map { it.stravaId!! }.toLongArray())
+        waitUntil { vm.mergeState.value.isPro && editState(vm).isPro && vm.mergeState.value.listActivityStreamInfo.size == 2 }
+        // the later activity loses its altitude; the earlier one keeps it
+        val later = vm.mergeState.value.listActivityStreamInfo[1]
+        val altitude = later.listActivityData.indexOfFirst { it.activityDataType == ActivityDataType.Altitude }
+        vm.selectActivityData(1, altitude, "altitude", false)
+        assertFalse(vm.mergeState.value.listActivityStreamInfo[1].listActivityData[altitude].isSelected)
+        val result = vm.run()
+        assertNull(result.error)
+        assertEquals(later.timeStampSeconds, vm.activityChartDataList[1].second)
+        assertEquals(0, vm.activityChartDataList[1].first.altitude.originalSize)
+        assertTrue(vm.activityChartDataList[0].first.altitude.originalSize > 0)
+    }
+
+    companion object {
+        private val RIDES = setOf("Lake road, part 1", "Lake road, part 2")
+        private const val SCOPES = "read,activity:write,activity:read_all"
+        private var port = 0
+
+        /** Signs in as the program does: the authorize page's redirect carries the code. */
+        private fun signIn(scope: String) {
+            val redirect = HttpClient.newHttpClient().send(
+                HttpRequest.newBuilder(URI("http://127.0.0.1:$port/oauth/mobile/authorize"))
+                    .header("Content-Type", "application/x-www-form-urlencoded")
+                    .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=$scope&decision=authorize"))
+                    .build(),
+                HttpResponse.BodyHandlers.discarding(),
+            ).headers().firstValue("Location").get()
+            runBlocking { getKoin().get<GenerateTokenUseCase>()(redirect.substringAfter("code=").substringBefore('&')).last() }
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun start() {
+            port = ServerSocket(0).use { it.localPort }
+            System.setProperty("tracker.url", "http://127.0.0.1:$port")
+            System.setProperty("tracker.processingMillis", "1000")
+            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
+            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
+            val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
+            startKoin {
+                modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
+                    single<SqlDriver> { createSqlDriver(JdbcSqliteDriver.IN_MEMORY) }
+                    single { SettingsFactory(node) }
+                })
+            }
+            signIn(SCOPES)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() = stopKoin()
+    }
+}
