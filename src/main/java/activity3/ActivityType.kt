@@ -37,7 +37,7 @@ sealed class ActivityType(
      * Object names here do not always match the SportType they wrap, for example Football to
      * Soccer and DownhillSki to AlpineSki. Match on activityKind, not on the object name.
      */
-    data object TrainRun : ActivityType(SportCategory.Sport, SportType.TrailRun)
+    data object TrailRun : ActivityType(SportCategory.Sport, SportType.TrailRun)
 
     data object Walk : ActivityType(SportCategory.Sport, SportType.Walk)
 

@@ -83,7 +83,7 @@ fun ChooseDeviceScreen(
                     isSelected = device == title,
                     onDeviceSelected = { onDeviceSelected(device) },
                     onDownLoadDevice = { },
-                    onToggleFavorite = { onToggleDeviceFavorite(device, false) },
+                    onToggleFavorite = { onToggleDeviceFavorite(device, favoriteDevice.contains(device)) },
                     onDeleteDevice = { onDeleteDevice(device) }
                 )
                 HorizontalDivider()

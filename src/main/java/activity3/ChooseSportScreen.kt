@@ -77,7 +77,7 @@ val allItems = listOf(
     ActivityType.Squash,
     ActivityType.Badminton,
     ActivityType.TableTennis,
-    ActivityType.HighIntensityIntervalTraining,
+    ActivityType.HIIT,
     ActivityType.Pilates,
     ActivityType.VirtualRow
 )
