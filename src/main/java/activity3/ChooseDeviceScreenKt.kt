@@ -1,3 +1,5 @@
+@file:JvmName("ChooseDeviceScreenKt")
+
 package activity3
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -10,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
@@ -51,6 +54,24 @@ fun ChooseDeviceScreen(
     onClickDeviceActivity: (RecentActivityDevice, Int) -> Unit
 ) {
     LazyColumn(modifier = Modifier.padding(horizontal = 10.dp)) {
+        lazyDeviceList(favoriteDevice, recentDevice, recentActivities, title, onDeviceSelected, onToggleDeviceFavorite, onDeleteDevice, onClickDeviceActivity, this)
+    }
+}
+
+/**
+ * The sections of the device list: favourites, recent devices, recent activities.
+ */
+fun lazyDeviceList(
+    favoriteDevice: List<String>,
+    recentDevice: List<String>,
+    recentActivities: List<RecentActivityDevice>,
+    title: String?,
+    onDeviceSelected: (String) -> Unit,
+    onToggleDeviceFavorite: (String, Boolean) -> Unit,
+    onDeleteDevice: (String) -> Unit,
+    onClickDeviceActivity: (RecentActivityDevice, Int) -> Unit,
+    scope: LazyListScope
+) = with(scope) {
         // Each header is emitted only with its section's items, so an empty list shows no orphan
         // heading.
         if (favoriteDevice.isNotEmpty()) {
@@ -127,7 +148,6 @@ fun ChooseDeviceScreen(
                 HorizontalDivider()
             }
         }
-    }
 }
 
 @Composable

@@ -1,3 +1,5 @@
+@file:JvmName("EditScreenKt")
+
 package activity3
 
 import app.analytics.PaywallSource
@@ -54,12 +56,13 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import format.DateTimeTextFormatter
+import app.feature.utils.DateUtils
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import locals.LocalAppSettings
+import app.theme.LocalTimeFormat
+import app.settings2.DateFormat
 import activity.SportType
 import org.jetbrains.compose.resources.stringResource
 import app.resources.Res
@@ -76,17 +79,17 @@ import app.resources.merge_activity
 import app.resources.merge_activity_list_title
 import app.resources.merge_promote
 import app.resources.merge_promote_description
-import viewmodel.EditViewModel
+import app.merge.MergeViewModel
 
 @Composable
-fun EditScreen(viewModel: EditViewModel) {
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
+fun EditScreen(viewModel: MergeViewModel) {
+    val state by viewModel.editState.collectAsStateWithLifecycle()
     val focusManager = LocalFocusManager.current
 
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.a())
+            .background(MaterialTheme.colorScheme.background)
             .pointerInput(Unit) {
                 // Tapping outside the fields drops the keyboard focus
                 detectTapGestures(
@@ -98,43 +101,43 @@ fun EditScreen(viewModel: EditViewModel) {
         // Unwraps the view model state into plain parameters and method references for the
         // stateless overload below.
         EditScreen(
-            listActivityInfo = state.listActivityInfo,
+            listActivityInfo = state.listActivity,
             title = state.title,
             description = state.description,
-            showDateTime = state.showDateTime,
+            showDateTime = state.isClone,
             year = state.year,
             month = state.month,
             day = state.day,
             hour = state.hour,
             minute = state.minute,
-            isCommute = state.isCommute,
-            isPromote = state.isPromote,
+            isCommute = state.commute,
+            isPromote = state.promote,
             isPro = state.isPro,
-            sport = state.sport,
+            sport = state.currentSelectedSport,
             activitiesSportList = state.activitiesSportList,
             recentDevice = state.recentDevice,
             favoriteDevice = state.favoriteDevice,
-            selectedDevice = state.selectedDevice,
+            selectedDevice = state.currentDevice,
             listActivityDevice = state.listActivityDevice,
-            onTitleChange = viewModel::onTitleChange,
-            onDescriptionChange = viewModel::onDescriptionChange,
-            onDateChange = viewModel::onDateChange,
-            onTimeChange = viewModel::onTimeChange,
-            onSportChange = viewModel::onSportChange,
-            onDeviceSelected = viewModel::onDeviceSelected,
-            onToggleDeviceFavorite = viewModel::onToggleDeviceFavorite,
-            onDeleteDevice = viewModel::onDeleteDevice,
-            onRetrieveDeviceFromActivity = viewModel::onRetrieveDeviceFromActivity,
-            onClickCommute = viewModel::onClickCommute,
-            onClickPromote = viewModel::onClickPromote,
-            onClickProFeature = viewModel::onClickProFeature
+            onTitleChange = viewModel::setTitle,
+            onDescriptionChange = viewModel::setDescription,
+            onDateChange = viewModel::setSelectedTime,
+            onTimeChange = viewModel::setDate,
+            onSportChange = viewModel::setSport,
+            onDeviceSelected = viewModel::selectDevice,
+            onToggleDeviceFavorite = viewModel::toggleDeviceFavorite,
+            onDeleteDevice = viewModel::removeDevice,
+            onRetrieveDeviceFromActivity = viewModel::loadDeviceFromActivity,
+            onClickCommute = viewModel::setCommute,
+            onClickPromote = viewModel::setPromoteDescription,
+            onClickProFeature = viewModel::logClickEvent
         )
 
         // Drawn after the form inside the Box, so the button floats over the bottom-right corner
         // of the scrolling content.
-        if (state.showNextButton) {
+        if (state.isReady) {
             FloatingActionButton(
-                onClick = viewModel::onNext,
+                onClick = viewModel::connectStrava,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(16.dp)
@@ -154,7 +157,7 @@ fun EditScreen(viewModel: EditViewModel) {
  */
 @Composable
 fun EditScreen(
-    listActivityInfo: List<ActivityInfo>,
+    listActivityInfo: List<TimedItem>,
     title: String?,
     description: String?,
     showDateTime: Boolean,
@@ -238,16 +241,16 @@ fun EditScreen(
 }
 
 @Composable
-fun ListActivityCard(listActivityInfo: List<ActivityInfo>) {
+fun ListActivityCard(listActivityInfo: List<TimedItem>) {
     Text(
         text = stringResource(Res.string.merge_activity_list_title),
         modifier = Modifier.padding(horizontal = 16.dp),
-        style = MaterialTheme.typography.n()
+        style = MaterialTheme.typography.titleMedium
     )
 
     Surface(
         modifier = Modifier.fillMaxWidth(),
-        color = MaterialTheme.colorScheme.N()
+        color = MaterialTheme.colorScheme.surfaceVariant
     ) {
         Column(
             modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp),
@@ -307,11 +310,11 @@ fun detailsTextFields(
 
     Text(
         text = stringResource(Res.string.merge_detail_title),
-        style = MaterialTheme.typography.n()
+        style = MaterialTheme.typography.titleMedium
     )
 
     // With no sport the field is empty and marked as an error.
-    val sportText = sport?.let { sportName(it) }
+    val sportText = sport?.let { getSportTitle(it) }
     BottomSheetAndTextField(
         sheetState = sportSheetState,
         showBottomSheet = showSportSheet,
@@ -324,7 +327,7 @@ fun detailsTextFields(
         onFocused = { showSportSheet = true },
         label = { Text(text = stringResource(Res.string.merge_edit_text_sport)) }
     ) {
-        SportTypeList(activitiesSportList, sport) { selectedSport ->
+        ChooseSportScreen(activitiesSportList, sport) { selectedSport ->
             onSportChange(selectedSport)
             // The sheet is hidden first and only removed once hide() finishes, so it slides out
             // instead of vanishing. invokeOnCompletion also runs if the hide is cancelled, so the
@@ -348,7 +351,7 @@ fun detailsTextFields(
         onFocused = { showDeviceSheet = true },
         label = { Text(text = stringResource(Res.string.merge_edit_text_device)) }
     ) {
-        DeviceSelector(
+        ChooseDeviceScreen(
             favoriteDevice,
             recentDevice,
             listActivityDevice,
@@ -412,6 +415,19 @@ fun currentTime(): Triple<Int, Int, Int> {
     val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
     return Triple(now.hour, now.minute, now.second)
 }
+
+/**
+ * Year, month and day of today in the device's default time zone; the date picker offers no later
+ * year.
+ */
+fun currentDateTime(): Triple<Int, Int, Int> {
+    val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
+    return Triple(now.year, now.monthNumber, now.dayOfMonth)
+}
+
+/** The 24-hour clock settings; the others show am and pm. */
+private val DateFormat.is24HourFormat: Boolean
+    get() = this == DateFormat.DAY24 || this == DateFormat.MONTH24
 
 @Composable
 fun newActivityTextFields(
@@ -490,14 +506,14 @@ fun DateTimeTextField(
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit
 ) {
-    val appSettings by LocalAppSettings.current
+    val appSettings by LocalTimeFormat.current
     val focusManager = LocalFocusManager.current
     val timePickerState = rememberTimePickerState(
         initialMinute = currentTime().second,
         initialHour = currentTime().first,
         is24Hour = appSettings.is24HourFormat
     )
-    val datePickerState = rememberDatePickerState(selectableDates = ActivitySelectableDates)
+    val datePickerState = rememberDatePickerState(selectableDates = DateLimitValidator.INSTANCE)
     var showDateSheet by remember { mutableStateOf(false) }
     var showTimeSheet by remember { mutableStateOf(false) }
     val dateSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -519,7 +535,7 @@ fun DateTimeTextField(
     // The date is only formatted when year, month and day are all set. Otherwise the field is
     // empty.
     val dateText = if (year != null && month != null && day != null) {
-        DateTimeTextFormatter.formatDate(year, month, day)
+        DateUtils.getDateFormatted(year, month, day)
     } else {
         null
     }
@@ -543,14 +559,14 @@ fun DateTimeTextField(
             title = { Text(text = stringResource(Res.string.merge_bottom_sheet_date_title)) },
             showModeToggle = false,
             colors = DatePickerDefaults.colors(
-                containerColor = MaterialTheme.colorScheme.N()
+                containerColor = MaterialTheme.colorScheme.surfaceVariant
             )
         )
     }
 
     // Time text needs both hour and minute, e.g. hour 7 and minute null gives an empty field.
     val timeText = if (hour != null && minute != null) {
-        DateTimeTextFormatter.formatTime(hour, minute)
+        DateUtils.getTimeFormatted(hour, minute)
     } else {
         null
     }

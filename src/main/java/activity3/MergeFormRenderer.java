@@ -1,9 +1,9 @@
 package activity3;
 
-import B7.k_2;
-import B7.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z.l_2;
+import androidx.compose.runtime.Composer;
 
 import activity.SportType;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Holds every value the edit-screen content needs and hands them, with the composer, to
  * editScreenContentUpdater when invoked.
  */
-public final class MergeFormRenderer implements o_2 {
+public final class MergeFormRenderer implements Function2 {
   public final List items;
   public final String title;
   public final String subtitle;
@@ -32,18 +32,18 @@ public final class MergeFormRenderer implements o_2 {
   public final List tags;
   public final String label;
   public final List entries;
-  public final k_2 onSelect;
-  public final k_2 onChange;
-  public final k_2 onDismiss;
-  public final o_2 content;
-  public final k_2 onFocus;
-  public final k_2 onSubmit;
-  public final o_2 header;
-  public final k_2 onCancel;
-  public final o_2 footer;
-  public final k_2 onRetry;
-  public final o_2 leading;
-  public final k_2 onBack;
+  public final Function1 onSelect;
+  public final Function1 onChange;
+  public final Function1 onDismiss;
+  public final Function2 content;
+  public final Function1 onFocus;
+  public final Function1 onSubmit;
+  public final Function2 header;
+  public final Function1 onCancel;
+  public final Function2 footer;
+  public final Function1 onRetry;
+  public final Function2 leading;
+  public final Function1 onBack;
   public final int columns;
   public final int rows;
   public final int index;
@@ -70,18 +70,18 @@ public final class MergeFormRenderer implements o_2 {
       List tags,
       String label,
       List entries,
-      k_2 onSelect,
-      k_2 onChange,
-      k_2 onDismiss,
-      o_2 content,
-      k_2 onFocus,
-      k_2 onSubmit,
-      o_2 header,
-      k_2 onCancel,
-      o_2 footer,
-      k_2 onRetry,
-      o_2 leading,
-      k_2 onBack,
+      Function1 onSelect,
+      Function1 onChange,
+      Function1 onDismiss,
+      Function2 content,
+      Function1 onFocus,
+      Function1 onSubmit,
+      Function2 header,
+      Function1 onCancel,
+      Function2 footer,
+      Function1 onRetry,
+      Function2 leading,
+      Function1 onBack,
       int columns,
       int rows,
       int index) {
@@ -123,14 +123,14 @@ public final class MergeFormRenderer implements o_2 {
   }
 
   /**
-   * The composer must be an l_2 and changed must be exactly an Integer, not just any Number;
+   * The composer must be an Composer and changed must be exactly an Integer, not just any Number;
    * otherwise the casts throw ClassCastException.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // Arguments must stay in the target's parameter order; five Integer slots and many k_2 slots
+    // Arguments must stay in the target's parameter order; five Integer slots and many Function1 slots
     // sit side by side, so a swap still compiles.
-    return EditScreenKt.editScreenContentUpdater(
+    EditScreenKt.EditScreen(
         items,
         title,
         subtitle,
@@ -161,10 +161,10 @@ public final class MergeFormRenderer implements o_2 {
         onRetry,
         leading,
         onBack,
-        columns,
+        (Composer) composer,
+        columns | 1,
         rows,
-        index,
-        (l_2) composer,
-        (Integer) changed);
+        index);
+    return kotlin.Unit.INSTANCE;
   }
 }

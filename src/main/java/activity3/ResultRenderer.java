@@ -1,9 +1,9 @@
 package activity3;
 
-import B7.k_2;
-import B7.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z.l_2;
+import androidx.compose.runtime.Composer;
 
 import activity.SportType;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Captures seventeen values and forwards them with the composer to detailsTextFieldsEntry on each
  * invoke.
  */
-public final class ResultRenderer implements o_2 {
+public final class ResultRenderer implements Function2 {
   public final SportType state;
   public final List items;
   public final String title;
@@ -22,13 +22,13 @@ public final class ResultRenderer implements o_2 {
   public final List options;
   public final List tags;
   public final List entries;
-  public final k_2 onSelect;
-  public final k_2 onChange;
-  public final o_2 content;
-  public final k_2 onFocus;
-  public final o_2 header;
-  public final k_2 onDismiss;
-  public final o_2 footer;
+  public final Function1 onSelect;
+  public final Function1 onChange;
+  public final Function2 content;
+  public final Function1 onFocus;
+  public final Function2 header;
+  public final Function1 onDismiss;
+  public final Function2 footer;
   public final int columns;
   public final int rows;
 
@@ -41,13 +41,13 @@ public final class ResultRenderer implements o_2 {
       List options,
       List tags,
       List entries,
-      k_2 onSelect,
-      k_2 onChange,
-      o_2 content,
-      k_2 onFocus,
-      o_2 header,
-      k_2 onDismiss,
-      o_2 footer,
+      Function1 onSelect,
+      Function1 onChange,
+      Function2 content,
+      Function1 onFocus,
+      Function2 header,
+      Function1 onDismiss,
+      Function2 footer,
       int columns,
       int rows) {
     // Stored as given; lists are not copied.
@@ -71,14 +71,14 @@ public final class ResultRenderer implements o_2 {
   }
 
   /**
-   * Casts throw ClassCastException unless the composer is an l_2 and changed is exactly an
+   * Casts throw ClassCastException unless the composer is an Composer and changed is exactly an
    * Integer.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // Keep the target's parameter order; adjacent List slots and the mixed k_2 and o_2 slots let a
+    // Keep the target's parameter order; adjacent List slots and the mixed Function1 and Function2 slots let a
     // swap compile.
-    return EditScreenKt.detailsTextFieldsEntry(
+    EditScreenKt.detailsTextFields(
         state,
         items,
         title,
@@ -94,9 +94,9 @@ public final class ResultRenderer implements o_2 {
         header,
         onDismiss,
         footer,
-        columns,
-        rows,
-        (l_2) composer,
-        (Integer) changed);
+        (Composer) composer,
+        columns | 1,
+        rows);
+    return kotlin.Unit.INSTANCE;
   }
 }

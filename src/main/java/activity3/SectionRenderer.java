@@ -1,34 +1,34 @@
 package activity3;
 
-import B7.k_2;
-import B7.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import C.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
 /**
  * Single-argument callback that forwards its captured lists and handlers to lazyDeviceList.
  */
-public final class SectionRenderer implements k_2 {
+public final class SectionRenderer implements Function1 {
   public final List items;
   public final List options;
   public final List tags;
   public final String title;
-  public final k_2 onSelect;
-  public final o_2 header;
-  public final k_2 onDismiss;
-  public final o_2 footer;
+  public final Function1 onSelect;
+  public final Function2 header;
+  public final Function1 onDismiss;
+  public final Function2 footer;
 
   public SectionRenderer(
       List items,
       List options,
       List tags,
       String title,
-      k_2 onSelect,
-      o_2 header,
-      k_2 onDismiss,
-      o_2 footer) {
+      Function1 onSelect,
+      Function2 header,
+      Function1 onDismiss,
+      Function2 footer) {
     this.items = items;
     this.options = options;
     this.tags = tags;
@@ -41,8 +41,8 @@ public final class SectionRenderer implements k_2 {
 
   @Override
   public final Object invoke(Object p0) {
-    // p0 must be a w_2 or the cast throws; o_2 and k_2 slots alternate, so keep the order.
-    return ChooseDeviceScreenKt.lazyDeviceList(
+    // p0 must be a LazyListScope or the cast throws; Function2 and Function1 slots alternate, so keep the order.
+    ChooseDeviceScreenKt.lazyDeviceList(
         items,
         options,
         tags,
@@ -51,6 +51,7 @@ public final class SectionRenderer implements k_2 {
         header,
         onDismiss,
         footer,
-        (w_2) p0);
+        (LazyListScope) p0);
+    return kotlin.Unit.INSTANCE;
   }
 }

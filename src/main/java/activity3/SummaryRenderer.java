@@ -1,15 +1,15 @@
 package activity3;
 
-import B7.k_2;
-import B7.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Z.l_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures sixteen values and forwards them with the composer to newActivityFieldsEntry on each
  * invoke.
  */
-public final class SummaryRenderer implements o_2 {
+public final class SummaryRenderer implements Function2 {
   public final String name;
   public final String description;
   public final boolean checked;
@@ -19,11 +19,11 @@ public final class SummaryRenderer implements o_2 {
   public final Integer stepValue;
   public final Integer defaultValue;
   public final Integer count;
-  public final k_2 onSelect;
-  public final k_2 onChange;
-  public final k_2 onDismiss;
-  public final o_2 content;
-  public final k_2 onFocus;
+  public final Function1 onSelect;
+  public final Function1 onChange;
+  public final Function1 onDismiss;
+  public final Function2 content;
+  public final Function1 onFocus;
   public final int columns;
   public final int rows;
 
@@ -37,11 +37,11 @@ public final class SummaryRenderer implements o_2 {
       Integer stepValue,
       Integer defaultValue,
       Integer count,
-      k_2 onSelect,
-      k_2 onChange,
-      k_2 onDismiss,
-      o_2 content,
-      k_2 onFocus,
+      Function1 onSelect,
+      Function1 onChange,
+      Function1 onDismiss,
+      Function2 content,
+      Function1 onFocus,
       int columns,
       int rows) {
     // Stored as given, without copying or null checks.
@@ -64,14 +64,14 @@ public final class SummaryRenderer implements o_2 {
   }
 
   /**
-   * Casts throw ClassCastException unless the composer is an l_2 and changed is exactly an
+   * Casts throw ClassCastException unless the composer is an Composer and changed is exactly an
    * Integer.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
-    // Keep the target's parameter order; adjacent Integer and k_2 slots let a swap compile
+    // Keep the target's parameter order; adjacent Integer and Function1 slots let a swap compile
     // unnoticed.
-    return EditScreenKt.newActivityFieldsEntry(
+    EditScreenKt.newActivityTextFields(
         name,
         description,
         checked,
@@ -86,9 +86,9 @@ public final class SummaryRenderer implements o_2 {
         onDismiss,
         content,
         onFocus,
-        columns,
-        rows,
-        (l_2) composer,
-        (Integer) changed);
+        (Composer) composer,
+        columns | 1,
+        rows);
+    return kotlin.Unit.INSTANCE;
   }
 }

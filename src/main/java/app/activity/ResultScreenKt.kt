@@ -50,30 +50,30 @@ fun ResultScreen(
     viewModel: MergeViewModel
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val resultState by viewModel.uploadUiState.collectAsStateWithLifecycle()
+    val resultState by viewModel.editUiState.collectAsStateWithLifecycle()
 
     ResultScreen(
         listActivityLoading = resultState.listActivityLoading,
         isClone = resultState.isClone,
-        loading = resultState.loading,
-        error = resultState.error,
-        abort = resultState.abort,
-        activityCount = resultState.activityCount,
-        isLoading = resultState.isLoading,
-        isError = resultState.isError,
-        isAbort = resultState.isAbort,
-        isMergeLoading = resultState.isMergeLoading,
+        loading = resultState.loadingMergingActivities,
+        error = resultState.errorMergingActivities,
+        abort = resultState.abortMergingActivities,
+        activityCount = resultState.totalPointsMerged,
+        isLoading = resultState.loadingCreateFile,
+        isError = resultState.errorCreateFile,
+        isAbort = resultState.abortCreateFile,
+        isMergeLoading = resultState.loadingUploadActivity,
         uploadProgressUpdate = resultState.uploadProgressUpdate,
-        isMergeError = resultState.isMergeError,
-        isMergeAbort = resultState.isMergeAbort,
-        isAfterProcessing = resultState.isAfterProcessing,
-        isErrorAfterProcessing = resultState.isErrorAfterProcessing,
-        isAbortAfterProcessing = resultState.isAbortAfterProcessing,
+        isMergeError = resultState.errorUploadActivity,
+        isMergeAbort = resultState.abortUploadActivity,
+        isAfterProcessing = resultState.loadingReceiveActivity,
+        isErrorAfterProcessing = resultState.errorReceiveActivity,
+        isAbortAfterProcessing = resultState.abortReceiveActivity,
         fileFormat = resultState.fileFormat,
         newActivityId = resultState.newActivityId,
-        afterError = resultState.afterError,
+        afterError = resultState.error,
         newActivityTitle = resultState.newActivityTitle,
-        onClickActivity = viewModel::onClickActivity
+        onClickActivity = viewModel::openActivity
     )
 }
 
@@ -116,9 +116,9 @@ fun ResultScreen(
         items(listActivityLoading) { itemActivity ->
             ResultRow(
                 name = itemActivity.name ?: itemActivity.activityId.toString(),
-                loading = itemActivity.loading,
-                isError = itemActivity.error,
-                isAbort = itemActivity.abort,
+                loading = itemActivity.isLoading,
+                isError = itemActivity.isError,
+                isAbort = itemActivity.isAbort,
                 errorType = stringResource(Res.string.result_points_loaded, itemActivity.numberPoint),
             )
             Spacer(modifier = Modifier.size(10.dp))
@@ -188,7 +188,7 @@ fun ResultScreen(
                 loading = isAfterProcessing,
                 isError = isErrorAfterProcessing,
                 isAbort = isAbortAfterProcessing,
-                isPreProcessing = afterError is ProcessingError.Duplicate,
+                isPreProcessing = afterError is ProcessingError.ActivityStillProcessedError,
                 maxLines = 2,
             )
 
@@ -196,30 +196,30 @@ fun ResultScreen(
             // every ProcessingError case and has no else branch.
             if (afterError != null) {
                 val message = when (afterError) {
-                    ProcessingError.Internal, ProcessingError.Unexpected -> {
+                    ProcessingError.MergingError, ProcessingError.ActivityMissingTimeError -> {
                         // Unexpected failures are reported before showing the generic message
                         Firebase.crashlytics.recordException(Exception(afterError.toString()))
-                        stringResource(Res.string.error_unknown)
+                        stringResource(Res.string.result_error_merging)
                     }
-                    ProcessingError.Unauthorized -> stringResource(Res.string.login_scope_error)
-                    ProcessingError.RateLimited -> stringResource(Res.string.settings_limit_limit_warning)
-                    // Timeout and NoInternet share one connection message.
-                    ProcessingError.Timeout, ProcessingError.NoInternet -> stringResource(Res.string.error_no_internet)
-                    ProcessingError.FileTooLarge -> stringResource(Res.string.result_error_upload)
-                    ProcessingError.ServerError -> stringResource(Res.string.error_server_error)
-                    ProcessingError.Duplicate -> stringResource(Res.string.result_error_still_processed)
+                    ProcessingError.ActivityError -> stringResource(Res.string.error_unknown)
+                    ProcessingError.CreateTcxError -> stringResource(Res.string.result_error_tcx)
+                    // A lost activity and a failed processing share one message.
+                    ProcessingError.ReceiveError, ProcessingError.ActivityNotFound -> stringResource(Res.string.result_error_receive)
+                    ProcessingError.UploadError -> stringResource(Res.string.result_error_upload)
+                    ProcessingError.CreateGpxError -> stringResource(Res.string.result_error_gpx)
+                    ProcessingError.ActivityStillProcessedError -> stringResource(Res.string.result_error_still_processed)
                 }
                 Spacer(modifier = Modifier.size(20.dp))
                 Row {
-                    // Duplicate is drawn as an informational warning. Every other error gets the
+                    // Still processing is drawn as an informational warning. Every other error gets the
                     // red error icon.
                     Icon(
-                        imageVector = if (afterError == ProcessingError.Duplicate) Icons.Filled.Info else Icons.Filled.Error,
+                        imageVector = if (afterError == ProcessingError.ActivityStillProcessedError) Icons.Filled.Info else Icons.Filled.Error,
                         contentDescription = null,
                         modifier = Modifier
                             .size(25.dp)
                             .align(Alignment.CenterVertically),
-                        tint = if (afterError == ProcessingError.Duplicate) WarningColor else ErrorColor,
+                        tint = if (afterError == ProcessingError.ActivityStillProcessedError) WarningColor else ErrorColor,
                     )
                     Spacer(modifier = Modifier.size(10.dp))
                     Text(
