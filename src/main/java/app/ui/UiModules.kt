@@ -1,13 +1,19 @@
 package app.ui
 
+import app.activities.ActivitiesViewModel
 import app.merge.MergeViewModel
+import app.settings.SettingsViewModel
 import org.koin.core.module.Module
+import org.koin.core.module.dsl.singleOf
 import org.koin.core.module.dsl.viewModelOf
 import org.koin.dsl.module
 
 /** The screens' view models. */
 val uiModules: List<Module> = listOf(
     module {
+        // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
+        singleOf(::SettingsViewModel)
+        viewModelOf(::ActivitiesViewModel)
         // one per Route.Merge graph entry: Edit, Summary and Result share it (SavedStateHandle holds the Edit ids)
         viewModelOf(::MergeViewModel)
     }
