@@ -5,6 +5,7 @@ import activity.SportType
 import activity.merge.ActivityFinder
 import activity2.ActivityDataType
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import app.activities.domain.ActivitiesUseCase
 import app.analytics.PaywallSource
 import app.cache.LoadState
@@ -78,14 +79,20 @@ class MergeViewModelTest {
     }
 
     @After
-    fun quiet() = scope.cancel()
+    fun quiet() {
+        scope.cancel()
+        // as when the merge graph leaves the back stack
+        viewModels.forEach { it.viewModelScope.cancel() }
+    }
 
     private fun activities(): List<Activity> = runBlocking {
         (getKoin().get<ActivitiesUseCase>().execute(reset = true, perPage = 50).last() as LoadState.SuccessState).data.second
     }
 
+    private val viewModels = mutableListOf<MergeViewModel>()
+
     private fun viewModel(vararg ids: Long): MergeViewModel =
-        getKoin().get { parametersOf(SavedStateHandle(mapOf("ids" to ids))) }
+        getKoin().get<MergeViewModel> { parametersOf(SavedStateHandle(mapOf("ids" to ids))) }.also { viewModels += it }
 
     private fun waitUntil(seconds: Int = 30, what: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
@@ -178,6 +185,11 @@ class MergeViewModelTest {
         val rides = activities().filter { it.name in RIDES }
         val vm = viewModel(*rides.map { it.stravaId!! }.toLongArray())
         waitUntil { vm.mergeState.value.isPro && editState(vm).isPro && vm.mergeState.value.listActivityStreamInfo.size == 2 }
+        // the device taken from an activity: its row spins while it loads, then shows the device, which is chosen
+        val row = editState(vm).listActivityDevice.last()
+        vm.loadDeviceFromActivity(row, 1)
+        waitUntil { editState(vm).listActivityDevice.last().let { !it.isLoading && it.device != null } }
+        assertEquals(editState(vm).listActivityDevice.last().device, editState(vm).currentDevice)
         // the later activity loses its altitude; the earlier one keeps it
         val later = vm.mergeState.value.listActivityStreamInfo[1]
         val altitude = later.listActivityData.indexOfFirst { it.activityDataType == ActivityDataType.Altitude }
@@ -213,6 +225,9 @@ class MergeViewModelTest {
             port = ServerSocket(0).use { it.localPort }
             System.setProperty("tracker.url", "http://127.0.0.1:$port")
             System.setProperty("tracker.processingMillis", "1000")
+            // the whole class stays far below the limits: a limited answer would read as a failed step
+            System.setProperty("tracker.readRateLimit", "1000,10000")
+            System.setProperty("tracker.rateLimit", "2000,20000")
             thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
             repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
             val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
