@@ -173,7 +173,7 @@ fun ResultScreen(
                     // Otherwise the upload row has no subtitle.
                     val current = uploadProgressUpdate.current
                     val total = uploadProgressUpdate.total
-                    if (current != null && total != null) {
+                    if (total > 0) {
                         stringResource(Res.string.result_upload_progress, current, total)
                     } else {
                         null
