@@ -1,6 +1,7 @@
 package app.ui
 
 import app.activities.ActivitiesViewModel
+import app.main.MainViewModel
 import app.merge.MergeViewModel
 import app.settings.SettingsViewModel
 import org.koin.core.module.Module
@@ -14,6 +15,7 @@ val uiModules: List<Module> = listOf(
         // The preferences the theme reads (StmTheme takes it with koinInject): one for the program.
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
+        viewModelOf(::MainViewModel)
         // one per Route.Merge graph entry: Edit, Summary and Result share it (SavedStateHandle holds the Edit ids)
         viewModelOf(::MergeViewModel)
     }
