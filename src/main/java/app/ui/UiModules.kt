@@ -2,6 +2,7 @@ package app.ui
 
 import app.activities.ActivitiesViewModel
 import app.main.MainViewModel
+import app.merge.MergeViewModel
 import app.settings.SettingsViewModel
 import app.settings3.SettingsViewModel as SettingsScreenViewModel
 import app.strava.login.StravaLoginViewModel
@@ -18,6 +19,8 @@ val uiModules: List<Module> = listOf(
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
         viewModelOf(::MainViewModel)
+        // one per Route.Merge graph entry: Edit, Summary and Result share it (SavedStateHandle holds the Edit ids)
+        viewModelOf(::MergeViewModel)
         // sign-in, settings and limits
         viewModelOf(::StravaLoginViewModel)
         viewModelOf(::SettingsScreenViewModel)
