@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import app.home.TopAppBarEntry
+import app.home.TopAppBarWithViewModel
 import app.theme.StmTheme
 import auth.nav.AuthNavigator
 import auth.nav.AuthNavigation
@@ -44,7 +44,7 @@ fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
       Scaffold(
         topBar = {
           // Load the Top App Bar
-          TopAppBarEntry(currentBackStackEntry = navController.currentBackStackEntryAsState().value)
+          TopAppBarWithViewModel(navBackStackEntry = navController.currentBackStackEntryAsState().value)
         },
         snackbarHost = { SnackbarHost(snackbarHostState) },
       ) { paddingValues ->

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
-import androidx.navigation.hasRoute
+import androidx.navigation.NavDestination.Companion.hasRoute
 import app.analytics.Analytics
 import app.analytics.PaywallSource
 import app.athlete.AthleteUseCase
@@ -235,7 +235,7 @@ class HomeViewModel(
      */
     private fun SavedStateHandle.readSettingsName(): SettingsFeature? {
         return this.get<String>("settingsName")?.let {
-            SettingsFeature.lookup.fromKey(it)
+            SettingsFeature.fromName(it)
         }
     }
 

@@ -1,12 +1,12 @@
 package app.home
 
 import app.feature.utils.UiText
-import app.icon.IconTitle
+import androidx.compose.ui.graphics.vector.ImageVector
 
 data class RouteConfig(
     val screenName: String,
     val title: UiText? = null,
-    val iconTitle: IconTitle? = null,
+    val iconTitle: ImageVector? = null,
     val hasBack: Boolean = false,
     val hasClose: Boolean = false,
     val hasSettings: Boolean = false,

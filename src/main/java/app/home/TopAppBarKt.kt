@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.navigation.NavDestination
+import androidx.navigation.NavBackStackEntry
 import app.feature.utils.ProfileImage
 import app.resources.Res
 import app.resources.logo
@@ -36,12 +36,12 @@ import app.resources.home_version_free
 import app.resources.home_version_pro
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun TopAppBarWithViewModel(
     viewModel: HomeViewModel = koinViewModel(),
-    navBackStackEntry: NavDestination? = null
+    navBackStackEntry: NavBackStackEntry? = null
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the bar keeps the last state it
     // received until then.
@@ -54,14 +54,14 @@ fun TopAppBarWithViewModel(
     }
 
     val title = localState.title?.asString()
-    val icon = localState.icon
-    val showLogo = localState.showLogo
-    val showBack = localState.showBack
-    val showClose = localState.showClose
-    val showSettings = localState.showSettings
-    val showVersionOption = localState.showVersion
-    val alternateTitle = localState.isVersionAlternate
-    val settingsTitle = localState.settingsTitle
+    val icon = localState.iconTitle
+    val showLogo = localState.showStmLogo
+    val showBack = localState.hasBack
+    val showClose = localState.hasClose
+    val showSettings = localState.hasSettings
+    val showVersionOption = localState.hasProInfo
+    val alternateTitle = localState.isPro
+    val settingsTitle = localState.profilePicture
 
     TopAppBarContent(
         title = title,
@@ -73,10 +73,10 @@ fun TopAppBarWithViewModel(
         showVersionOption = showVersionOption,
         alternateTitle = alternateTitle,
         settingsTitle = settingsTitle,
-        onClickBack = viewModel::onClickBack,
-        onClickClose = viewModel::onClickClose,
-        onClickSettings = viewModel::onClickSettings,
-        onClickVersion = viewModel::onClickVersion
+        onClickBack = viewModel::navigateBack,
+        onClickClose = viewModel::navigateToHome,
+        onClickSettings = viewModel::navigateToSettings,
+        onClickVersion = viewModel::handleNavigationClick
     )
 
 }
@@ -165,7 +165,7 @@ fun TopAppBarContent(
                         onClick = onClickSettings,
                         modifier = Modifier.padding(3.dp)
                     ) {
-                        ProfileImage(title = settingsTitle)
+                        ProfileImage(url = settingsTitle)
                     }
                 }
                 // Shown when settings is enabled but settingsTitle is null, as a fallback to the

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.activities.ActivitiesViewModel
+import app.home.HomeViewModel
 import app.main.MainViewModel
 import app.merge.MergeViewModel
 import app.settings.SettingsViewModel
@@ -19,6 +20,7 @@ val uiModules: List<Module> = listOf(
         singleOf(::SettingsViewModel)
         viewModelOf(::ActivitiesViewModel)
         viewModelOf(::MainViewModel)
+        viewModelOf(::HomeViewModel)
         // one per Route.Merge graph entry: Edit, Summary and Result share it (SavedStateHandle holds the Edit ids)
         viewModelOf(::MergeViewModel)
         // sign-in, settings and limits
