@@ -37,7 +37,9 @@ import app.resources.settings_limit_reset_in
 import app.resources.settings_limit_paragraph_2
 import app.resources.utils_two_points
 import app.settings2.Clock
-import app.theme.ColorPalette
+import app.theme.ErrorColor
+import app.theme.SuccessColor
+import app.theme.WarningColor
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 
@@ -56,7 +58,7 @@ fun DescriptionArea(
         if (showIcon) {
             Text(
                 text = stringResource(Res.string.settings_limit_limit_warning),
-                color = ColorPalette.danger()
+                color = ErrorColor
             )
         }
 
@@ -132,12 +134,12 @@ fun LimitRow(
         val usedColor = if (used == null && limit == null) {
             MaterialTheme.colorScheme.onSurface
         } else if (used != null && limit != null && used.percentOf(limit) < 50 ){
-            ColorPalette.safe()
+            SuccessColor
         } else if (used != null && limit != null && used.percentOf(limit) < 75) {
             // Danger is also used when exactly one of used and limit is null, as well as when
             // percentOf returns 75 or more.
-            ColorPalette.warning()
-        } else ColorPalette.danger()
+            WarningColor
+        } else ErrorColor
         // A null value is shown as "-".
         Text(text = used?.toString() ?: "-", color = usedColor, fontWeight = FontWeight.Bold)
         Text(text = " / ${limit?.toString() ?: "-"}", fontWeight = FontWeight.Bold)
@@ -170,14 +172,14 @@ fun LimitScreen(
     ) {
         LimitsAreaCard(
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            limitGlobal15Minutes = usageGlobal15Minutes,
-            limitGlobalDaily = usageGlobalDaily,
-            limitRead15Minutes = limitGlobal15Minutes,
-            limitReadDaily = limitGlobalDaily,
-            usageGlobal15Minutes = usageRead15Minutes,
-            usageGlobalDaily = usageReadDaily,
-            usageRead15Minutes = limitRead15Minutes,
-            usageReadDaily = limitReadDaily,
+            limitGlobal15Minutes = limitGlobal15Minutes,
+            limitGlobalDaily = limitGlobalDaily,
+            limitRead15Minutes = limitRead15Minutes,
+            limitReadDaily = limitReadDaily,
+            usageGlobal15Minutes = usageGlobal15Minutes,
+            usageGlobalDaily = usageGlobalDaily,
+            usageRead15Minutes = usageRead15Minutes,
+            usageReadDaily = usageReadDaily,
             clock24h = clock24h,
             clock15m = clock15m
         )
@@ -187,8 +189,8 @@ fun LimitScreen(
         DescriptionArea(
             modifier = Modifier.padding(horizontal = 20.dp),
             showIcon = isGlobalLimitReach,
-            used = limitRead15Minutes,
-            limit = usageGlobal15Minutes
+            used = usageGlobal15Minutes,
+            limit = limitGlobal15Minutes
         )
     }
 }
@@ -219,18 +221,18 @@ fun LimitsAreaCard(
                 modifier = Modifier.fillMaxHeight().weight(1f),
                 title = stringResource(Res.string.settings_limit_global),
                 limit15 = limitGlobal15Minutes,
-                usage15 = limitGlobalDaily,
-                limitDaily = limitRead15Minutes,
-                usageDaily = limitReadDaily,
+                usage15 = usageGlobal15Minutes,
+                limitDaily = limitGlobalDaily,
+                usageDaily = usageGlobalDaily,
                 clock = clock15m
             )
 
             LimitColumn(
                 modifier = Modifier.fillMaxHeight().weight(1f),
                 title = stringResource(Res.string.settings_limit_read),
-                limit15 = usageGlobal15Minutes,
-                usage15 = usageGlobalDaily,
-                limitDaily = usageRead15Minutes,
+                limit15 = limitRead15Minutes,
+                usage15 = usageRead15Minutes,
+                limitDaily = limitReadDaily,
                 usageDaily = usageReadDaily,
                 clock = clock24h
             )
@@ -239,8 +241,7 @@ fun LimitsAreaCard(
 }
 
 @Composable
-fun LimitsScreen() {
-    val viewModel = koinViewModel<LimitsViewModel>()
+fun LimitsScreen(viewModel: LimitsViewModel = koinViewModel()) {
     // Collection pauses while the lifecycle is below STARTED. Reading vm.value during composition
     // makes every new state recompose the screen.
     val vm = viewModel.state.collectAsStateWithLifecycle()
@@ -271,10 +272,10 @@ fun TimerRow(
         // separator, seconds.
         hours?.let {
             Text(text = hours, fontWeight = FontWeight.Bold)
-            Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
+            Text(text = stringResource(Res.string.utils_two_points).trimEnd(), fontWeight = FontWeight.Bold)
         }
         Text(text = minutes, fontWeight = FontWeight.Bold)
-        Text(text = stringResource(Res.string.utils_two_points), fontWeight = FontWeight.Bold)
+        Text(text = stringResource(Res.string.utils_two_points).trimEnd(), fontWeight = FontWeight.Bold)
         Text(text = seconds, fontWeight = FontWeight.Bold)
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.icons.discordIcon
 import app.resources.Res
 import app.resources.blocked_discord_paragraph
 import org.jetbrains.compose.resources.stringResource
@@ -92,7 +93,7 @@ fun InfoScreenContent(
                 modifier = Modifier
                     .padding(5.dp)
                     .fillMaxSize(),
-                imageVector = mybutton.Discord,
+                imageVector = discordIcon(),
                 contentDescription = null,
             )
         }
