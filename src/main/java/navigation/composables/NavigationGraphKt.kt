@@ -5,7 +5,16 @@ import app.activity.ResultScreen
 import app.merge.MergeViewModel
 import navigation.composables.ActivityRouteComposable
 import app.summary.SummaryScreen
-import app.theme.highContrastLocal
+import app.activities.HomeScreen
+import app.consent.ConsentScreen
+import app.home2.MaintenanceScreen
+import app.home2.UpdateScreen
+import app.settings3.SettingsScreen
+import limits.LimitsScreen
+import paywall.PaywallScreen
+import pro.ProScreen
+import ui.configuration.ConfigurationScreen
+import app.theme.LocalHighContrast
 import auth.nav.Route
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -29,7 +38,7 @@ fun NavigationGraph(
     onDeepLinkHandled: () -> Unit,
 ) {
     // This is a delegated read, so a change to the flag recomposes this graph.
-    val isHighContrast by highContrastLocal.current
+    val isHighContrast by LocalHighContrast.current
 
     // Slides run only in high-contrast mode; otherwise every route switches with no animation. The
     // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.
@@ -131,7 +140,7 @@ fun NavigationGraph(
             popEnterTransition = enterTransition,
             popExitTransition = exitTransition,
         ) {
-            SecondRouteComposable()
+            HomeScreen()
         }
         composable<Route.Settings>(
             enterTransition = enterTransitionFromStack,
@@ -139,7 +148,7 @@ fun NavigationGraph(
             popEnterTransition = enterTransition,
             popExitTransition = exitTransition,
         ) {
-            ThirdRouteComposable()
+            SettingsScreen()
         }
         navigation<Route.Merge>(
             startDestination = Route.Merge.Edit(emptyList()),
@@ -234,7 +243,7 @@ fun NavigationGraph(
             popEnterTransition = enterTransition,
             popExitTransition = exitTransition,
         ) {
-            TestScreen()
+            ConfigurationScreen()
         }
         composable<Route.Paywall>(
             enterTransition = enterTransitionFromStack,
@@ -250,7 +259,7 @@ fun NavigationGraph(
             popEnterTransition = enterTransition,
             popExitTransition = exitTransition,
         ) {
-            PurchasedProScreen()
+            ProScreen()
         }
     }
 }
