@@ -2,20 +2,19 @@ package paint;
 
 import android.graphics.Paint;
 
-import t0.e1_2;
-import t0.f1_2;
-
+/**
+ * StrokeCap and StrokeJoin reach Java as their int values (Butt 0, Round 1, Square 2; Miter 0, Round 1, Bevel 2):
+ * Java cannot call their mangled Kotlin getters.
+ */
 public abstract class PaintMappings {
 
     public static final Paint.Cap toCap(int i) {
-        e1_2.a_2 values = e1_2.a;
         // Unrecognised values fall back to BUTT.
-        return e1_2.e(i, values.a()) ? Paint.Cap.BUTT : e1_2.e(i, values.b()) ? Paint.Cap.ROUND : e1_2.e(i, values.c()) ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
+        return i == 0 ? Paint.Cap.BUTT : i == 1 ? Paint.Cap.ROUND : i == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
     }
 
     public static final Paint.Join toJoin(int i) {
-        f1_2.a_2 values = f1_2.a;
         // Unrecognised values fall back to MITER.
-        return f1_2.e(i, values.b()) ? Paint.Join.MITER : f1_2.e(i, values.c()) ? Paint.Join.ROUND : f1_2.e(i, values.a()) ? Paint.Join.BEVEL : Paint.Join.MITER;
+        return i == 0 ? Paint.Join.MITER : i == 1 ? Paint.Join.ROUND : i == 2 ? Paint.Join.BEVEL : Paint.Join.MITER;
     }
 }

@@ -1,5 +1,7 @@
 package parsing;
 
+import kotlin.text.CharsKt;
+
 public abstract class NumberParsing {
 
     public static final int parseInt(CharSequence text, int offset, int length) {
@@ -31,7 +33,7 @@ public abstract class NumberParsing {
         // length is an exclusive end index, not a count. For example, offset 2 and length 5 read
         // indexes 2, 3 and 4. When offset >= length the result is 0.
         while (index < length) {
-            result = result * 10 + b8.d_2.a(text.charAt(index));
+            result = result * 10 + CharsKt.digitToInt(text.charAt(index));
             index++;
         }
         return result;
@@ -45,7 +47,7 @@ public abstract class NumberParsing {
         int index = offset;
         int result = 0;
         while (index < length) {
-            result = result * 10 + b8.d_2.a(text.charAt(index));
+            result = result * 10 + CharsKt.digitToInt(text.charAt(index));
             // Overflow past Integer.MAX_VALUE
             if (result < 0) {
                 return null;

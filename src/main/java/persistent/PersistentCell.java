@@ -1,5 +1,7 @@
 package persistent;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
+
 /**
  * Immutable pair in which either slot may be marked empty.
  */
@@ -15,23 +17,23 @@ public final class PersistentCell {
     }
 
     public PersistentCell() {
-        this(g0.c_2.a, g0.c_2.a);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 
     public PersistentCell(Object object) {
-        this(object, g0.c_2.a);
+        this(object, EndOfChain.INSTANCE);
     }
 
     /**
-     * Emptiness is a reference comparison with g0.c_2.a, so a slot holding null still counts as
+     * Emptiness is a reference comparison with EndOfChain.INSTANCE, so a slot holding null still counts as
      * present.
      */
     public final boolean getHasSecond() {
-        return this.second != g0.c_2.a;
+        return this.second != EndOfChain.INSTANCE;
     }
 
     public final boolean getHasFirst() {
-        return this.first != g0.c_2.a;
+        return this.first != EndOfChain.INSTANCE;
     }
 
     public final Object getSecond() {

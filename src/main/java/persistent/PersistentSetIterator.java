@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import C7.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks a chain through the map. Each element maps to a PersistentCell whose second slot names the
  * next element, starting from first.
  */
-public class PersistentSetIterator implements Iterator, a_2 {
+public class PersistentSetIterator implements Iterator, KMappedMarker {
 
     public final Map backingMap;
 

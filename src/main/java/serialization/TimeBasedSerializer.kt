@@ -63,3 +63,6 @@ object TimeBasedSerializer : KSerializer<DateTimeUnit.TimeBased> {
         return DateTimeUnit.TimeBased(l)
     }
 }
+
+/** Refuses a field index the descriptor does not have (kotlinx-datetime's internal helper of the same name). */
+internal fun throwUnknownIndexException(index: Int): Nothing = throw kotlinx.serialization.SerializationException("An unknown field for index $index")

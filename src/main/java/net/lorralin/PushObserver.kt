@@ -1,6 +1,8 @@
 package net.lorralin
 
-import K8.g_2
+import okhttp3.internal.http2.ErrorCode
+import okhttp3.internal.http2.Header
+import okio.BufferedSource
 
 /** Observes streams pushed by the remote peer. */
 interface PushObserver {
@@ -18,7 +20,7 @@ interface PushObserver {
     /** Called when [byteCount] bytes of data for a pushed stream are available in [source]. */
     fun onData(
         streamId: Int,
-        source: g_2,
+        source: BufferedSource,
         byteCount: Int,
         last: Boolean
     ): Boolean
@@ -48,7 +50,7 @@ interface PushObserver {
 
             override fun onData(
                 streamId: Int,
-                source: g_2,
+                source: BufferedSource,
                 byteCount: Int,
                 last: Boolean
             ): Boolean {

@@ -1,31 +1,31 @@
 package ui.transition
 
-import I0.E_2
-import I0.F_2
-import I0.G_2
-import I0.H_2
-import I0.W_2
-import I0.n_2
-import I0.o_2
-import i1.r_2
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 import kotlin.math.max
-import m7.u_2
-import ui.transition.g_2
+import ui.transition.AnimatedVisibilityScopeImpl
 
 /** MaxSizeMeasurePolicy sizes the layout to its largest child and places all children at the origin. */
-class MaxSizeMeasurePolicy(val sizeState: g_2) : F_2 {
+class MaxSizeMeasurePolicy(val sizeState: AnimatedVisibilityScopeImpl) : MeasurePolicy {
     /**
      * Once a lookahead pass has run, later non-lookahead passes no longer write sizeState.
      */
     var lookaheadDone = false
-    override fun a(scope: o_2, measurables: List<n_2>, dimension: Int): Int {
+    override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, dimension: Int): Int {
         if (measurables.isEmpty()) {
             return 0
         }
         // Index 0 seeds the maximum, so the loop starts at 1; an empty list gives 0.
-        var maxValue = measurables[0].x(dimension)
-        for (index in 1..u_2.o(measurables)) {
-            val value = measurables[index].x(dimension)
+        var maxValue = measurables[0].minIntrinsicWidth(dimension)
+        for (index in 1..measurables.lastIndex) {
+            val value = measurables[index].minIntrinsicWidth(dimension)
             if (value > maxValue) {
                 maxValue = value
             }
@@ -33,13 +33,13 @@ class MaxSizeMeasurePolicy(val sizeState: g_2) : F_2 {
         return maxValue
     }
 
-    override fun b(scope: o_2, measurables: List<n_2>, dimension: Int): Int {
+    override fun IntrinsicMeasureScope.minIntrinsicHeight(measurables: List<IntrinsicMeasurable>, dimension: Int): Int {
         if (measurables.isEmpty()) {
             return 0
         }
-        var maxValue = measurables[0].l0(dimension)
-        for (index in 1..u_2.o(measurables)) {
-            val value = measurables[index].l0(dimension)
+        var maxValue = measurables[0].minIntrinsicHeight(dimension)
+        for (index in 1..measurables.lastIndex) {
+            val value = measurables[index].minIntrinsicHeight(dimension)
             if (value > maxValue) {
                 maxValue = value
             }
@@ -47,13 +47,13 @@ class MaxSizeMeasurePolicy(val sizeState: g_2) : F_2 {
         return maxValue
     }
 
-    override fun f(scope: o_2, measurables: List<n_2>, dimension: Int): Int {
+    override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurables: List<IntrinsicMeasurable>, dimension: Int): Int {
         if (measurables.isEmpty()) {
             return 0
         }
-        var maxValue = measurables[0].P(dimension)
-        for (index in 1..u_2.o(measurables)) {
-            val value = measurables[index].P(dimension)
+        var maxValue = measurables[0].maxIntrinsicWidth(dimension)
+        for (index in 1..measurables.lastIndex) {
+            val value = measurables[index].maxIntrinsicWidth(dimension)
             if (value > maxValue) {
                 maxValue = value
             }
@@ -61,46 +61,47 @@ class MaxSizeMeasurePolicy(val sizeState: g_2) : F_2 {
         return maxValue
     }
 
-    override fun i(scope: H_2, measurables: List<E_2>, constraints: Long): G_2 {
-        val placeables = ArrayList<W_2>(measurables.size)
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
+        val scope = this
+        val placeables = ArrayList<Placeable>(measurables.size)
         var maxWidth = 0
         var maxHeight = 0
         for (index in 0 until measurables.size) {
             // Every child is measured with the same incoming constraints.
-            val placeable = measurables[index].T(constraints)
-            maxWidth = max(maxWidth, placeable.F0())
-            maxHeight = max(maxHeight, placeable.y0())
+            val placeable = measurables[index].measure(constraints)
+            maxWidth = max(maxWidth, placeable.width)
+            maxHeight = max(maxHeight, placeable.height)
             placeables.add(placeable)
         }
         with(scope) {
             // Record the size in the lookahead pass, or in every pass as long as no lookahead has run.
-            if (V0()) {
+            if (isLookingAhead) {
                 lookaheadDone = true
                 // Width goes in the high 32 bits, height in the low 32; the mask keeps a negative
                 // height from sign-extending over the width. Width 100, height 50 gives
                 // 429496729650.
-                sizeState.a().value = r_2.b(r_2.c((maxHeight.toLong() and 0xFFFFFFFFL) or (maxWidth.toLong() shl 32)))
+                sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
             } else if (!lookaheadDone) {
-                sizeState.a().value = r_2.b(r_2.c((maxHeight.toLong() and 0xFFFFFFFFL) or (maxWidth.toLong() shl 32)))
+                sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
             }
             // Width and height are maxima taken separately, so children 100x20 and 30x80 give
             // 100x80; no children give 0x0.
-            return r0(maxWidth, maxHeight) {
+            return layout(maxWidth, maxHeight) {
                 for (index in 0 until placeables.size) {
                     // All children are placed at (0, 0), so they overlap.
-                    h(placeables[index], 0, 0)
+                    placeables[index].place(0, 0)
                 }
             }
         }
     }
 
-    override fun j(scope: o_2, measurables: List<n_2>, dimension: Int): Int {
+    override fun IntrinsicMeasureScope.maxIntrinsicHeight(measurables: List<IntrinsicMeasurable>, dimension: Int): Int {
         if (measurables.isEmpty()) {
             return 0
         }
-        var maxValue = measurables[0].S(dimension)
-        for (index in 1..u_2.o(measurables)) {
-            val value = measurables[index].S(dimension)
+        var maxValue = measurables[0].maxIntrinsicHeight(dimension)
+        for (index in 1..measurables.lastIndex) {
+            val value = measurables[index].maxIntrinsicHeight(dimension)
             if (value > maxValue) {
                 maxValue = value
             }
