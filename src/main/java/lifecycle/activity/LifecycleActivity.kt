@@ -3,40 +3,34 @@ package lifecycle.activity
 import android.app.Activity
 import android.os.Bundle
 import android.view.KeyEvent
-import androidx.lifecycle.B_2
-import androidx.lifecycle.j_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.o_2
-import collection.CompactArrayMap
-import keyevent.KeyEventRouter
+import androidx.collection.SimpleArrayMap
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 
-abstract class LifecycleActivity : Activity(), n_2, KeyEventRouter.Handler {
+abstract class LifecycleActivity : Activity(), LifecycleOwner {
 
-    val extras = CompactArrayMap<Any, Any>()
+    val extras = SimpleArrayMap<Any, Any>()
 
-    val lifecycleRegistry: o_2 = o_2(this)
+    val lifecycleRegistry: LifecycleRegistry = LifecycleRegistry(this)
 
-    override fun i(): j_2 = lifecycleRegistry
+    override val lifecycle: Lifecycle get() = lifecycleRegistry
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-
-        B_2.b.c(this)
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val decor = window.decorView
 
-        // Short-circuit: when the pre-hierarchy check consumes the event, the router's dispatch is
-        // never called.
-        return KeyEventRouter.handleBeforeHierarchy(decor, event) ||
-            KeyEventRouter.dispatch(this, decor, this, event)
+        // androidx.core's KeyEventDispatcher (Android only) is not here: the event goes to the default handling.
+        return dispatchDefault(event)
     }
 
     /**
      * Hands the event to the default [Activity] key handling.
      */
-    override fun dispatchDefault(event: KeyEvent): Boolean {
+    fun dispatchDefault(event: KeyEvent): Boolean {
         // Calling super avoids re-entering the routed dispatchKeyEvent override above.
         return super.dispatchKeyEvent(event)
     }
@@ -44,15 +38,13 @@ abstract class LifecycleActivity : Activity(), n_2, KeyEventRouter.Handler {
     override fun dispatchKeyShortcutEvent(event: KeyEvent): Boolean {
         val decor = window.decorView
 
-        // Shortcut events get the pre-hierarchy check, then go straight to default handling, never
-        // through the router.
-        return KeyEventRouter.handleBeforeHierarchy(decor, event) || super.dispatchKeyShortcutEvent(event)
+        return super.dispatchKeyShortcutEvent(event)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // The registry moves to CREATED before the superclass saves state.
-        lifecycleRegistry.m(
-            j_2.b_2.CREATED,
+        lifecycleRegistry.markState(
+            Lifecycle.State.CREATED,
         )
 
         super.onSaveInstanceState(outState)
