@@ -1,15 +1,15 @@
 package app.codec;
 
-import w6.c_2;
+import io.ktor.client.HttpClient;
 
 /**
  * Pairs a read and a write operation with the key that getKey returns.
  */
 public interface KeyedCodec {
 
-    Object read(B7.k_2 contextFunction);
+    Object read(kotlin.jvm.functions.Function1 contextFunction);
 
-    void write(Object obj, c_2 owner);
+    void write(Object obj, HttpClient owner);
 
-    X6.a_2 getKey();
+    io.ktor.util.AttributeKey getKey();
 }

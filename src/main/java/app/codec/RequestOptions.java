@@ -1,6 +1,6 @@
 package app.codec;
 
-import K7.c_2;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public final class RequestOptions {
      */
     public final Set flags = new LinkedHashSet();
     public final Map attributes = new LinkedHashMap();
-    public Charset defaultCharset = c_2.b;
+    public Charset defaultCharset = Charsets.UTF_8;
     /**
      * Starts null; defaultCharset has its own initial value.
      */

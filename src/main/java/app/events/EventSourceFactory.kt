@@ -1,8 +1,10 @@
 package app.events
 
-import G8.RealEventSource
-import u8.OkHttpClient
-import u8.Request
+import okhttp3.internal.sse.RealEventSource
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSourceListener
 
 // Factory facility for EventSource
 object EventSourceFactory {
@@ -16,7 +18,7 @@ object EventSourceFactory {
     fun openEventStream(client: OkHttpClient, request: Request, listener: EventSourceListener): EventSource {
         // Only adds the SSE Accept header when the request does not set one already
         val actualRequest = if (request.header("Accept") == null) {
-            request.newBuilder().a("Accept", "text/event-stream").build()
+            request.newBuilder().addHeader("Accept", "text/event-stream").build()
         } else {
             request
         }

@@ -1,6 +1,6 @@
 package app.logging
 
-import Ga.c_2
+import org.slf4j.Logger
 
 // Exposes the logger's enabled check as a property
-val c_2.isEnabled get() = e()
+val Logger.isEnabled get() = isTraceEnabled()

@@ -1,11 +1,11 @@
 package app.logging
 
-import Ga.c_2
-import Ga.e_2
+import org.slf4j.Logger
+import org.slf4j.LoggerFactory
 
 /**
- * Each call goes through e_2.l; nothing is cached here.
+ * Each call goes through LoggerFactory.getLogger; nothing is cached here.
  */
-fun getLogger2(name : String) : c_2 {
-    return e_2.l(name)
+fun getLogger2(name : String) : Logger {
+    return LoggerFactory.getLogger(name)
 }

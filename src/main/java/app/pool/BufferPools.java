@@ -1,11 +1,14 @@
 package app.pool;
 
+import io.ktor.utils.io.pool.DefaultPool;
+import io.ktor.utils.io.pool.ObjectPool;
+
 public abstract class BufferPools {
   // Shared pool that hands out 4096-byte buffers.
   public static final ObjectPool pool =
-      new BasePool(128) {
+      new DefaultPool(128) {
         @Override
-        public byte[] createInstance() {
+        public byte[] produceInstance() {
           // Each call allocates a new array, which Java fills with zeros.
           return new byte[4096];
         }

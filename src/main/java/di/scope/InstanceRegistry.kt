@@ -1,11 +1,11 @@
 package di.scope
 
-import ma.a_2
+import org.koin.core.Koin
 
 /**
  * InstanceRegistry holds a map of instances for [_koin].
  */
-class InstanceRegistry(val _koin: a_2) {
+class InstanceRegistry(val _koin: Koin) {
     /**
      * Keys match by equals and hashCode; storing under an existing key replaces its instance.
      */
