@@ -73,9 +73,9 @@ class ConfigurationScreenTest {
 
         page = SettingsFeature.DateFeature
         assertEquals(DateUtils.formatDate(2026, 12, 5, isDayFirst = true), date)
-        choose("12 h (2:30 PM)")
+        choose("31/12 2:30 PM")
         waitUntil(timeoutMillis = 10_000) { time == DateUtils.formatTime(14, 30, is24HourFormat = false) }
-        choose("Month/day")
+        choose("12/31 14:30")
         waitUntil(timeoutMillis = 10_000) { date == DateUtils.formatDate(2026, 12, 5, isDayFirst = false) }
         assertEquals(DateUtils.formatTime(14, 30, is24HourFormat = true), time)
     }
