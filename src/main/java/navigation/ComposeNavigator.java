@@ -1,57 +1,56 @@
 package navigation;
 
-import B7.k_2;
+import kotlin.jvm.functions.Function1;
 
-import e2.f0_2;
-import e2.l0_2;
-import e2.y0_2;
-import e2.z0_2;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphNavigator;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavigatorProvider;
 
-@y0_2.b_2("navigation")
-public final class ComposeNavigator extends l0_2 {
+public final class ComposeNavigator extends NavGraphNavigator {
 
-    public ComposeNavigator(z0_2 provider) {
+    public ComposeNavigator(NavigatorProvider provider) {
         super(provider);
     }
 
     @Override
-    public f0_2 c() {
+    public NavGraph createDestination() {
         return new ComposeNavigatorDestination(this);
     }
 
-    public static final class ComposeNavigatorDestination extends f0_2 {
+    public static final class ComposeNavigatorDestination extends NavGraph {
 
         /**
          * These transition fields start as null and have no setters. Only direct field writes
          * change them.
          */
-        public k_2 enterTransition;
-        public k_2 exitTransition;
-        public k_2 popEnterTransition;
-        public k_2 popExitTransition;
-        public k_2 sizeTransform;
+        public Function1 enterTransition;
+        public Function1 exitTransition;
+        public Function1 popEnterTransition;
+        public Function1 popExitTransition;
+        public Function1 sizeTransform;
 
-        public ComposeNavigatorDestination(y0_2 navigator) {
+        public ComposeNavigatorDestination(Navigator navigator) {
             super(navigator);
         }
 
-        public final k_2 getEnterTransition() {
+        public final Function1 getEnterTransition() {
             return this.enterTransition;
         }
 
-        public final k_2 getExitTransition() {
+        public final Function1 getExitTransition() {
             return this.exitTransition;
         }
 
-        public final k_2 getPopEnterTransition() {
+        public final Function1 getPopEnterTransition() {
             return this.popEnterTransition;
         }
 
-        public final k_2 getPopExitTransition() {
+        public final Function1 getPopExitTransition() {
             return this.popExitTransition;
         }
 
-        public final k_2 getSizeTransform() {
+        public final Function1 getSizeTransform() {
             return this.sizeTransform;
         }
     }

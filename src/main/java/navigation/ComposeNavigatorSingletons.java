@@ -1,11 +1,14 @@
 package navigation;
 
-import Z.l_2;
-import Z.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 
-import e2.z_2;
+import androidx.navigation.NavBackStackEntry;
 
-import l7.I_2;
+import kotlin.Unit;
 
 public final class ComposeNavigatorSingletons {
 
@@ -14,30 +17,30 @@ public final class ComposeNavigatorSingletons {
     /**
      * 127448943 must match the trace key used in render. Change both together.
      */
-    public static B7.q_2 composeNavigatorLambda = h0.d_2.c(127448943, false, ComposeNavigatorLambda.INSTANCE);
+    public static Function4 composeNavigatorLambda = ComposableLambdaKt.composableLambdaInstance(127448943, false, ComposeNavigatorLambda.INSTANCE);
 
-    public final B7.q_2 getComposeNavigatorLambda() {
+    public final Function4 getComposeNavigatorLambda() {
         return composeNavigatorLambda;
     }
 
-    public static final class ComposeNavigatorLambda implements B7.q_2 {
+    public static final class ComposeNavigatorLambda implements Function4 {
 
         public static final ComposeNavigatorLambda INSTANCE = new ComposeNavigatorLambda();
 
-        public final void render(s.b_2 animatedVisibilityScope, z_2 navBackStackEntry, l_2 composer, int i) {
-            // The begin and end trace calls are each guarded by o_2.H(), which keeps them paired.
-            if (o_2.H()) {
-                o_2.P(127448943, i, -1, "androidx.navigation.compose.ComposableSingletons$ComposeNavigatorKt.lambda$127448943.<anonymous> (ComposeNavigator.kt:61)");
+        public final void render(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+            // The begin and end trace calls are each guarded by ComposerKt.isTraceInProgress(), which keeps them paired.
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(127448943, i, -1, "androidx.navigation.compose.ComposableSingletons$ComposeNavigatorKt.lambda$127448943.<anonymous> (ComposeNavigator.kt:61)");
             }
-            if (o_2.H()) {
-                o_2.O();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         @Override
-        public Object m(Object object, Object object2, Object object3, Object object4) {
-            render((s.b_2) object, (z_2) object2, (l_2) object3, ((Number) object4).intValue());
-            return I_2.a;
+        public Object invoke(Object object, Object object2, Object object3, Object object4) {
+            render((AnimatedContentScope) object, (NavBackStackEntry) object2, (Composer) object3, ((Number) object4).intValue());
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,28 +1,32 @@
 package navigation;
 
-import B7.k_2;
+import androidx.navigation.compose.ComposeNavigator;
 
-import e2.d0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+import androidx.navigation.NavDestinationBuilder;
 
 import java.util.Map;
 
-public final class DialogNavigatorBuilder extends d0_2 {
+public final class DialogNavigatorBuilder extends NavDestinationBuilder {
 
-    public final B7.q_2 content;
+    public final Function4 content;
 
-    public final DialogNavigator navigator;
+    public final ComposeNavigator navigator;
 
-    public k_2 enterTransition;
-    public k_2 exitTransition;
-    public k_2 popEnterTransition;
-    public k_2 popExitTransition;
-    public k_2 sizeTransform;
+    public Function1 enterTransition;
+    public Function1 exitTransition;
+    public Function1 popEnterTransition;
+    public Function1 popExitTransition;
+    public Function1 sizeTransform;
 
     public DialogNavigatorBuilder(
-            DialogNavigator navigator,
-            I7.c_2 routeClass,
+            ComposeNavigator navigator,
+            KClass routeClass,
             Map typeMap,
-            B7.q_2 content
+            Function4 content
     ) {
         super(navigator, routeClass, typeMap);
         this.navigator = navigator;
@@ -30,41 +34,41 @@ public final class DialogNavigatorBuilder extends d0_2 {
     }
 
     @Override
-    public DialogNavigator.Destination a() {
-        // The cast holds only if super.a() returns a DialogNavigator.Destination.
-        DialogNavigator.Destination destination = (DialogNavigator.Destination) super.a();
-        // Transitions are copied when the destination is built, so setter calls after a() do not
+    public ComposeNavigator.Destination build() {
+        // The cast holds only if super.build() returns a ComposeNavigator.Destination.
+        ComposeNavigator.Destination destination = (ComposeNavigator.Destination) super.build();
+        // Transitions are copied when the destination is built, so setter calls after build() do not
         // reach an existing destination. Null values are copied as null.
-        destination.setEnterTransition(this.enterTransition);
-        destination.setExitTransition(this.exitTransition);
-        destination.setPopEnterTransition(this.popEnterTransition);
-        destination.setPopExitTransition(this.popExitTransition);
-        destination.setSizeTransform(this.sizeTransform);
+        destination.setEnterTransition$navigation_compose(this.enterTransition);
+        destination.setExitTransition$navigation_compose(this.exitTransition);
+        destination.setPopEnterTransition$navigation_compose(this.popEnterTransition);
+        destination.setPopExitTransition$navigation_compose(this.popExitTransition);
+        destination.setSizeTransform$navigation_compose(this.sizeTransform);
         return destination;
     }
 
     @Override
-    public DialogNavigator.Destination d() {
-        return new DialogNavigator.Destination(this.navigator, this.content);
+    public ComposeNavigator.Destination instantiateDestination() {
+        return new ComposeNavigator.Destination(this.navigator, this.content);
     }
 
-    public final void setEnterTransition(k_2 contextFunction) {
+    public final void setEnterTransition(Function1 contextFunction) {
         this.enterTransition = contextFunction;
     }
 
-    public final void setExitTransition(k_2 contextFunction) {
+    public final void setExitTransition(Function1 contextFunction) {
         this.exitTransition = contextFunction;
     }
 
-    public final void setPopEnterTransition(k_2 contextFunction) {
+    public final void setPopEnterTransition(Function1 contextFunction) {
         this.popEnterTransition = contextFunction;
     }
 
-    public final void setPopExitTransition(k_2 contextFunction) {
+    public final void setPopExitTransition(Function1 contextFunction) {
         this.popExitTransition = contextFunction;
     }
 
-    public final void setSizeTransform(k_2 contextFunction) {
+    public final void setSizeTransform(Function1 contextFunction) {
         this.sizeTransform = contextFunction;
     }
 }

@@ -1,9 +1,13 @@
 package navigation;
 
-import B7.k_2;
+import androidx.navigation.compose.ComposeNavigator;
 
-import e2.Z_2;
-import e2.h0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -11,35 +15,35 @@ import java.util.Map;
 public abstract class NavGraphBuilderHelper {
 
     public static final void buildGraph(
-            h0_2 builder,
-            I7.c_2 route,
+            NavGraphBuilder builder,
+            KClass route,
             Map typeMap,
             List destinations,
-            k_2 enterTransition,
-            k_2 exitTransition,
-            k_2 popEnterTransition,
-            k_2 popExitTransition,
-            k_2 sizeTransform,
-            B7.q_2 content
+            Function1 enterTransition,
+            Function1 exitTransition,
+            Function1 popEnterTransition,
+            Function1 popExitTransition,
+            Function1 sizeTransform,
+            Function4 content
     ) {
-        // The lookup by DialogNavigator.class must return a DialogNavigator, otherwise the cast
+        // The lookup by ComposeNavigator.NAME must return a ComposeNavigator, otherwise the cast
         // throws.
         DialogNavigatorBuilder destination = new DialogNavigatorBuilder(
-                (DialogNavigator) builder.i().d(DialogNavigator.class),
+                (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.NAME),
                 route,
                 typeMap,
                 content
         );
-        // Every element must be a Z_2. They are passed to b in list order.
+        // Every element must be a NavDeepLink. They are passed to deepLink in list order.
         for (Object destinationBuilder : destinations) {
-            destination.b((Z_2) destinationBuilder);
+            destination.deepLink((NavDeepLink) destinationBuilder);
         }
-        // Transitions are set after the destinations and before builder.h receives the builder.
+        // Transitions are set after the destinations and before builder.destination receives the builder.
         destination.setEnterTransition(enterTransition);
         destination.setExitTransition(exitTransition);
         destination.setPopEnterTransition(popEnterTransition);
         destination.setPopExitTransition(popExitTransition);
         destination.setSizeTransform(sizeTransform);
-        builder.h(destination);
+        builder.destination(destination);
     }
 }

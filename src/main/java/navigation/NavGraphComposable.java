@@ -1,11 +1,15 @@
 package navigation;
 
-import B7.k_2;
-import B7.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
-import Z.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
-import e2.m0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.Map;
 
@@ -13,29 +17,29 @@ import java.util.Map;
  * Stores every NavHost argument and forwards them unchanged on invoke, adding the two invoke
  * arguments at the end.
  */
-public final class NavGraphComposable implements o_2 {
+public final class NavGraphComposable implements Function2 {
 
     public final Map $typeMap;
-    public final androidx.compose.ui.e_2 $modifier;
-    public final m0_2 $navController;
-    public final I7.c_2 $route;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final NavHostController $navController;
+    public final KClass $route;
     public final Object $startDestination;
-    public final m0.e_2 contentAlignment;
-    public final k_2 enterTransition;
+    public final Alignment contentAlignment;
+    public final Function1 enterTransition;
     public final int $$changed;
     public final int $$changed1;
-    public final k_2 exitTransition;
+    public final Function1 exitTransition;
     public final int $$default;
-    public final k_2 popEnterTransition;
-    public final k_2 popExitTransition;
-    public final k_2 sizeTransform;
-    public final k_2 popSizeTransform;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 sizeTransform;
+    public final Function1 popSizeTransform;
 
     /**
      * The parameter order here differs from the field declaration order. Keep it aligned with the
      * NavHost call below.
      */
-    public NavGraphComposable(m0_2 $navController, Object $startDestination, androidx.compose.ui.e_2 $modifier, m0.e_2 contentAlignment, I7.c_2 $route, Map $typeMap, k_2 enterTransition, k_2 exitTransition, k_2 popEnterTransition, k_2 popExitTransition, k_2 sizeTransform, k_2 popSizeTransform, int $$changed, int $$changed1, int $$default) {
+    public NavGraphComposable(NavHostController $navController, Object $startDestination, androidx.compose.ui.Modifier $modifier, Alignment contentAlignment, KClass $route, Map $typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 popSizeTransform, int $$changed, int $$changed1, int $$default) {
         this.$navController = $navController;
         this.$startDestination = $startDestination;
         this.$modifier = $modifier;
@@ -55,8 +59,9 @@ public final class NavGraphComposable implements o_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Arguments must follow NavHost's parameter order exactly. object must be an l_2 and
+        // Arguments must follow NavHost's parameter order exactly. object must be a Composer and
         // object2 an Integer, otherwise the casts throw ClassCastException.
-        return NavHostKt.NavHost(this.$navController, this.$startDestination, this.$modifier, this.contentAlignment, this.$route, this.$typeMap, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.popSizeTransform, this.$$changed, this.$$changed1, this.$$default, (l_2) object, (Integer) object2);
+        NavHostKt.NavHost(this.$navController, this.$startDestination, this.$modifier, this.contentAlignment, this.$route, this.$typeMap, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.popSizeTransform, (Composer) object, this.$$changed, this.$$changed1, this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,30 @@
 package navigation;
 
-import Z.E1_2;
-import Z.l_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
-import e2.H_2;
-import e2.m0_2;
-import e2.y0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostController_jbKt;
 
 public abstract class NavHostComposables {
 
-    public final static E1_2 rememberCurrentBackStackEntry(
-            H_2 controller,
-            l_2 composer,
+    public final static State rememberCurrentBackStackEntry(
+            NavController controller,
+            Composer composer,
             int mask
     ) {
         // mask is passed through unchanged.
         return CurrentBackStackEntryKt.currentBackStackEntryAsState(controller, composer, mask);
     }
 
-    public final static m0_2 rememberNavController(
-            y0_2[] navigators,
-            l_2 composer,
+    public final static NavHostController rememberNavController(
+            Navigator[] navigators,
+            Composer composer,
             int mask
     ) {
         // mask is passed through unchanged.
-        return NavControllerFactory.rememberNavControllerWithGraph(navigators, composer, mask);
+        return NavHostController_jbKt.rememberNavController(navigators, composer, mask);
     }
 }

@@ -2,6 +2,7 @@ package navigation.composables
 
 import app.activities.HomeScreen
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -10,8 +11,9 @@ import androidx.navigation.NavBackStackEntry
 
 object ComposableLambda150 {
     /**
-     * Content for screen150, where only composer and changed are read and scope and entry are not.
+     * Content for screen150, where only changed is read and scope, entry and composer are not.
      */
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // The key equals screen150's key, and this start pairs with the end after HomeScreen.
         if (isTraceInProgress()) {
@@ -22,7 +24,7 @@ object ComposableLambda150 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$2021125422.<anonymous> (NavigationGraph.kt:150)"
             )
         }
-        HomeScreen(composer, 0)
+        HomeScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -1,6 +1,7 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -13,6 +14,7 @@ object ComposableLambda159 {
      * Renders SettingsScreen as this destination, and the trace key below must equal screen159's
      * key.
      */
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(
@@ -22,8 +24,7 @@ object ComposableLambda159 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$-61425937.<anonymous> (NavigationGraph.kt:159)"
             )
         }
-        // Mask 1 marks the first parameter as defaulted, so the null here is not used.
-        SettingsScreen(null, composer, 0, 1)
+        SettingsScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

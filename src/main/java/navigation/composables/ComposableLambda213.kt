@@ -1,6 +1,7 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import app.consent.ConsentScreen
 
 object ComposableLambda213 {
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // The key equals screen213's key, and each start here is followed by the end after
         // ConsentScreen.
@@ -20,8 +22,7 @@ object ComposableLambda213 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$68438641.<anonymous> (NavigationGraph.kt:213)"
             )
         }
-        // A changed value of 0 reports no changed parameters for this call.
-        ConsentScreen(composer, 0)
+        ConsentScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -1,6 +1,7 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import limits.LimitsScreen
 
 object ComposableLambda222 {
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // This uses the same key as screen222, so the trace section matches that lambda instance.
         if (isTraceInProgress()) {
@@ -20,7 +22,7 @@ object ComposableLambda222 {
             )
         }
         // Start and end surround only this call, so the section covers just LimitsScreen.
-        LimitsScreen(composer, 0)
+        LimitsScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

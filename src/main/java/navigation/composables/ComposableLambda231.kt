@@ -1,18 +1,20 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
-import home.Home2Footer
+import app.home2.MaintenanceScreen
 
 object ComposableLambda231 {
     /**
      * Footer destination, where the trace key equals screen231's key so traces line up with that
      * instance.
      */
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(
@@ -22,8 +24,7 @@ object ComposableLambda231 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$198303219.<anonymous> (NavigationGraph.kt:231)"
             )
         }
-        // A changed value of 0 passes no changed-parameter bits to Home2Footer.
-        Home2Footer(composer, 0)
+        MaintenanceScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

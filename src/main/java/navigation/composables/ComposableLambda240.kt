@@ -1,14 +1,16 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavBackStackEntry
-import home.Home2Panel
+import app.home2.UpdateScreen
 
 object ComposableLambda240 {
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // The key must equal screen240's key in NavigationGraphSingletons so the trace section
         // matches that lambda.
@@ -20,8 +22,7 @@ object ComposableLambda240 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$-1884248140.<anonymous> (NavigationGraph.kt:240)"
             )
         }
-        // A changed value of 0 reports no changed parameters.
-        Home2Panel(composer, 0)
+        UpdateScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -1,6 +1,7 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import paywall.PaywallScreen
 
 object ComposableLambda249 {
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // The key must match screen249 in NavigationGraphSingletons, since both identify the same
         // lambda.
@@ -20,9 +22,7 @@ object ComposableLambda249 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$328167797.<anonymous> (NavigationGraph.kt:249)"
             )
         }
-        // Mask 1 marks the first parameter as defaulted, so PaywallScreen ignores the null passed
-        // here.
-        PaywallScreen(null, composer, 0, 1)
+        PaywallScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

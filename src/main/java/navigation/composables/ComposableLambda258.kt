@@ -1,6 +1,7 @@
 package navigation.composables
 
 import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
@@ -9,6 +10,7 @@ import androidx.navigation.NavBackStackEntry
 import pro.ProScreen
 
 object ComposableLambda258 {
+    @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
         // The key is the same as screen258's key, and this start is paired with the end below.
         if (isTraceInProgress()) {
@@ -19,8 +21,7 @@ object ComposableLambda258 {
                 "org.bvic.sporttrackmerger.feature.navigation.presentation.ComposableSingletons\$NavigationGraphKt.lambda\$-1754383562.<anonymous> (NavigationGraph.kt:258)"
             )
         }
-        // Mask 1 marks the first argument as defaulted, so the null passed is ignored.
-        ProScreen(null, composer, 0, 1)
+        ProScreen()
         if (isTraceInProgress()) {
             traceEventEnd()
         }

@@ -1,6 +1,10 @@
 package navigation.composables
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Holds one lambda instance per destination, created once so the same object is reused on every
@@ -9,51 +13,69 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object NavigationGraphSingletons {
     /**
      * Each key must equal the key given to traceEventStart in the matching renderContent. tracked
-     * is false because the block is a plain object method that captures nothing.
+     * is false because the block is a lambda that captures nothing.
      */
     val screen150 = composableLambdaInstance(
         key = 2021125422,
         tracked = false,
-        block = ComposableLambda150::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda150.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen159 = composableLambdaInstance(
         key = -61425937,
         tracked = false,
-        block = ComposableLambda159::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda159.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen204 = composableLambdaInstance(
         key = -2143977296,
         tracked = false,
-        block = ComposableLambda204::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda204.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen213 = composableLambdaInstance(
         key = 68438641,
         tracked = false,
-        block = ComposableLambda213::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda213.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen222 = composableLambdaInstance(
         key = -2014112718,
         tracked = false,
-        block = ComposableLambda222::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda222.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen231 = composableLambdaInstance(
         key = 198303219,
         tracked = false,
-        block = ComposableLambda231::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda231.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen240 = composableLambdaInstance(
         key = -1884248140,
         tracked = false,
-        block = ComposableLambda240::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda240.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen249 = composableLambdaInstance(
         key = 328167797,
         tracked = false,
-        block = ComposableLambda249::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda249.renderContent(scope, entry, currentComposer, 0)
+        }
     )
     val screen258 = composableLambdaInstance(
         key = -1754383562,
         tracked = false,
-        block = ComposableLambda258::renderContent
+        block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
+            ComposableLambda258.renderContent(scope, entry, currentComposer, 0)
+        }
     )
 }
