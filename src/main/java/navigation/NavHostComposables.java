@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavHostController_jbKt;
 
 public abstract class NavHostComposables {
 
@@ -25,6 +24,6 @@ public abstract class NavHostComposables {
             int mask
     ) {
         // mask is passed through unchanged.
-        return NavHostController_jbKt.rememberNavController(navigators, composer, mask);
+        return NavControllerFactory.rememberNavControllerWithGraph(navigators, composer, mask);
     }
 }
