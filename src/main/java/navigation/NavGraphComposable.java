@@ -14,8 +14,8 @@ import androidx.navigation.compose.NavHostKt;
 import java.util.Map;
 
 /**
- * Stores every NavHost argument and forwards them unchanged on invoke, adding the two invoke
- * arguments at the end.
+ * Stores every NavHost argument and forwards them unchanged on invoke, putting the invoke's
+ * Composer before the three ints, as NavHost takes them; the invoke's Integer is not used.
  */
 public final class NavGraphComposable implements Function2 {
 
@@ -59,8 +59,8 @@ public final class NavGraphComposable implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Arguments must follow NavHost's parameter order exactly. object must be a Composer and
-        // object2 an Integer, otherwise the casts throw ClassCastException.
+        // Arguments must follow NavHost's parameter order exactly. object must be a Composer,
+        // otherwise the cast throws ClassCastException.
         NavHostKt.NavHost(this.$navController, this.$startDestination, this.$modifier, this.contentAlignment, this.$route, this.$typeMap, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.popSizeTransform, (Composer) object, this.$$changed, this.$$changed1, this.$$default);
         return Unit.INSTANCE;
     }
