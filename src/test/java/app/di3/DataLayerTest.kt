@@ -10,19 +10,11 @@ import app.activities.domain.ActivitiesByPageUseCase
 import app.activities.domain.ActivitiesUseCase
 import app.athlete.AthleteUseCase
 import app.cache.LoadState
-import app.data.dataModules
-import app.db.createSqlDriver
 import app.error.NetworkError
 import app.error.ProcessingError
 import app.feature.utils.StateHolder.FileFormat
-import app.platform.platformModule
 import app.ratelimit.RateLimitTracker
-import app.settings.SettingsFactory
-import app.storage.storageModules
-import app.strava.login.GenerateTokenUseCase
-import app.ui.uiModules
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import app.ui.StandInApp
 import auth.AuthToken
 import auth.OAuthState
 import kotlinx.coroutines.flow.Flow
@@ -35,24 +27,14 @@ import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
-import java.net.ServerSocket
-import java.net.Socket
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.util.prefs.Preferences
-import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertNotEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 
-/** The data layer as Koin wires it, against the stand-in server started on a free port. */
+/** The data layer as Koin wires it, against the stand-in server. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class DataLayerTest {
     private inline fun <reified T : Any> get(): T = getKoin().get()
@@ -144,29 +126,9 @@ class DataLayerTest {
         @BeforeClass
         @JvmStatic
         fun start() {
-            val port = ServerSocket(0).use { it.localPort }
-            // read by app.api.Endpoints when the HTTP client is first built
-            System.setProperty("tracker.url", "http://127.0.0.1:$port")
             System.setProperty("tracker.readRateLimit", "60,1000")
-            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
-            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
-            val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
-            startKoin {
-                modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
-                    single<SqlDriver> { createSqlDriver(JdbcSqliteDriver.IN_MEMORY) }
-                    single { SettingsFactory(node) }
-                })
-            }
-            // sign in as the program does: the authorize page's redirect carries the code
-            val redirect = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI("http://127.0.0.1:$port/oauth/mobile/authorize"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=read,activity:write,activity:read_all&decision=authorize"))
-                    .build(),
-                HttpResponse.BodyHandlers.discarding(),
-            ).headers().firstValue("Location").get()
-            val code = redirect.substringAfter("code=").substringBefore('&')
-            runBlocking { getKoin().get<GenerateTokenUseCase>()(code).last() }
+            StandInApp.start()
+            StandInApp.signIn()
         }
 
         @AfterClass
