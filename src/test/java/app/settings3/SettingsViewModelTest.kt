@@ -27,7 +27,7 @@ class SettingsViewModelTest {
     private inline fun <reified T : Any> get(): T = getKoin().get()
 
     private fun loadedViewModel() = get<SettingsViewModel>().also { viewModel ->
-        StandInApp.waitFor { !viewModel.uiState.value.isLoadingAthlete }
+        StandInApp.waitFor { !viewModel.uiState.value.isLoadingAthlete && viewModel.uiState.value.firstName != null }
     }
 
     @Test
