@@ -1,5 +1,6 @@
 package paywall
 
+import app.ui.StandInApp
 import app.data.dataModules
 import app.db.createSqlDriver
 import app.di3.getModules
@@ -28,10 +29,7 @@ import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 import subscription.RevenueCatRepository
 import subscription.isPro
-import java.net.ServerSocket
-import java.net.Socket
 import java.util.prefs.Preferences
-import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertIs
@@ -90,10 +88,7 @@ class PaywallViewModelTest {
     companion object {
         init {
             // the backend of the trial: the stand-in server on a free port, read by app.api.Endpoints
-            val port = ServerSocket(0).use { it.localPort }
-            System.setProperty("tracker.url", "http://127.0.0.1:$port")
-            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
-            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
+            StandInApp.startServer()
         }
     }
 }

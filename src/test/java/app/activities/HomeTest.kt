@@ -1,5 +1,6 @@
 package app.activities
 
+import app.ui.StandInApp
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.isToggleable
@@ -18,34 +19,16 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import app.db.AppDatabase
-import app.db.createSqlDriver
-import app.di3.getModules
-import app.data.dataModules
 import app.error.ActionError
 import app.error.ActivityError
 import app.error.CacheError
 import app.error.ErrorBase
 import app.message.MessageEvent
 import app.message.MessageService
-import app.platform.platformModule
-import app.settings.SettingsFactory
-import app.storage.storageModules
-import app.strava.login.GenerateTokenUseCase
 import app.theme.StmTheme
-import app.ui.uiModules
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import com.revenuecat.purchases.kmp.Purchases
 import java.io.File
-import java.net.ServerSocket
-import java.net.Socket
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.nio.file.Files
-import java.util.prefs.Preferences
-import kotlin.concurrent.thread
 import auth.nav.AuthNavigation
 import auth.nav.AuthNavigator
 import auth.nav.Route
@@ -53,7 +36,6 @@ import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.AfterClass
@@ -61,9 +43,7 @@ import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
 
 /** The home list through its view model and screen, on the real Koin modules and the stand-in (53 activities). */
@@ -174,25 +154,8 @@ class HomeTest {
             val seed = Files.createTempDirectory("seed").toFile().apply { deleteOnExit() }
             File("stubs/seed").listFiles()!!.forEach { it.copyTo(File(seed, it.name)) }
             repeat(50) { File("stubs/seed/morning-ride-part-1.gpx").copyTo(File(seed, "ride-copy-$it.gpx")) }
-            val port = ServerSocket(0).use { it.localPort }
-            System.setProperty("tracker.url", "http://127.0.0.1:$port")
-            thread(isDaemon = true) { tracker.main(arrayOf(seed.path, "$port")) }
-            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
-            val node = Preferences.userRoot().node("home-test-${System.nanoTime()}")
-            startKoin {
-                modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
-                    single<SqlDriver> { createSqlDriver(JdbcSqliteDriver.IN_MEMORY) }
-                    single { SettingsFactory(node) }
-                })
-            }
-            val redirect = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI("http://127.0.0.1:$port/oauth/mobile/authorize"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=read,activity:write,activity:read_all&decision=authorize"))
-                    .build(),
-                HttpResponse.BodyHandlers.discarding(),
-            ).headers().firstValue("Location").get()
-            runBlocking { getKoin().get<GenerateTokenUseCase>()(redirect.substringAfter("code=").substringBefore('&')).last() }
+            StandInApp.start(seed.path)
+            StandInApp.signIn()
         }
 
         @AfterClass

@@ -1,5 +1,6 @@
 package app.merge
 
+import app.ui.StandInApp
 import activity.Activity
 import activity.SportType
 import activity.merge.ActivityFinder
@@ -9,20 +10,10 @@ import androidx.lifecycle.viewModelScope
 import app.activities.domain.ActivitiesUseCase
 import app.analytics.PaywallSource
 import app.cache.LoadState
-import app.data.dataModules
-import app.db.createSqlDriver
-import app.di3.getModules
 import app.error.ActivityError
 import app.error.ProcessingError
 import app.message.MessageEvent
 import app.message.MessageService
-import app.platform.platformModule
-import app.settings.SettingsFactory
-import app.storage.storageModules
-import app.strava.login.GenerateTokenUseCase
-import app.ui.uiModules
-import app.cash.sqldelight.db.SqlDriver
-import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import auth.nav.AuthNavigation
 import auth.nav.AuthNavigator
 import auth.nav.Route
@@ -44,20 +35,10 @@ import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.koin.java.KoinJavaComponent.getKoin
-import java.net.ServerSocket
-import java.net.Socket
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.util.Collections
-import java.util.prefs.Preferences
-import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
@@ -167,7 +148,7 @@ class MergeViewModelTest {
 
     @Test
     fun d_aRefusedUploadStopsThePipelineAtTheUploadStep() {
-        signIn("read,activity:read_all")
+        StandInApp.signIn("read,activity:read_all")
         try {
             val result = viewModel(*activities().filter { it.name in RIDES }.map { it.stravaId!! }.toLongArray()).run()
             assertFalse(result.errorMergingActivities || result.errorCreateFile)
@@ -175,7 +156,7 @@ class MergeViewModelTest {
             assertEquals(ProcessingError.UploadError, result.error)
             assertNull(result.newActivityId)
         } finally {
-            signIn(SCOPES)
+            StandInApp.signIn(SCOPES)
         }
     }
 
@@ -205,39 +186,16 @@ class MergeViewModelTest {
     companion object {
         private val RIDES = setOf("Lake road, part 1", "Lake road, part 2")
         private const val SCOPES = "read,activity:write,activity:read_all"
-        private var port = 0
-
-        /** Signs in as the program does: the authorize page's redirect carries the code. */
-        private fun signIn(scope: String) {
-            val redirect = HttpClient.newHttpClient().send(
-                HttpRequest.newBuilder(URI("http://127.0.0.1:$port/oauth/mobile/authorize"))
-                    .header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("redirect_uri=app://cb&scope=$scope&decision=authorize"))
-                    .build(),
-                HttpResponse.BodyHandlers.discarding(),
-            ).headers().firstValue("Location").get()
-            runBlocking { getKoin().get<GenerateTokenUseCase>()(redirect.substringAfter("code=").substringBefore('&')).last() }
-        }
 
         @BeforeClass
         @JvmStatic
         fun start() {
-            port = ServerSocket(0).use { it.localPort }
-            System.setProperty("tracker.url", "http://127.0.0.1:$port")
             System.setProperty("tracker.processingMillis", "1000")
             // the whole class stays far below the limits: a limited answer would read as a failed step
             System.setProperty("tracker.readRateLimit", "1000,10000")
             System.setProperty("tracker.rateLimit", "2000,20000")
-            thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
-            repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return@repeat else Thread.sleep(200) }
-            val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
-            startKoin {
-                modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
-                    single<SqlDriver> { createSqlDriver(JdbcSqliteDriver.IN_MEMORY) }
-                    single { SettingsFactory(node) }
-                })
-            }
-            signIn(SCOPES)
+            StandInApp.start()
+            StandInApp.signIn(SCOPES)
         }
 
         @AfterClass

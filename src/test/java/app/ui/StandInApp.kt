@@ -30,13 +30,19 @@ import kotlin.test.assertEquals
 
 /** The program as Koin wires it, pointed at a stand-in tracker of its own on a free port. */
 object StandInApp {
-    /** Starts the server and Koin (settings in a fresh preferences node); returns the server's address. */
-    fun start(): String {
+    /** Starts the stand-in seeded from [seed] on a free port and points the program at it; returns its address. */
+    fun startServer(seed: String = "stubs/seed"): String {
         val port = ServerSocket(0).use { it.localPort }
         val base = "http://127.0.0.1:$port"
         System.setProperty("tracker.url", base)
-        thread(isDaemon = true) { tracker.main(arrayOf("stubs/seed", "$port")) }
+        thread(isDaemon = true) { tracker.main(arrayOf(seed, "$port")) }
         for (i in 1..100) if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) break else Thread.sleep(200)
+        return base
+    }
+
+    /** Starts the server and Koin (settings in a fresh preferences node); returns the server's address. */
+    fun start(seed: String = "stubs/seed"): String {
+        val base = startServer(seed)
         val node = Preferences.userRoot().node("activity-merger-test-${System.nanoTime()}")
         startKoin {
             modules(getModules() + dataModules + platformModule + storageModules + uiModules + module {
@@ -69,11 +75,11 @@ object StandInApp {
         ).headers().firstValue("Location").get()
     }
 
-    /** Signs in as the program does: the authorize page's redirect carries the code the backend exchanges. */
-    fun signIn() {
+    /** Signs in as the program does, granting [scope]: the authorize page's redirect carries the code the backend exchanges. */
+    fun signIn(scope: String = "read,activity:write,activity:read_all") {
         val base = System.getProperty("tracker.url")
         val link = answerAuthorizePage(
-            "$base/oauth/mobile/authorize?response_type=code&client_id=1&redirect_uri=app://cb&scope=read,activity:write,activity:read_all",
+            "$base/oauth/mobile/authorize?response_type=code&client_id=1&redirect_uri=app://cb&scope=$scope",
             "authorize",
         )
         runBlocking { getKoin().get<GenerateTokenUseCase>()(link.substringAfter("code=").substringBefore('&')).last() }
