@@ -4,7 +4,7 @@
 // Run: mvn -B -q -o compile exec:java -Dmain.class=tracker.TrackerServerKt -Dexec.args="stubs/seed 8787"
 // Settings (system properties): tracker.rateLimit (15 min,daily; default 200,2000), tracker.readRateLimit (100,1000),
 // tracker.tokenSeconds (token lifetime, 21600), tracker.processingMillis (upload processing, 3000),
-// tracker.trialDays (7), tracker.timezone (the athlete's zone, default the machine's).
+// tracker.trialDays (30, as the app says), tracker.timezone (the athlete's zone, default the machine's).
 package tracker
 
 import io.ktor.http.ContentType
@@ -84,7 +84,7 @@ class Upload(val id: Long, val athlete: Athlete, val externalId: String?, val ac
 
 val TOKEN_SECONDS = System.getProperty("tracker.tokenSeconds", "21600").toLong()
 val PROCESSING_MS = System.getProperty("tracker.processingMillis", "3000").toLong()
-val TRIAL_DAYS = System.getProperty("tracker.trialDays", "7").toLong()
+val TRIAL_DAYS = System.getProperty("tracker.trialDays", "30").toLong()
 val ZONE: ZoneId = System.getProperty("tracker.timezone")?.let { ZoneId.of(it) } ?: ZoneId.systemDefault()
 const val PROCESSING = "Your activity is still being processed."
 const val READY = "Your activity is ready."

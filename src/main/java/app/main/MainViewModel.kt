@@ -24,7 +24,6 @@ import app.feature.utils.UiText
 import app.resources.Res
 import app.resources.home_load_more_activity_locked
 import app.resources.home_checked_activity_error
-import app.resources.home_merge_limiter_limit_reached
 import app.resources.error_feature_locked
 import app.resources.home_error_free_limit_reached
 import app.resources.settings_error_email_action
@@ -183,7 +182,7 @@ class MainViewModel(
             )
             is ActivityError.ToMuchActivitiesSelected -> showAndNavigate(
                 UiText.StringResource(
-                    stringResource = Res.string.home_merge_limiter_limit_reached,
+                    stringResource = Res.string.home_checked_activity_error,
                     event.maxMergeCount
                 ),
                 PaywallSource.TO_MUCH_ACTIVITY_SELECTED
