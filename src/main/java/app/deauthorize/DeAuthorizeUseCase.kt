@@ -13,7 +13,7 @@ class DeAuthorizeUseCase(
     private val oauthState: OAuthState,
     private val navigator: AuthNavigator,
 ) {
-    fun deAuthorize() = oauthRepository.login().onEach {
+    fun deAuthorize() = oauthRepository.deauthorize().onEach {
         if (it is LoadState.SuccessState) {
             oauthState.clear()
             navigator.updateRoute(Route.Login)

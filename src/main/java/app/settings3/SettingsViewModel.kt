@@ -257,7 +257,7 @@ class SettingsViewModel(
 
                 SettingsFeature.LimitsFeature -> {
                     analytics.logSettingsClick(SettingsClick.LIMITS)
-                    // isPremium is always false here, whatever isPro holds.
+                    // Opened from settings, the screen is not blocked by a reached limit.
                     navigator.navigate(destination = Route.Limits(isBlocked = false))
                 }
 
@@ -366,12 +366,15 @@ class SettingsViewModel(
         viewModelScope.launch(context = ioDispatcher) {
             getAthleteUseCase.load(forceRefresh = forceRefresh).collect { athleteState ->
                 when (athleteState) {
-                    is LoadState.ErrorState -> {}
+                    // A failed load ends the loader and tells the user why.
+                    is LoadState.ErrorState -> {
+                        withContext(Dispatchers.Main) { _uiState.update { it.copy(isLoadingAthlete = false) } }
+                        messageService.send(MessageEvent.Error(athleteState.error))
+                    }
                     is LoadState.LoadingState -> {}
                     is LoadState.SuccessState -> {
                         val athlete: Athlete = athleteState.data
                         withContext(Dispatchers.Main) {
-                            // isLoadingAthlete is cleared only here, on a successful load.
                             _uiState.update {
                                 it.copy(
                                     firstName = athlete.firstname,

@@ -118,5 +118,10 @@ class AuthSettings(
         }
     }
 
+	/** The state of the sign-in last started, kept until its redirect comes back, maybe to another start of the app. */
+	fun saveOAuthState(state: String) = saveString(key = "oauthState", value = state, s = secondarySettings)
+
+	fun getOAuthState(): String? = secondarySettings.getStringOrNull("oauthState")
+
 	companion object
 }

@@ -1,6 +1,7 @@
 package app.settings3
 
 import app.error.CacheError
+import app.error.NetworkError
 import app.message.MessageEvent
 import app.message.MessageService
 import app.ui.StandInApp
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.getKoin
+import java.net.ServerSocket
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
 import kotlin.test.assertTrue
@@ -28,6 +30,21 @@ class SettingsViewModelTest {
 
     private fun loadedViewModel() = get<SettingsViewModel>().also { viewModel ->
         StandInApp.waitFor { !viewModel.uiState.value.isLoadingAthlete && viewModel.uiState.value.firstName != null }
+    }
+
+    @Test
+    fun a_aFailedAthleteLoadEndsTheLoaderAndSaysWhy() {
+        val base = System.getProperty("tracker.url")
+        // a port that nothing answers on: the first load of the athlete fails
+        System.setProperty("tracker.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}")
+        try {
+            val viewModel = get<SettingsViewModel>()
+            StandInApp.waitFor { !viewModel.uiState.value.isLoadingAthlete }
+            val message = runBlocking { withTimeout(10_000) { get<MessageService>().messages().first() } }
+            assertEquals(MessageEvent.Error(NetworkError.Unknown), message)
+        } finally {
+            System.setProperty("tracker.url", base)
+        }
     }
 
     @Test

@@ -16,9 +16,10 @@ class OAuthRepository(
     private val oauthApi: OAuthApi,
 ) {
     /**
-     * Every type parameter is Unit, so the flow only reports load status and carries no data.
+     * Revokes the app's authorization at the tracker (the sign-out). Every type parameter is Unit,
+     * so the flow only reports load status and carries no data.
      */
-    fun login(): Flow<LoadState<Unit>> = object : CachedRepository<Unit, Unit, Unit, Unit>() {
+    fun deauthorize(): Flow<LoadState<Unit>> = object : CachedRepository<Unit, Unit, Unit, Unit>() {
         override fun scope() = FetchStatus.IDLE
         override fun isAutoRefresh() = true
         override suspend fun requestNetwork(): HttpResponse = oauthApi.deauthorize()

@@ -16,6 +16,7 @@ import app.analytics.Analytics
 import app.remote.dto.AuthUrlBuilder
 import app.platform.AppDispatchers
 import app.platform.Platform
+import app.settings4.AuthSettings
 import app.remote.dto.Scope
 import auth.AuthToken
 import auth.nav.AuthNavigator
@@ -38,6 +39,7 @@ class StravaLoginViewModel(
     private val firebaseRemoteConfigRepository: RemoteConfigManager,
     private val analytics: Analytics,
     private val platform: Platform,
+    private val authSettings: AuthSettings,
 ) : ViewModel() {
     private val mutableState = MutableStateFlow(AuthState())
     val state = mutableState.asStateFlow()
@@ -89,10 +91,12 @@ class StravaLoginViewModel(
 
     fun startStravaOAuth() {
         viewModelScope.launch(Dispatchers.Main) {
+            // One state for this sign-in, kept so that its redirect can be told from one this app did not ask for.
+            val oauthState = AuthDefaults.randomState().also { authSettings.saveOAuthState(it) }
             val webAuthUrl = if (!NetworkStatus.isConnected(platform)) {
-                buildStravaFallbackAuthUrl(AuthDefaults.randomState())
-            } else buildStravaWebAuthUrl(AuthDefaults.randomState())
-            val appAuthUrl = buildStravaAppAuthUrl(AuthDefaults.randomState())
+                buildStravaFallbackAuthUrl(oauthState)
+            } else buildStravaWebAuthUrl(oauthState)
+            val appAuthUrl = buildStravaAppAuthUrl(oauthState)
             navigator.authenticate(webAuthUrl, appAuthUrl)
         }
     }
@@ -100,6 +104,9 @@ class StravaLoginViewModel(
     fun handleRedirectUri(uri: String) {
         val urlParsed = UrlParser.parse(uri) ?: return
         if (urlParsed.queryParams.isEmpty()) return
+        // Only the redirect of the sign-in this app started, which carries back its state, is taken.
+        val state = urlParsed.queryParams["state"]
+        if (state == null || state != authSettings.getOAuthState()) return
         val code = urlParsed.queryParams["code"]
         val stravaScope = urlParsed.queryParams["scope"]
         val error = urlParsed.queryParams["error"]

@@ -46,6 +46,9 @@ class SignInTest {
         assertEquals(MessageEvent.Error(AuthorizationError.AllScopeRequired), nextMessage())
         viewModel.handleRedirectUri(link.replace(Regex("code=[^&]*&?"), ""))
         assertEquals(MessageEvent.Error(AuthorizationError.CodeRequired), nextMessage())
+        // a redirect with a state this app did not make is not exchanged for a session
+        viewModel.handleRedirectUri(link.replace(Regex("state=[^&]*"), "state=forged"))
+        Thread.sleep(2000)
         assertFalse(get<OAuthState>().isLoggedIn())
         assertEquals(Route.Login, get<AuthNavigator>().route.value)
     }
