@@ -22,6 +22,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 import java.nio.channels.UnresolvedAddressException
 
 /**
@@ -348,6 +349,8 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
      * Convert an exception into a standardized LoadState error.
      */
     private fun toErrorResult(e: Exception): LoadState<Nothing> {
+        // A cancelled collector is no failure: the cancellation goes on up.
+        if (e is CancellationException) throw e
         // Every exception is reported, including expected connectivity failures.
         Firebase.crashlytics.log("network exceptions")
         Firebase.crashlytics.recordException(e)

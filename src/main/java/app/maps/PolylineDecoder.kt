@@ -66,9 +66,11 @@ object PolylineDecoder : KoinComponent {
             scaleY = scaleByFactor(rapportLatLon * scale, 0.4007353f)
             offsetY = (height - scaleY) / 2
         } else {
-            val rapportLonLat: Float = maxDiffLon / maxDiffLat
+            // A single point has no span at all.
+            val rapportLonLat: Float = if (maxDiffLat == 0f) 0f else maxDiffLon / maxDiffLat
             scaleY = scale
-            scale = reduceByFactor(rapportLonLat * scale, 0.4007353f)
+            // The longitude span is divided by the 1 + 0.4007353 that the branch above multiplies by.
+            scale = rapportLonLat * scale / 1.4007353f
             offsetX = (width - scale) / 2
         }
         val maxDiffLon2: Float = (bounds.maxLon - bounds.minLon)
@@ -108,13 +110,13 @@ object PolylineDecoder : KoinComponent {
                                   maxDiff2 : Float ,
                                   scale : Float,
                                   offsetX :   Float
-    ) = (((this - minLon) / maxDiff2) * scale + offsetX).toFloat()
+    ) = ((if (maxDiff2 == 0f) 0.0 else (this - minLon) / maxDiff2) * scale + offsetX).toFloat()
 
     private fun Double.toCanvasY( maxLat : Float,
                                   maxDiff2 : Float,
                                   scale : Float,
                                   offsetY : Float
-    ) = ((( this - maxLat ) / maxDiff2) * scale + offsetY).toFloat()
+    ) = ((if (maxDiff2 == 0f) 0.0 else ( this - maxLat ) / maxDiff2) * scale + offsetY).toFloat()
 
     // Decodes an encoded polyline; each value starts at 1 and adds (char - 64) chunks
     private fun decodePolyline(encoded: String): List<Coordinate> {

@@ -121,7 +121,7 @@ fun StmTheme(
             }
         }
 
-        StatusBarStyle(isDarkTheme = !darkTheme.value)
+        StatusBarStyle(isDarkTheme = darkTheme.value)
 
         // Only colorScheme is passed, so typography and shapes stay at MaterialTheme defaults.
         // Surface gives content the scheme's surface colour and its matching content colour.

@@ -146,6 +146,15 @@ class HomeTest {
         System.getProperty("home.shot")?.let { javax.imageio.ImageIO.write(onRoot().captureToImage().toAwtImage(), "png", File(it)) }
     }
 
+    @Test
+    fun f_aRouteAlongOneParallelAndASinglePointStayOnTheMap() {
+        // (0, 0) and one degree east of it, with no span of latitude; then (0, 0) alone
+        for (polyline in listOf("???_ibE", "??")) {
+            val points = app.maps.PolylineDecoder.projectPolyline(polyline, width = 100f, height = 60f)
+            assertTrue(points.isNotEmpty() && points.all { it.x in 0f..100f && it.y in 0f..60f }, "$points")
+        }
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic

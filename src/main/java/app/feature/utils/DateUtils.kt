@@ -150,10 +150,10 @@ object DateUtils {
     }
 
     /**
-     * The instant is converted using the device's current default zone.
+     * The instant is written in UTC, the zone that the format's 'Z' names.
      */
     private fun DateTimeComponents.appendInstant(instant: Instant) {
-        setDateTime(instant.toLocalDateTime(TimeZone.currentSystemDefault()))
+        setDateTime(instant.toLocalDateTime(TimeZone.UTC))
     }
 
     // =================================================================================================================

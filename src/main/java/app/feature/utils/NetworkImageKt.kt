@@ -123,7 +123,7 @@ fun ProfileImage(
             Icon(
                 imageVector = Icons.Default.Person,
                 contentDescription = null,
-                modifier = modifier.size(30.dp),
+                modifier = Modifier.size(30.dp),
                 tint = MaterialTheme.colorScheme.background
             )
         }
