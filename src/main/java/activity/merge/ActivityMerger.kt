@@ -7,6 +7,7 @@ import co.touchlab.kermit.Logger
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.crashlytics.crashlytics
 import app.error.ProcessingError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 
 class ActivityMerger(private val logger: Logger){
@@ -164,7 +165,9 @@ class ActivityMerger(private val logger: Logger){
 
             emit(LoadState.SuccessState(mergedActivityStream))
         }catch (e: Exception){
-            // Any failure is recorded and logged, and then reported as MergingError instead of
+            // A collector that stops or is cancelled during the emit is no failure: that goes on up.
+            if (e is CancellationException) throw e
+            // Any other failure is recorded and logged, and then reported as MergingError instead of
             // being rethrown to the collector.
             Firebase.crashlytics.log("Merging activity Error")
             Firebase.crashlytics.recordException(e)

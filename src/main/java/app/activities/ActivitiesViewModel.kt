@@ -130,7 +130,7 @@ class ActivitiesViewModel(
                 // Every result, including the loading one, clears the list and selection, so
                 // indices in `selected` never point into a replaced list.
                 it.copy(
-                    isRefreshing = loading && it.selected.isNotEmpty(),
+                    isRefreshing = loading && it.isRefreshing,
                     activities = emptyList(),
                     selected = emptyList(),
                     canMerge = false,

@@ -34,6 +34,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -197,8 +198,8 @@ fun ResultScreen(
             if (afterError != null) {
                 val message = when (afterError) {
                     ProcessingError.MergingError, ProcessingError.ActivityMissingTimeError -> {
-                        // Unexpected failures are reported before showing the generic message
-                        Firebase.crashlytics.recordException(Exception(afterError.toString()))
+                        // Unexpected failures are reported once per error, not on each recomposition
+                        LaunchedEffect(afterError) { Firebase.crashlytics.recordException(Exception(afterError.toString())) }
                         stringResource(Res.string.result_error_merging)
                     }
                     ProcessingError.ActivityError -> stringResource(Res.string.error_unknown)

@@ -47,6 +47,7 @@ import auth.nav.AuthNavigator
 import auth.nav.Route
 import file.FilePath
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -145,8 +146,11 @@ class MergeViewModel (
     ))
     val editUiState = mutableEditState.asStateFlow()
 
+    /** The start's loads of the activities and their streams, which connectStrava waits for. */
+    private val initialLoad: Job
+
     init {
-        viewModelScope.launch(
+        initialLoad = viewModelScope.launch(
             context = Dispatchers.Default
         ) {
             // On Error or Loading, isPro keeps its default.
@@ -311,7 +315,8 @@ class MergeViewModel (
     ) {
         val summaryState = mergeState.value
         // Streams of deselected data are cleared before merging.
-        summaryState.listActivityStreamInfo.forEachIndexed { index, mergeSummaryInfo ->
+        // Failed loads have no stream, so only the loaded ones line up with activityChartDataList.
+        summaryState.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, mergeSummaryInfo ->
             if (!mergeSummaryInfo.listActivityData.all { it.isSelected }) {
                 for (dataHelper in mergeSummaryInfo.listActivityData) {
                     if (!dataHelper.isSelected) {
@@ -539,11 +544,8 @@ class MergeViewModel (
                     val activity = result.data
                     // GPX is sticky. Once any loaded activity has a polyline, the format stays GPX
                     // for the rest of the session. Otherwise it stays TCX.
-                    selectedExportFormat = if (selectedExportFormat == StateHolder.FileFormat.GPX || !activity.polyline.isNullOrEmpty()) {
-                        StateHolder.FileFormat.GPX
-                    } else {
-                        StateHolder.FileFormat.TCX
-                    }
+                    // Only GPX is ever written here, so a parallel load can't put TCX back.
+                    if (!activity.polyline.isNullOrEmpty()) selectedExportFormat = StateHolder.FileFormat.GPX
                     // Stream collection runs on Main here, so appends to activityChartDataList
                     // from the parallel loads in init don't overlap.
                     withContext(Dispatchers.Main) {
@@ -626,16 +628,17 @@ class MergeViewModel (
     fun connectStrava() {
         viewModelScope.launch(Dispatchers.Main) {
             navigator.navigate(Route.Merge.Summary)
-            // Loading happens only if no stream has loaded yet. Here the loads run one after
-            // another, not in parallel as in init.
-            if (activityChartDataList.isNotEmpty()) return@launch
+            // Loading happens only if the start's loads are over and brought no stream, failed
+            // ones included. Here the loads run one after another, not in parallel as in init.
+            if (!initialLoad.isActive && mergeState.value.listActivityStreamInfo.isNotEmpty()) return@launch
             mutableMergeState.update { state ->
                 state.copy(
                     isLoading = true
                 )
             }
             withContext(Dispatchers.IO) {
-                initialListId.forEach { activityId -> loadMergeStream(activityId) }
+                initialLoad.join()
+                if (mergeState.value.listActivityStreamInfo.isEmpty()) initialListId.forEach { activityId -> loadMergeStream(activityId) }
             }
             mutableMergeState.update { state ->
                 state.copy(

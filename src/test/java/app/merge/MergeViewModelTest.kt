@@ -183,6 +183,18 @@ class MergeViewModelTest {
         assertTrue(vm.activityChartDataList[0].first.altitude.originalSize > 0)
     }
 
+    @Test
+    fun f_theChartOpenedWhileTheStreamsLoadLoadsThemOnce() {
+        val ids = activities().filter { it.name in RIDES }.map { it.stravaId!! }
+        val vm = viewModel(*ids.toLongArray())
+        vm.connectStrava()
+        waitUntil { vm.mergeState.value.listActivityStreamInfo.size == 2 && !vm.mergeState.value.isLoading }
+        Thread.sleep(2000)
+        assertEquals(ids.sorted(), vm.mergeState.value.listActivityStreamInfo.map { it.id }.sorted())
+        assertEquals(2, vm.activityChartDataList.size)
+        assertEquals(2, editState(vm).listActivity.size)
+    }
+
     companion object {
         private val RIDES = setOf("Lake road, part 1", "Lake road, part 2")
         private const val SCOPES = "read,activity:write,activity:read_all"
