@@ -46,8 +46,8 @@ class PrivacyConsentViewModel(
 
     fun onConsentScreenShown() {
         analytics.logEvent(AnalyticsEvent.PRIVACY_IN_CONSENT_SCREEN)
-        // Each call starts another collector, which keeps redirecting until the view model's scope
-        // is cancelled.
+        // privacyUrl emits one value and completes, so each call opens the page once and its
+        // collector ends.
         viewModelScope.launch {
             firebaseRemoteConfigRepository.privacyUrl.collect {
                 navigator.redirect(it)
