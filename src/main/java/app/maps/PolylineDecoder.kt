@@ -86,10 +86,9 @@ object PolylineDecoder : KoinComponent {
     }
 
     /**
-     * Multiplies by 1 + factor; reduceByFactor multiplies by 1 - factor.
+     * Multiplies by 1 + factor.
      */
     fun scaleByFactor(value :Float,factor : Float ) = value.times( 1 + factor )
-    fun reduceByFactor(value :Float,factor : Float ) = value.minus(factor * value)
 
     private fun computeBounds(coordinates : List<Coordinate>) : Bounds {
         // Bounds
