@@ -11,11 +11,11 @@ import androidx.navigation.NavBackStackEntry
 
 object ComposableLambda150 {
     /**
-     * Content for screen150, where only changed is read and scope, entry and composer are not.
+     * Content for homeScreen, where only changed is read and scope, entry and composer are not.
      */
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // The key equals screen150's key, and this start pairs with the end after HomeScreen.
+        // The key equals homeScreen's key, and this start pairs with the end after HomeScreen.
         if (isTraceInProgress()) {
             traceEventStart(
                 2021125422,

@@ -11,7 +11,7 @@ import app.settings3.SettingsScreen
 
 object ComposableLambda159 {
     /**
-     * Renders SettingsScreen as this destination, and the trace key below must equal screen159's
+     * Renders SettingsScreen as this destination, and the trace key below must equal settingsScreen's
      * key.
      */
     @Composable

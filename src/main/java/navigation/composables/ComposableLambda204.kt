@@ -12,7 +12,7 @@ import ui.configuration.ConfigurationScreen
 object ComposableLambda204 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // This key repeats screen204's key, and changing one without the other mislabels the
+        // This key repeats configurationScreen's key, and changing one without the other mislabels the
         // trace.
         if (isTraceInProgress()) {
             traceEventStart(

@@ -12,7 +12,7 @@ import app.consent.ConsentScreen
 object ComposableLambda213 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // The key equals screen213's key, and each start here is followed by the end after
+        // The key equals consentScreen's key, and each start here is followed by the end after
         // ConsentScreen.
         if (isTraceInProgress()) {
             traceEventStart(

@@ -12,7 +12,7 @@ import limits.LimitsScreen
 object ComposableLambda222 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // This uses the same key as screen222, so the trace section matches that lambda instance.
+        // This uses the same key as limitsScreen, so the trace section matches that lambda instance.
         if (isTraceInProgress()) {
             traceEventStart(
                 -2014112718,

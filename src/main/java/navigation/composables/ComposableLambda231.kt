@@ -11,7 +11,7 @@ import app.home2.MaintenanceScreen
 
 object ComposableLambda231 {
     /**
-     * Footer destination, where the trace key equals screen231's key so traces line up with that
+     * Maintenance destination, where the trace key equals maintenanceScreen's key so traces line up with that
      * instance.
      */
     @Composable

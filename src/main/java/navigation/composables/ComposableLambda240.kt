@@ -12,7 +12,7 @@ import app.home2.UpdateScreen
 object ComposableLambda240 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // The key must equal screen240's key in NavigationGraphSingletons so the trace section
+        // The key must equal updateScreen's key in NavigationGraphSingletons so the trace section
         // matches that lambda.
         if (isTraceInProgress()) {
             traceEventStart(

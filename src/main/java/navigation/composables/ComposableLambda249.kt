@@ -12,7 +12,7 @@ import paywall.PaywallScreen
 object ComposableLambda249 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // The key must match screen249 in NavigationGraphSingletons, since both identify the same
+        // The key must match paywallScreen in NavigationGraphSingletons, since both identify the same
         // lambda.
         if (isTraceInProgress()) {
             traceEventStart(

@@ -12,7 +12,7 @@ import pro.ProScreen
 object ComposableLambda258 {
     @Composable
     fun renderContent(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) {
-        // The key is the same as screen258's key, and this start is paired with the end below.
+        // The key is the same as proScreen's key, and this start is paired with the end below.
         if (isTraceInProgress()) {
             traceEventStart(
                 -1754383562,

@@ -15,63 +15,63 @@ object NavigationGraphSingletons {
      * Each key must equal the key given to traceEventStart in the matching renderContent. tracked
      * is false because the block is a lambda that captures nothing.
      */
-    val screen150 = composableLambdaInstance(
+    val homeScreen = composableLambdaInstance(
         key = 2021125422,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda150.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen159 = composableLambdaInstance(
+    val settingsScreen = composableLambdaInstance(
         key = -61425937,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda159.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen204 = composableLambdaInstance(
+    val configurationScreen = composableLambdaInstance(
         key = -2143977296,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda204.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen213 = composableLambdaInstance(
+    val consentScreen = composableLambdaInstance(
         key = 68438641,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda213.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen222 = composableLambdaInstance(
+    val limitsScreen = composableLambdaInstance(
         key = -2014112718,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda222.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen231 = composableLambdaInstance(
+    val maintenanceScreen = composableLambdaInstance(
         key = 198303219,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda231.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen240 = composableLambdaInstance(
+    val updateScreen = composableLambdaInstance(
         key = -1884248140,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda240.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen249 = composableLambdaInstance(
+    val paywallScreen = composableLambdaInstance(
         key = 328167797,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
             ComposableLambda249.renderContent(scope, entry, currentComposer, 0)
         }
     )
-    val screen258 = composableLambdaInstance(
+    val proScreen = composableLambdaInstance(
         key = -1754383562,
         tracked = false,
         block = @Composable { scope: AnimatedContentScope, entry: NavBackStackEntry ->
