@@ -32,7 +32,7 @@ import org.koin.compose.viewmodel.koinViewModel
  * model once, then shows the sign-in screen.
  */
 @Composable
-fun ActivityRouteComposable(deepLink: String?, onDeepLinkHandled: () -> Unit) {
+fun LoginRoute(deepLink: String?, onDeepLinkHandled: () -> Unit) {
     val viewModel = koinViewModel<StravaLoginViewModel>()
     val state by viewModel.state.collectAsStateWithLifecycle()
 

@@ -3,7 +3,7 @@ package navigation.composables
 import activity3.EditScreen
 import app.activity.ResultScreen
 import app.merge.MergeViewModel
-import navigation.composables.ActivityRouteComposable
+import navigation.composables.LoginRoute
 import app.summary.SummaryScreen
 import app.activities.HomeScreen
 import app.consent.ConsentScreen
@@ -132,7 +132,7 @@ fun NavigationGraph(
         // of the rules above.
         composable<Route.Login> {
             // Only the Login route receives the deep link and its handled callback.
-            ActivityRouteComposable(deepLink, onDeepLinkHandled)
+            LoginRoute(deepLink, onDeepLinkHandled)
         }
         composable<Route.Home>(
             enterTransition = enterTransitionFromStack,
