@@ -167,7 +167,7 @@ class HomeViewModel(
         // The first matching route wins. Each branch returns null when the registry has no config
         // for the class.
         return when {
-            destination?.hasRoute<Route.Configuration2>() == true -> {
+            destination?.hasRoute<Route.Configuration>() == true -> {
                 // A missing settingsName yields null, so the state is left untouched and the bar
                 // keeps the previous screen's config.
                 naventry?.savedStateHandle?.readSettingsName()?.let { settingsName ->

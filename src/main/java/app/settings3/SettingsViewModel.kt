@@ -251,7 +251,7 @@ class SettingsViewModel(
                     // These items open the screen named after the item's class
                     val screenName: String? = settingsItem::class.simpleName
                     if (screenName != null) {
-                        navigator.navigate(destination = Route.Configuration2(screenName))
+                        navigator.navigate(destination = Route.Configuration(screenName))
                     }
                 }
 

@@ -15,7 +15,7 @@ sealed interface Route {
     data object Settings : Route
 
     @Serializable
-    data class Configuration2(val settingsName: String) : Route
+    data class Configuration(val settingsName: String) : Route
 
     @Serializable
     data object Consent : Route

@@ -237,7 +237,7 @@ fun NavigationGraph(
         ) {
             UpdateScreen()
         }
-        composable<Route.Configuration2>(
+        composable<Route.Configuration>(
             enterTransition = enterTransitionFromStack,
             exitTransition = exitTransitionFromStack,
             popEnterTransition = enterTransition,

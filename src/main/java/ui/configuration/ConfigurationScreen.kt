@@ -37,13 +37,13 @@ import auth.nav.Route
 import org.koin.compose.koinInject
 
 /**
- * The configuration sub-page of `Route.Configuration2`: the choices of the display preference its
+ * The configuration sub-page of `Route.Configuration`: the choices of the display preference its
  * settingsName names (the class name of a SettingsFeature of the display section).
  */
 @Composable
 fun ConfigurationScreen() {
     val entry = LocalViewModelStoreOwner.current as? NavBackStackEntry
-    val feature = entry?.toRoute<Route.Configuration2>()?.settingsName?.let { SettingsFeature.fromName(it) }
+    val feature = entry?.toRoute<Route.Configuration>()?.settingsName?.let { SettingsFeature.fromName(it) }
     ConfigurationScreen(feature = feature)
 }
 
