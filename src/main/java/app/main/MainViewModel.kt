@@ -96,7 +96,7 @@ class MainViewModel(
                         // Error events count as shown, while Success and CopyText count as
                         // taps.
                         analytics.trackShown(event.id)
-                        handleAction(event.error)
+                        handleError(event.error)
                     }
 
                     is MessageEvent.Success -> {
@@ -152,7 +152,7 @@ class MainViewModel(
         }
     }
 
-    fun handleActivityEvent(event: ActivityError){
+    fun handleActivityError(event: ActivityError){
         when(event){
             ActivityError.ChoseDataError -> showAndNavigate(
                 UiText.StringResource(
@@ -190,7 +190,7 @@ class MainViewModel(
         }
     }
 
-    fun handleSelectionEvent(error: RevenueCatError){
+    fun handleRevenueCatError(error: RevenueCatError){
         when(error){
             // Customer-info and user-id failures share the account-settings message.
             RevenueCatError.GetCustomerInfoError,
@@ -276,7 +276,7 @@ class MainViewModel(
             )
         }
     }
-    fun handleErrorEvent(error: AuthorizationError){
+    fun handleAuthorizationError(error: AuthorizationError){
         when(error){
             AuthorizationError.AllScopeRequired -> enqueueSnackbar(
                 UiText.StringResource(Res.string.login_scope_error
@@ -290,7 +290,7 @@ class MainViewModel(
         }
     }
 
-    fun handleSyncEvent(error:CacheError){
+    fun handleCacheError(error:CacheError){
         when(error){
             CacheError.AthleteCacheNotExpired -> enqueueSnackbar(
                 UiText.StringResource(
@@ -315,7 +315,7 @@ class MainViewModel(
      * For email and share errors the snackbar action runs the callback carried by the error
      * itself, not a navigation.
      */
-    fun handleCopyEvent(event:ActionError){
+    fun handleActionError(event:ActionError){
         when(event){
             is ActionError.ToMuchActivitiesSelected -> enqueueSnackbar(UiText.StringResource(
                 Res.string.home_checked_activity_error,
@@ -348,7 +348,7 @@ class MainViewModel(
             )
         }
     }
-    fun handleNavigationEvent(error: NetworkError){
+    fun handleNetworkError(error: NetworkError){
         when(error){
             // Timeouts are shown the same as having no connection.
             NetworkError.RequestTimeout,
@@ -377,26 +377,26 @@ class MainViewModel(
     /**
      * Routes each error family to its handler; ProcessingError deliberately produces no snackbar.
      */
-    private fun handleAction(error: ErrorBase){
+    private fun handleError(error: ErrorBase){
         when(error){
             is ActionError -> {
-                handleCopyEvent(error)
+                handleActionError(error)
             }
             is AuthorizationError -> {
-                handleErrorEvent(error)
+                handleAuthorizationError(error)
             }
             is ActivityError -> {
-                handleActivityEvent(error)
+                handleActivityError(error)
             }
             is CacheError -> {
-                handleSyncEvent(error)
+                handleCacheError(error)
             }
             is NetworkError -> {
-                handleNavigationEvent(error)
+                handleNetworkError(error)
             }
             is ProcessingError -> {}
             is RevenueCatError -> {
-                handleSelectionEvent(error)
+                handleRevenueCatError(error)
             }
         }
     }
