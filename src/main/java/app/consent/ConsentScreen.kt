@@ -49,7 +49,7 @@ internal fun ConsentScreen() {
     ConsentScreen(
         checked = state.consent,
         onClickAnalytics = viewModel::updateConsent,
-        onClickPrivacy = viewModel::onConsentScreenShown,
+        onClickPrivacy = viewModel::openPrivacyPolicy,
     )
 }
 

@@ -44,7 +44,7 @@ class PrivacyConsentViewModel(
         }
     }
 
-    fun onConsentScreenShown() {
+    fun openPrivacyPolicy() {
         analytics.logEvent(AnalyticsEvent.PRIVACY_IN_CONSENT_SCREEN)
         // privacyUrl emits one value and completes, so each call opens the page once and its
         // collector ends.

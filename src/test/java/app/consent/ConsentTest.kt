@@ -68,7 +68,7 @@ class ConsentTest {
 
     @Test
     fun privacyLinkOpensThePrivacyPolicy() {
-        getKoin().get<PrivacyConsentViewModel>().onConsentScreenShown()
+        getKoin().get<PrivacyConsentViewModel>().openPrivacyPolicy()
         val event = runBlocking { withTimeout(10_000) { getKoin().get<AuthNavigator>().eventFlow.first() } }
         assertEquals("https://website.example/privacy", assertIs<AuthNavigation.Redirect>(event).uri)
     }
