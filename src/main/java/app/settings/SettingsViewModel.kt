@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 class SettingsViewModel(
     private val userSettingsRepository: AppSettings,
     private val analytics: Analytics,
-    private val firebaseFirestoreRepository: AppInfoRepository,
+    private val appInfoRepository: AppInfoRepository,
     private val navigator: AuthNavigator,
     private val platform: Platform,
     private val stravaLimitsState: RateLimitTracker
@@ -47,19 +47,19 @@ class SettingsViewModel(
      * order.
      */
     init {
-        observeFirestoreStatus()
+        observeAppInfo()
         observeLanguage()
         observeTheme()
         observeUnitSystem()
         observeAnimation()
         observeDateFormat()
-        observeHapticFeedback()
+        observeAnalytics()
         observeStravaLimits()
     }
 
-    private fun observeFirestoreStatus() {
+    private fun observeAppInfo() {
         viewModelScope.launch(AppDispatchers.Main) {
-            firebaseFirestoreRepository.appInfo.collect { result ->
+            appInfoRepository.appInfo.collect { result ->
                 when (result) {
                     // Loading and error results leave the current route as it is.
                     LoadState.LoadingState -> {}
@@ -89,7 +89,7 @@ class SettingsViewModel(
         }
     }
 
-    fun observeHapticFeedback() {
+    fun observeAnalytics() {
         viewModelScope.launch(AppDispatchers.Main) {
             // Turns analytics collection on or off to follow each value of analyticsFlow.
             userSettingsRepository.analyticsFlow.collect {
