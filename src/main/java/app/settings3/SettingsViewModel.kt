@@ -95,13 +95,13 @@ class SettingsViewModel(
             }
         }
         // Each observer keeps one display field in sync with one settings flow for the ViewModel's
-        // lifetime. Names aside, the code maps them to unit, theme, language, date, animation and
+        // lifetime. Listed here, the observers map them to unit, theme, language, date, animation and
         // subscription.
-        observeSportsSync()
-        observeEmailPreferences()
-        observeBillingStatus()
-        observeLoginState()
-        observeUserSettings()
+        observeUnit()
+        observeTheme()
+        observeLanguage()
+        observeDate()
+        observeAnimation()
         observeSubscription()
         // Logged-out users never trigger a load, so the athlete fields keep their defaults.
         if (oauthState.isLoggedIn()) {
@@ -109,7 +109,7 @@ class SettingsViewModel(
         }
     }
 
-    fun disableAnalytics() {
+    fun cancelLogout() {
         // Logs a NO answer and closes the logout dialog without deauthorizing.
         analytics.logLogoutDialog(DialogAnswer.NO)
         _uiState.update { state ->
@@ -121,7 +121,7 @@ class SettingsViewModel(
      * A NO answer to the force-refresh dialog logs the check result and closes the dialog without
      * reloading.
      */
-    fun updateAnalyticsConsent() {
+    fun cancelForceRefresh() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
             _uiState.value.lastRefresh?.millis
@@ -139,16 +139,15 @@ class SettingsViewModel(
         }
     }
 
-    fun hideBanner() {
+    fun openLogoutDialog() {
         viewModelScope.launch(context = Dispatchers.Main) {
-            // Despite the name, this opens the logout dialog.
             _uiState.update { state ->
                 state.copy(showLogoutDialog = true)
             }
         }
     }
 
-    fun enableAnalytics() {
+    fun confirmLogout() {
         // The YES answer is the only logout-dialog path that deauthorizes. It closes the dialog
         // before the deauthorize flow starts.
         analytics.logLogoutDialog(DialogAnswer.YES)
@@ -179,7 +178,7 @@ class SettingsViewModel(
     }
 
     /** Reloads the athlete when the expiration check passes, otherwise reports a cache error. */
-    fun requestPremiumAccess() {
+    fun confirmForceRefresh() {
         // The same check runs in all three force-refresh dialog handlers so the logged answer
         // carries the result. A null lastRefresh is passed through as is.
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
@@ -194,13 +193,13 @@ class SettingsViewModel(
         else messageService.send(event = MessageEvent.Error(error = CacheError.AthleteCacheNotExpired))
     }
 
-    fun disableAnalyticsOutside() {
+    fun dismissLogoutDialog() {
         // An OUTSIDE dismissal only closes the dialog and logs the answer.
         analytics.logLogoutDialog(DialogAnswer.OUTSIDE)
         _uiState.update { state -> state.copy(showLogoutDialog = false) }
     }
 
-    fun updateOutsideState() {
+    fun dismissForceRefreshDialog() {
         val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
             _uiState.value.lastRefresh?.millis
@@ -236,7 +235,7 @@ class SettingsViewModel(
         }
     }
 
-    fun showSettingsDialog() {
+    fun openForceRefreshDialog() {
         _uiState.update { state -> state.copy(showForceRefreshDialog = true) }
     }
 
@@ -390,7 +389,7 @@ class SettingsViewModel(
             }
         }
 
-    private fun observeSportsSync() {
+    private fun observeUnit() {
         viewModelScope.launch(context = ioDispatcher) {
             userSettingsRepository.unitFlow.collect { unit: DistanceUnit ->
                 withContext(Dispatchers.Main) {
@@ -400,7 +399,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun observeEmailPreferences() {
+    private fun observeTheme() {
         viewModelScope.launch(context = ioDispatcher) {
             userSettingsRepository.themeFlow.collect { theme: Theme ->
                 withContext(Dispatchers.Main) {
@@ -410,7 +409,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun observeBillingStatus() {
+    private fun observeLanguage() {
         viewModelScope.launch(context = ioDispatcher) {
             userSettingsRepository.languageFlow.collect { language: Language ->
                 withContext(Dispatchers.Main) {
@@ -420,7 +419,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun observeLoginState() {
+    private fun observeDate() {
         viewModelScope.launch(context = ioDispatcher) {
             userSettingsRepository.dateFlow.collect { date: DateFormat ->
                 withContext(Dispatchers.Main) {
@@ -430,7 +429,7 @@ class SettingsViewModel(
         }
     }
 
-    private fun observeUserSettings() {
+    private fun observeAnimation() {
         viewModelScope.launch(context = ioDispatcher) {
             userSettingsRepository.animationFlow.collect { animation: Animation ->
                 withContext(Dispatchers.Main) {

@@ -51,9 +51,9 @@ class SettingsViewModelTest {
     fun a_reloadIsRefusedWhileTheAthleteIsFresh() {
         val viewModel = loadedViewModel()
         assertEquals("Jamie", viewModel.uiState.value.firstName)
-        viewModel.showSettingsDialog()
+        viewModel.openForceRefreshDialog()
         assertTrue(viewModel.uiState.value.showForceRefreshDialog)
-        viewModel.requestPremiumAccess()
+        viewModel.confirmForceRefresh()
         assertFalse(viewModel.uiState.value.showForceRefreshDialog)
         val message = runBlocking { withTimeout(10_000) { get<MessageService>().messages().first() } }
         assertEquals(MessageEvent.Error(CacheError.AthleteCacheNotExpired), message)
@@ -63,9 +63,9 @@ class SettingsViewModelTest {
     fun b_logoutRevokesTheSessionAndOpensLogin() {
         val viewModel = loadedViewModel()
         assertEquals(Route.Home, get<AuthNavigator>().route.value)
-        viewModel.hideBanner()
+        viewModel.openLogoutDialog()
         StandInApp.waitFor { viewModel.uiState.value.showLogoutDialog }
-        viewModel.enableAnalytics()
+        viewModel.confirmLogout()
         StandInApp.waitFor { get<AuthNavigator>().route.value == Route.Login }
         assertFalse(get<OAuthState>().isLoggedIn())
     }
