@@ -22,26 +22,26 @@ import org.jetbrains.compose.resources.stringResource
 internal object SettingsScreenSingletons {
     /**
      * Each lambda is created once when this object initializes, so every caller passes the same
-     * instance on each recomposition. Which string each one shows follows from its body, not its
-     * name.
+     * instance on each recomposition. Each name gives the dialog and slot it fills, then its
+     * text.
      */
-    val plainTextLambda: @Composable () -> Unit = {
+    val logoutText: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.settings_dialog_logout_paragraph))
     }
 
     /**
-     * The RowScope receiver fits button content slots. This and buttonSubtitleLambda both show
-     * dialogDismiss.
+     * The RowScope receiver fits button content slots. This and forceRefreshNoButton both show
+     * utils_no.
      */
-    val buttonTextLambda: @Composable RowScope.() -> Unit = {
+    val logoutNoButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.utils_no))
     }
 
-    val plainSubtitleLambda: @Composable () -> Unit = {
+    val forceRefreshTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.settings_dialog_reload_title))
     }
 
-    val columnLambda: @Composable () -> Unit = {
+    val forceRefreshText: @Composable () -> Unit = {
         Column(modifier = Modifier) {
             Text(text = stringResource(Res.string.settings_dialog_reload_paragraph_1))
             // Keeps 5 dp between the message and the note.
@@ -51,21 +51,21 @@ internal object SettingsScreenSingletons {
     }
 
     /**
-     * Shows the same dialogConfirm text as buttonTitleLambda.
+     * Shows the same utils_yes text as logoutYesButton.
      */
-    val buttonHintLambda: @Composable RowScope.() -> Unit = {
+    val forceRefreshYesButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.utils_yes))
     }
 
-    val buttonSubtitleLambda: @Composable RowScope.() -> Unit = {
+    val forceRefreshNoButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.utils_no))
     }
 
-    val plainLabelLambda: @Composable () -> Unit = {
+    val logoutTitle: @Composable () -> Unit = {
         Text(text = stringResource(Res.string.settings_dialog_logout_title))
     }
 
-    val buttonTitleLambda: @Composable RowScope.() -> Unit = {
+    val logoutYesButton: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.utils_yes))
     }
 }
