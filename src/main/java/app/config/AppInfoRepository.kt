@@ -45,7 +45,7 @@ class AppInfoRepository(
 ) {
 
     /** Firestore instance for configuration data access */
-    private val scope = Firebase.firestore
+    private val firestore = Firebase.firestore
 
     /** Current build version extracted from platform information */
     private val platformTag: String = parseVersion(platform.version)
@@ -101,7 +101,7 @@ class AppInfoRepository(
      */
     fun buildAppInfoFlow(): Flow<LoadState<AppVersionInfo>> {
         return flow {
-            val appInfoRef = scope.collection("app_config").document("info")
+            val appInfoRef = firestore.collection("app_config").document("info")
             // Emitted on every start and restart, so subscribers see Loading again during each
             // retry.
             emit(LoadState.LoadingState)

@@ -44,7 +44,7 @@ class RemoteConfigManager(
      * Starts at construction. It must come after the init block, because property initializers and
      * init blocks run in declaration order, and this job reads remoteConfig.
      */
-    private val scope: Job = CoroutineScope(AppDispatchers.io).launch {
+    private val initJob: Job = CoroutineScope(AppDispatchers.io).launch {
         try {
             // Spreads the map as vararg pairs so every key has a value before any fetch.
             remoteConfig.setDefaults(*defaultConfig.toList().toTypedArray())
@@ -80,11 +80,11 @@ class RemoteConfigManager(
 
     private fun observeString(key: String): Flow<String> = flow {
         // Attendre que la config soit initialisée si ce n'est pas déjà fait
-        if (!scope.isCompleted) {
+        if (!initJob.isCompleted) {
             logger.d("Waiting for remote config initialization")
             // The job catches its own exceptions, so join returns even when the fetch fails.
             // Values then come from the defaults or the last activated config.
-            scope.join() // suspend la coroutine appelante jusqu'à la fin du job d'initialisation
+            initJob.join() // suspend la coroutine appelante jusqu'à la fin du job d'initialisation
         }
 
         val value = remoteConfig.getValue(key)
