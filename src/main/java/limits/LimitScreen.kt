@@ -46,7 +46,7 @@ import org.koin.compose.viewmodel.koinViewModel
 @Composable
 fun DescriptionArea(
     modifier: Modifier = Modifier,
-    showIcon: Boolean,
+    showWarning: Boolean,
     used: Long?,
     limit: Long?,
 ) {
@@ -54,8 +54,8 @@ fun DescriptionArea(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        // The warning text is shown only when showIcon is true.
-        if (showIcon) {
+        // The warning text is shown only when showWarning is true.
+        if (showWarning) {
             Text(
                 text = stringResource(Res.string.settings_limit_limit_warning),
                 color = ErrorColor
@@ -188,7 +188,7 @@ fun LimitScreen(
 
         DescriptionArea(
             modifier = Modifier.padding(horizontal = 20.dp),
-            showIcon = isGlobalLimitReach,
+            showWarning = isGlobalLimitReach,
             used = usageGlobal15Minutes,
             limit = limitGlobal15Minutes
         )
@@ -242,22 +242,22 @@ fun LimitsAreaCard(
 
 @Composable
 fun LimitsScreen(viewModel: LimitsViewModel = koinViewModel()) {
-    // Collection pauses while the lifecycle is below STARTED. Reading vm.value during composition
+    // Collection pauses while the lifecycle is below STARTED. Reading uiState.value during composition
     // makes every new state recompose the screen.
-    val vm = viewModel.state.collectAsStateWithLifecycle()
+    val uiState = viewModel.state.collectAsStateWithLifecycle()
 
     LimitScreen(
-        usageGlobal15Minutes = vm.value.usageGlobal15Minutes,
-        usageGlobalDaily = vm.value.usageGlobalDaily,
-        limitGlobal15Minutes = vm.value.limitGlobal15Minutes,
-        limitGlobalDaily = vm.value.limitGlobalDaily,
-        usageRead15Minutes = vm.value.usageRead15Minutes,
-        usageReadDaily = vm.value.usageReadDaily,
-        limitRead15Minutes = vm.value.limitRead15Minutes,
-        limitReadDaily = vm.value.limitReadDaily,
-        isGlobalLimitReach = vm.value.limitReached,
-        clock15m = vm.value.clock15m,
-        clock24h = vm.value.clock24h
+        usageGlobal15Minutes = uiState.value.usageGlobal15Minutes,
+        usageGlobalDaily = uiState.value.usageGlobalDaily,
+        limitGlobal15Minutes = uiState.value.limitGlobal15Minutes,
+        limitGlobalDaily = uiState.value.limitGlobalDaily,
+        usageRead15Minutes = uiState.value.usageRead15Minutes,
+        usageReadDaily = uiState.value.usageReadDaily,
+        limitRead15Minutes = uiState.value.limitRead15Minutes,
+        limitReadDaily = uiState.value.limitReadDaily,
+        isGlobalLimitReach = uiState.value.limitReached,
+        clock15m = uiState.value.clock15m,
+        clock24h = uiState.value.clock24h
     )
 }
 

@@ -23,7 +23,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 class LimitsViewModel(
-    private val stravaLimitsState: RateLimitTracker, private val navigator: AuthNavigator, savedStateHandle: SavedStateHandle
+    private val rateLimitTracker: RateLimitTracker, private val navigator: AuthNavigator, savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     private val _state = MutableStateFlow(LimitState())
     val state = _state.asStateFlow()
@@ -31,7 +31,7 @@ class LimitsViewModel(
     /**
      * Read once from the navigation route's isBlocked flag.
      */
-    private val isDemo = savedStateHandle.toRoute<Route.Limits>().isBlocked
+    private val isBlocked = savedStateHandle.toRoute<Route.Limits>().isBlocked
 
     init {
         collectClock()
@@ -40,19 +40,19 @@ class LimitsViewModel(
     }
 
     private fun collectLimits() = viewModelScope.launch(AppDispatchers.dispatcher()) {
-        stravaLimitsState.apiLimitsFlow.collect { strava ->
-            strava?.apply {
+        rateLimitTracker.apiLimitsFlow.collect { apiLimits ->
+            apiLimits?.apply {
                 withContext(Dispatchers.IO) {
                     _state.update {
                         it.copy(
-                            limitGlobal15Minutes = strava.limitGlobal15Minutes,
-                            limitGlobalDaily = strava.limitGlobalDaily,
-                            limitRead15Minutes = strava.limitRead15Minutes,
-                            limitReadDaily = strava.limitReadDaily,
-                            usageGlobal15Minutes = strava.usageGlobal15Minutes,
-                            usageGlobalDaily = strava.usageGlobalDaily,
-                            usageRead15Minutes = strava.usageRead15Minutes,
-                            usageReadDaily = strava.usageReadDaily,
+                            limitGlobal15Minutes = apiLimits.limitGlobal15Minutes,
+                            limitGlobalDaily = apiLimits.limitGlobalDaily,
+                            limitRead15Minutes = apiLimits.limitRead15Minutes,
+                            limitReadDaily = apiLimits.limitReadDaily,
+                            usageGlobal15Minutes = apiLimits.usageGlobal15Minutes,
+                            usageGlobalDaily = apiLimits.usageGlobalDaily,
+                            usageRead15Minutes = apiLimits.usageRead15Minutes,
+                            usageReadDaily = apiLimits.usageReadDaily,
                         )
                     }
                 }
@@ -61,13 +61,13 @@ class LimitsViewModel(
     }
 
     private fun collectLimitReached() = viewModelScope.launch(AppDispatchers.dispatcher()) {
-        stravaLimitsState.rateLimitedFlow.collect { limitReached ->
+        rateLimitTracker.rateLimitedFlow.collect { limitReached ->
             withContext(Dispatchers.IO) {
                 _state.update {
                     it.copy(limitReached = limitReached)
                 }
                 // Once the limit clears, a screen opened from a blocked route resets navigation.
-                if (!limitReached && isDemo) navigator.resetRoute()
+                if (!limitReached && isBlocked) navigator.resetRoute()
             }
         }
     }
@@ -76,7 +76,7 @@ class LimitsViewModel(
         buildClockFlow().collect {
             withContext(Dispatchers.IO) {
                 // Usage counters are reset to zero when a limit window rolls over
-                val strava = StravaApiLimits(
+                val resetUsage = StravaApiLimits(
                     usageGlobal15Minutes = if (it.first.minutes == "00" && it.first.seconds == "00") 0L else null,
                     usageGlobalDaily = if (it.second.hours == "00" && it.second.minutes == "00" && it.second.seconds == "00") 0L else null,
                     usageRead15Minutes = if (it.first.minutes == "00" && it.first.seconds == "00") 0L else null,
@@ -84,8 +84,8 @@ class LimitsViewModel(
                 )
                 // Merges only on the tick that shows all zeros, which is the last second of a
                 // window; on other ticks every field is null and nothing is merged.
-                if (listOf(strava.usageGlobal15Minutes, strava.usageRead15Minutes, strava.usageGlobalDaily, strava.usageReadDaily).any { it != null }) {
-                    stravaLimitsState.mergeApiLimits(strava)
+                if (listOf(resetUsage.usageGlobal15Minutes, resetUsage.usageRead15Minutes, resetUsage.usageGlobalDaily, resetUsage.usageReadDaily).any { it != null }) {
+                    rateLimitTracker.mergeApiLimits(resetUsage)
                 }
                 _state.update { currentState ->
                     currentState.copy(

@@ -27,10 +27,10 @@ class RateLimitTracker {
     fun update(headers: Headers) {
         val (limit15, limitDaily) = headers.pair("X-RateLimit-Limit") ?: return
         val (usage15, usageDaily) = headers.pair("X-RateLimit-Usage") ?: return
-        val read = headers.pair("X-ReadRateLimit-Limit")
+        val readLimit = headers.pair("X-ReadRateLimit-Limit")
         val readUsage = headers.pair("X-ReadRateLimit-Usage")
         limits.value = StravaApiLimits(
-            limit15, limitDaily, read?.first, read?.second,
+            limit15, limitDaily, readLimit?.first, readLimit?.second,
             usage15, usageDaily, readUsage?.first, readUsage?.second,
         )
     }

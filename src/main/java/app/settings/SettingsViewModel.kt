@@ -30,7 +30,7 @@ class SettingsViewModel(
     private val appInfoRepository: AppInfoRepository,
     private val navigator: AuthNavigator,
     private val platform: Platform,
-    private val stravaLimitsState: RateLimitTracker
+    private val rateLimitTracker: RateLimitTracker
 ) : ViewModel() {
 
     /**
@@ -147,7 +147,7 @@ class SettingsViewModel(
     fun observeStravaLimits() {
         viewModelScope.launch(AppDispatchers.Main) {
             // Only a true value navigates. A later false does not leave Route.Limits.
-            stravaLimitsState.rateLimitedFlow.collect { rateLimited ->
+            rateLimitTracker.rateLimitedFlow.collect { rateLimited ->
                 withContext(Dispatchers.Main) {
                     if (rateLimited) navigator.updateRoute(Route.Limits(true))
                 }
