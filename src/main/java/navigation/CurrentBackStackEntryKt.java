@@ -14,7 +14,7 @@ public abstract class CurrentBackStackEntryKt {
             // Trace key for this function. The begin and end calls are both guarded by ComposerKt.isTraceInProgress().
             ComposerKt.traceEventStart(-120375203, $changed, -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
         }
-        // Turns the value of p() into Compose state. The numeric arguments are passed as given.
+        // Turns the value of getCurrentBackStackEntryFlow() into Compose state. The numeric arguments are passed as given.
         State stateCollectAsState$default = SnapshotStateKt.collectAsState($this$currentBackStackEntryAsState.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -82,7 +82,7 @@ sealed class SettingsFeature(
 
 
     /**
-     * This is the only icon built by discordIcon() instead of the T icon set.
+     * This is the only icon built by discordIcon() instead of the Rounded icon set.
      */
     data object DiscordFeature : SettingsFeature(
         key = "discord",
@@ -103,8 +103,8 @@ sealed class SettingsFeature(
     ) { override fun toString() = "Share" }
 
     /**
-     * CGU and CGV both take their icons from R with P.b_2.a, while the features from the T icon
-     * set pass P.d_2.a.
+     * CGU and CGV take their icons from Icons.AutoMirrored.Rounded, the other features (Discord aside)
+     * from Icons.Rounded.
      */
     data object CguFeature : SettingsFeature(
         key = "cgu",

@@ -36,7 +36,7 @@ class AuthNavigator(val oauthState: OAuthState) {
 
     /** updateRoute updates the current [route]. */
     fun updateRoute(route: Route) {
-        // Repeats until routeState.d returns true for the value read in the same pass.
+        // Repeats until routeState.compareAndSet returns true for the value read in the same pass.
         do {
             val current = routeState.value
         } while (!routeState.compareAndSet(current, route))
