@@ -27,10 +27,10 @@ public final class ComposeNavigatorSingletons {
 
         public static final ComposeNavigatorLambda INSTANCE = new ComposeNavigatorLambda();
 
-        public final void render(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        public final void render(AnimatedContentScope animatedVisibilityScope, NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
             // The begin and end trace calls are each guarded by ComposerKt.isTraceInProgress(), which keeps them paired.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(127448943, i, -1, "androidx.navigation.compose.ComposableSingletons$ComposeNavigatorKt.lambda$127448943.<anonymous> (ComposeNavigator.kt:61)");
+                ComposerKt.traceEventStart(127448943, changed, -1, "androidx.navigation.compose.ComposableSingletons$ComposeNavigatorKt.lambda$127448943.<anonymous> (ComposeNavigator.kt:61)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,16 +9,16 @@ import androidx.navigation.NavController;
 
 public abstract class CurrentBackStackEntryKt {
 
-    public static final State currentBackStackEntryAsState(NavController $this$currentBackStackEntryAsState, Composer $composer, int $changed) {
+    public static final State currentBackStackEntryAsState(NavController navController, Composer composer, int changed) {
         if (ComposerKt.isTraceInProgress()) {
             // Trace key for this function. The begin and end calls are both guarded by ComposerKt.isTraceInProgress().
-            ComposerKt.traceEventStart(-120375203, $changed, -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
+            ComposerKt.traceEventStart(-120375203, changed, -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
         }
         // Turns the value of getCurrentBackStackEntryFlow() into Compose state. The numeric arguments are passed as given.
-        State stateCollectAsState$default = SnapshotStateKt.collectAsState($this$currentBackStackEntryAsState.getCurrentBackStackEntryFlow(), null, null, $composer, 48, 2);
+        State backStackEntryState = SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return stateCollectAsState$default;
+        return backStackEntryState;
     }
 }

@@ -27,10 +27,10 @@ public final class DialogSingletons {
 
         public static final DialogLambda INSTANCE = new DialogLambda();
 
-        public final void render(NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+        public final void render(NavBackStackEntry navBackStackEntry, Composer composer, int changed) {
             // The begin and end trace calls are each guarded by ComposerKt.isTraceInProgress(), which keeps them paired.
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1092249270, i, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda$-1092249270.<anonymous> (DialogNavigator.kt:58)");
+                ComposerKt.traceEventStart(-1092249270, changed, -1, "androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda$-1092249270.<anonymous> (DialogNavigator.kt:58)");
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

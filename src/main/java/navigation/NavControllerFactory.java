@@ -30,7 +30,7 @@ public abstract class NavControllerFactory {
         );
     }
 
-    public static final Bundle saveNavControllerState(SaverScope $this$Saver, NavHostController controller) {
+    public static final Bundle saveNavControllerState(SaverScope scope, NavHostController controller) {
         return controller.saveState();
     }
 
@@ -67,10 +67,10 @@ public abstract class NavControllerFactory {
         // A new factory is remembered when nothing has been stored yet.
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            final Function0 function0 = () -> {
+            final Function0 factory = () -> {
                 return newNavControllerForComposition();
             };
-            rememberedValue = (Function0) function0;
+            rememberedValue = factory;
             composer.updateRememberedValue(rememberedValue);
         }
         // The controller comes back remembered, restored through saver, or newly built by the

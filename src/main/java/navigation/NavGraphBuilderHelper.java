@@ -18,7 +18,7 @@ public abstract class NavGraphBuilderHelper {
             NavGraphBuilder builder,
             KClass route,
             Map typeMap,
-            List destinations,
+            List deepLinks,
             Function1 enterTransition,
             Function1 exitTransition,
             Function1 popEnterTransition,
@@ -28,22 +28,22 @@ public abstract class NavGraphBuilderHelper {
     ) {
         // The lookup by ComposeNavigator.NAME must return a ComposeNavigator, otherwise the cast
         // throws.
-        DialogNavigatorBuilder destination = new DialogNavigatorBuilder(
+        DialogNavigatorBuilder destinationBuilder = new DialogNavigatorBuilder(
                 (ComposeNavigator) builder.getProvider().getNavigator(ComposeNavigator.NAME),
                 route,
                 typeMap,
                 content
         );
         // Every element must be a NavDeepLink. They are passed to deepLink in list order.
-        for (Object destinationBuilder : destinations) {
-            destination.deepLink((NavDeepLink) destinationBuilder);
+        for (Object deepLink : deepLinks) {
+            destinationBuilder.deepLink((NavDeepLink) deepLink);
         }
-        // Transitions are set after the destinations and before builder.destination receives the builder.
-        destination.setEnterTransition(enterTransition);
-        destination.setExitTransition(exitTransition);
-        destination.setPopEnterTransition(popEnterTransition);
-        destination.setPopExitTransition(popExitTransition);
-        destination.setSizeTransform(sizeTransform);
-        builder.destination(destination);
+        // Transitions are set after the deepLinks and before builder.destination receives the builder.
+        destinationBuilder.setEnterTransition(enterTransition);
+        destinationBuilder.setExitTransition(exitTransition);
+        destinationBuilder.setPopEnterTransition(popEnterTransition);
+        destinationBuilder.setPopExitTransition(popExitTransition);
+        destinationBuilder.setSizeTransform(sizeTransform);
+        builder.destination(destinationBuilder);
     }
 }
