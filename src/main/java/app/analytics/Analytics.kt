@@ -20,9 +20,9 @@ class Analytics(
 
     fun logScreen(screenName: String) = logger.logEvent("screen_view", mapOf("screen_name" to screenName))
 
-    fun setSource(source: String) = logger.logEvent("paywall_source", mapOf("source" to source))
+    fun logPaywallSource(source: String) = logger.logEvent("paywall_source", mapOf("source" to source))
 
-    fun setScope(scope: String) = logger.logEvent("login_scope", mapOf("scope" to scope))
+    fun logLoginScope(scope: String) = logger.logEvent("login_scope", mapOf("scope" to scope))
 
     fun logEvent(event: AnalyticsEvent, index: Int? = null) =
         logger.logEvent(event.name.lowercase(), index?.let { mapOf("index" to it) })

@@ -2,21 +2,21 @@ package app.analytics
 
 import dev.gitlive.firebase.analytics.FirebaseAnalytics
 
-class AnalyticsLogger(val android: FirebaseAnalytics) {
+class AnalyticsLogger(val firebaseAnalytics: FirebaseAnalytics) {
 
     fun logEvent(name: String, params: Map<String, Any>? = null) {
         // Null params send the event with no parameters.
-        android.logEvent(name, params)
+        firebaseAnalytics.logEvent(name, params)
     }
 
     fun setUserProperty(name: String, value: String) {
-        android.setUserProperty(name, value)
+        firebaseAnalytics.setUserProperty(name, value)
     }
 
     /**
      * Turns collection on or off for this app instance.
      */
     fun setAnalyticsEnabled(enabled: Boolean) {
-        android.setAnalyticsCollectionEnabled(enabled)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(enabled)
     }
 }

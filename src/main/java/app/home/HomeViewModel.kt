@@ -51,7 +51,7 @@ class HomeViewModel(
                 // The paywall route carries the source that opened it; a missing argument is
                 // recorded as "unknown".
                 val source = navEntry.savedStateHandle.readSource() ?: "unknown"
-                analytics.setSource(source)
+                analytics.logPaywallSource(source)
             }
             analytics.logScreen(config.screenName)
             uiState.update {

@@ -111,7 +111,7 @@ class StravaLoginViewModel(
         val stravaScope = urlParsed.queryParams["scope"]
         val error = urlParsed.queryParams["error"]
         val scopes = stravaScope?.let {
-            analytics.setScope(it)
+            analytics.logLoginScope(it)
             Scope.parse(it) }
         val hasRequiredScopes = hasRequiredScopes(scopes)
 
