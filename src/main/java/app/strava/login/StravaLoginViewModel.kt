@@ -136,12 +136,12 @@ class StravaLoginViewModel(
         override suspend fun emit(value: LoadState<AuthToken>) {
             when (value) {
                 is ErrorState, is LoadingState -> {}
-                is SuccessState -> navigateToHome(value.data as AuthToken)
+                is SuccessState -> navigateToHome(value.data)
             }
             when (value) {
                 is SuccessState -> {}
                 is LoadingState -> {}
-                is ErrorState -> handleError(value.error as ErrorBase)
+                is ErrorState -> handleError(value.error)
             }
             withContext(Dispatchers.Main) {
                 mutableState.update {
