@@ -12,11 +12,11 @@ import org.koin.compose.viewmodel.koinViewModel
 
 @Composable
 fun MessageHandler(snackBarHostState: SnackbarHostState) {
-    val pageViewModel: MainViewModel =
+    val viewModel: MainViewModel =
         koinViewModel(viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
         })
-    val uiState: State<MessageHandlerState> = pageViewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState: State<MessageHandlerState> = viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
     val snackBarState: SnackBarState? = uiState.value.snackBarState
     val message: String? = snackBarState?.message?.asString()
@@ -33,8 +33,8 @@ fun MessageHandler(snackBarHostState: SnackbarHostState) {
                 duration = snackBarState!!.duration,
                 withDismissAction = snackBarState.withDismissAction,
                 actionLabel = actionLabel,
-                onDisplayed = pageViewModel::onScreenShown,
-                onDismiss = pageViewModel::dismissMessage,
+                onDisplayed = viewModel::onScreenShown,
+                onDismiss = viewModel::dismissMessage,
                 onAction = {
                     // Reads the latest state so the current action is run
                     uiState.value.snackBarState?.action?.invoke()

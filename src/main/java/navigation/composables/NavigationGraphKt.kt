@@ -163,9 +163,9 @@ fun NavigationGraph(
                 // The view model is scoped to the parent merge graph so all merge screens share it.
                 val model: MergeViewModel = navBackStackEntry.destination.parent
                     ?.route
-                    ?.let { rt ->
+                    ?.let { parentRoute ->
                         val parentEntry: NavBackStackEntry =
-                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                            remember(navBackStackEntry) { navController.getBackStackEntry(parentRoute) }
                         // The parent entry is looked up once per back stack entry, and
                         // getBackStackEntry throws if the merge graph is not on the back stack. If
                         // there is no parent route, the fallback scopes the model to this entry
@@ -182,9 +182,9 @@ fun NavigationGraph(
             ) { navBackStackEntry ->
                 val model: MergeViewModel = navBackStackEntry.destination.parent
                     ?.route
-                    ?.let { rt ->
+                    ?.let { parentRoute ->
                         val parentEntry: NavBackStackEntry =
-                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                            remember(navBackStackEntry) { navController.getBackStackEntry(parentRoute) }
                         koinViewModel<MergeViewModel>(viewModelStoreOwner = parentEntry)
                     } ?: koinViewModel<MergeViewModel>()
                 ResultScreen(model)
@@ -197,9 +197,9 @@ fun NavigationGraph(
             ) { navBackStackEntry ->
                 val model: MergeViewModel = navBackStackEntry.destination.parent
                     ?.route
-                    ?.let { rt ->
+                    ?.let { parentRoute ->
                         val parentEntry: NavBackStackEntry =
-                            remember(navBackStackEntry) { navController.getBackStackEntry(rt) }
+                            remember(navBackStackEntry) { navController.getBackStackEntry(parentRoute) }
                         koinViewModel<MergeViewModel>(viewModelStoreOwner = parentEntry)
                     } ?: koinViewModel<MergeViewModel>()
                 SummaryScreen(model)
