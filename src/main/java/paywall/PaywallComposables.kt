@@ -90,12 +90,12 @@ fun PaywallScreen(
         AlertDialog(
             onDismissRequest = viewModel::resetDialog,
             title = { Text(stringResource(Res.string.paywall_trial_dialog_title)) },
-            text = PaywallComposables.contentTextLambda,
+            text = PaywallComposables.trialMessage,
             confirmButton = {
-                TextButton(onClick = viewModel::onYesClick, content = PaywallComposables.plainTextButtonLambda)
+                TextButton(onClick = viewModel::onYesClick, content = PaywallComposables.trialActivateLabel)
             },
             dismissButton = {
-                TextButton(onClick = viewModel::onNoClick, content = PaywallComposables.linkTextButtonLambda)
+                TextButton(onClick = viewModel::onNoClick, content = PaywallComposables.trialCancelLabel)
             },
         )
     }
@@ -152,7 +152,7 @@ fun PaywallContent(
             modifier = Modifier.fillMaxWidth(),
             enabled = !state.isLoading,
             onClick = onClickUnlock,
-            content = PaywallComposables.buttonTextLambda,
+            content = PaywallComposables.unlockLabel,
         )
 
         // The trial is offered only to users without paid access whose version allows it.
@@ -166,10 +166,10 @@ fun PaywallContent(
             }
         }
 
-        TextButton(onClick = onClickRestore, content = PaywallComposables.primaryTextButtonLambda)
+        TextButton(onClick = onClickRestore, content = PaywallComposables.restoreLabel)
         Row(horizontalArrangement = Arrangement.Center) {
-            TextButton(onClick = onClickPrivacy, content = PaywallComposables.secondaryTextButtonLambda)
-            TextButton(onClick = onClickTerms, content = PaywallComposables.textButtonStyledLambda)
+            TextButton(onClick = onClickPrivacy, content = PaywallComposables.privacyLabel)
+            TextButton(onClick = onClickTerms, content = PaywallComposables.termsLabel)
         }
     }
 }
@@ -240,11 +240,11 @@ private fun FeatureRow(
  * terms of sale, centred) and the trial dialog's text and actions.
  */
 object PaywallComposables {
-    val buttonTextLambda: @Composable RowScope.() -> Unit = {
+    val unlockLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.paywall_button_unlock))
     }
 
-    val textButtonStyledLambda: @Composable RowScope.() -> Unit = {
+    val termsLabel: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(Res.string.paywall_button_cgv),
             textAlign = TextAlign.Center,
@@ -252,7 +252,7 @@ object PaywallComposables {
         )
     }
 
-    val secondaryTextButtonLambda: @Composable RowScope.() -> Unit = {
+    val privacyLabel: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(Res.string.paywall_button_privacy),
             textAlign = TextAlign.Center,
@@ -260,7 +260,7 @@ object PaywallComposables {
         )
     }
 
-    val primaryTextButtonLambda: @Composable RowScope.() -> Unit = {
+    val restoreLabel: @Composable RowScope.() -> Unit = {
         Text(
             stringResource(Res.string.paywall_button_restore),
             textAlign = TextAlign.Center,
@@ -268,15 +268,15 @@ object PaywallComposables {
         )
     }
 
-    val plainTextButtonLambda: @Composable RowScope.() -> Unit = {
+    val trialActivateLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.paywall_trial_dialog_activate))
     }
 
-    val linkTextButtonLambda: @Composable RowScope.() -> Unit = {
+    val trialCancelLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(Res.string.paywall_trial_dialog_cancel))
     }
 
-    val contentTextLambda: @Composable () -> Unit = {
+    val trialMessage: @Composable () -> Unit = {
         Text(stringResource(Res.string.paywall_trial_dialog_message))
     }
 }
