@@ -61,10 +61,10 @@ fun ProScreen(
     }
     val maxMergeCount = state.maxMergeCount
 
-    // The formatted trial end date goes in as title. It is shown only inside the trial-end line,
+    // The formatted trial end date goes in as trialEndDate. It is shown only inside the trial-end line,
     // not as the screen heading.
     ProScreenContent(
-        title = trialEndDate,
+        trialEndDate = trialEndDate,
         maxMergeCount = maxMergeCount,
         onClickDiscord = viewModel::onClickDiscord
     )
@@ -72,7 +72,7 @@ fun ProScreen(
 
 @Composable
 fun ProScreenContent(
-    title: String? = null,
+    trialEndDate: String? = null,
     maxMergeCount: Int,
     onClickDiscord: () -> Unit
 ) {
@@ -92,10 +92,10 @@ fun ProScreenContent(
             ),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // A null title drops both the trial line and its spacer, so the heading starts at the top.
-        if (title != null) {
+        // A null trialEndDate drops both the trial line and its spacer, so the heading starts at the top.
+        if (trialEndDate != null) {
             Text(
-                text = stringResource(Res.string.pro_trial_end, title),
+                text = stringResource(Res.string.pro_trial_end, trialEndDate),
                 style = MaterialTheme.typography.labelLarge
             )
             Spacer(
