@@ -192,7 +192,7 @@ class MainViewModel(
 
     fun handleRevenueCatError(error: RevenueCatError){
         when(error){
-            // Customer-info and user-id failures share the account-settings message.
+            // Customer-info and user-id failures share the unknown-error message.
             RevenueCatError.GetCustomerInfoError,
             RevenueCatError.RemoveUserIdError,
             RevenueCatError.SetUserIdError -> enqueueSnackbar(UiText.StringResource(Res.string.error_unknown)
@@ -297,7 +297,7 @@ class MainViewModel(
                     Res.string.settings_refresh_error
                 ),
             )
-            // An activity cache failure reuses the account-settings message, unlike the two
+            // An activity cache failure reuses the unknown-error message, unlike the two
             // not-expired cases.
             CacheError.ActivityCacheError -> enqueueSnackbar(
                 UiText.StringResource(
@@ -365,7 +365,7 @@ class MainViewModel(
                     Res.string.error_server_error
                 )
             )
-            // All remaining network failures fall back to the account-settings message.
+            // All remaining network failures fall back to the unknown-error message.
             NetworkError.Conflict,
             NetworkError.Unknown,
             NetworkError.NotFound,

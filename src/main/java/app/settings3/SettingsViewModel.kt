@@ -225,7 +225,7 @@ class SettingsViewModel(
     fun copyUserId() {
         analytics.logSettingsClick(SettingsClick.USER_ID)
         viewModelScope.launch(context = Dispatchers.Main) {
-            // The user id travels to the message service as the urlToShare of a ShareError.
+            // The user id travels to the message service as the text of a CopyText.
             messageService.send(
                 event = MessageEvent.CopyText(
                     id = ErrorCode.SHARE_ERROR,
@@ -322,7 +322,7 @@ class SettingsViewModel(
                                     "\nID : ${revenueCatRepository.getUserId()}"
                         )
                         // On a failed send, the Email error carries an action that posts the
-                        // address as a ShareError message.
+                        // address as a CopyText message.
                         if (!isSent) {
                             messageService.send(
                                 event = MessageEvent.Error(
@@ -342,7 +342,7 @@ class SettingsViewModel(
                     // flow emits while this coroutine runs.
                     val shareUrl: String = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
                     // A false result from share() posts an error whose action re-sends the same
-                    // URL as a ShareError message.
+                    // URL as a CopyText message.
                     if (!share.share(shareUrl)) {
                         messageService.send(
                             event = MessageEvent.Error(
