@@ -136,7 +136,7 @@ fun LimitRow(
         } else if (used != null && limit != null && used.percentOf(limit) < 50 ){
             SuccessColor
         } else if (used != null && limit != null && used.percentOf(limit) < 75) {
-            // Danger is also used when exactly one of used and limit is null, as well as when
+            // ErrorColor is also used when exactly one of used and limit is null, as well as when
             // percentOf returns 75 or more.
             WarningColor
         } else ErrorColor

@@ -69,7 +69,7 @@ fun ConsentScreen(
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        // Only this switch reflects the view model's grantedConsent and can change it.
+        // Only this switch reflects the view model's consent and can change it.
         DataConsentSwitch(
             title = stringResource(Res.string.consent_analytics_title),
             subtitle = stringResource(Res.string.consent_analytics_subtitle),
