@@ -228,7 +228,7 @@ class MainViewModel(
     }
 
 
-    fun onScreenShown(){
+    fun onSnackbarClosed(){
     }
     fun dismissMessage(){
         messageService.dismiss()

@@ -33,7 +33,7 @@ fun MessageHandler(snackBarHostState: SnackbarHostState) {
                 duration = snackBarState!!.duration,
                 withDismissAction = snackBarState.withDismissAction,
                 actionLabel = actionLabel,
-                onDisplayed = viewModel::onScreenShown,
+                onClosed = viewModel::onSnackbarClosed,
                 onDismiss = viewModel::dismissMessage,
                 onAction = {
                     // Reads the latest state so the current action is run
@@ -50,7 +50,7 @@ private suspend fun showSnackBar(
     duration: SnackbarDuration,
     withDismissAction: Boolean,
     actionLabel: String?,
-    onDisplayed: () -> Unit,
+    onClosed: () -> Unit,
     onDismiss: () -> Unit,
     onAction: () -> Unit,
 ) {
@@ -62,7 +62,7 @@ private suspend fun showSnackBar(
     )
     // showSnackbar returns only once the snackbar closes, so this runs after it leaves the screen;
     // a cancelled effect skips it and both callbacks.
-    onDisplayed()
+    onClosed()
     when (result) {
         SnackbarResult.Dismissed -> onDismiss()
         SnackbarResult.ActionPerformed -> onAction()
