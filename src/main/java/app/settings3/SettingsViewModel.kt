@@ -210,8 +210,8 @@ class SettingsViewModel(
 
     fun onSettingsClick() {
         viewModelScope.launch(context = Dispatchers.Main) {
-            // Free users go to the Settings route tagged with the SETTINGS source key; pro users
-            // go to Subscription.
+            // Free users go to the Paywall route tagged with the SETTINGS source key; pro users
+            // go to Pro.
             if (!_uiState.value.isPro) {
                 analytics.logSettingsClick(SettingsClick.FREE)
                 navigator.navigate(destination = Route.Paywall(source = PaywallSource.SETTINGS.value))
