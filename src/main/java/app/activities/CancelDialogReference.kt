@@ -1,11 +1,11 @@
 package app.activities
 
 class CancelDialogReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
-    fun onClickCancelDialog2() {
+    fun onClickCancelDialog() {
         this.receiver.dismissSelection()
     }
 
     override fun invoke() {
-        onClickCancelDialog2()
+        onClickCancelDialog()
     }
 }

@@ -11,9 +11,9 @@ import androidx.compose.ui.unit.Dp
  * Content drawn inside the card Surface.
  */
 @Composable
-fun CardTitleContent(subtitle: String?) {
-    val text = subtitle
-    // A null, empty or whitespace-only subtitle draws an empty full-width Box.
+fun CardTitleContent(polyline: String?) {
+    val text = polyline
+    // A null, empty or whitespace-only polyline draws an empty full-width Box.
     if (text != null && !text.isBlank()) {
         drawPolyline(
             text,

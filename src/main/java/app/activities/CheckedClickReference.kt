@@ -4,11 +4,11 @@ package app.activities
  * Wraps ActivitiesViewModel.toggleSelection as a plain (Int, Boolean) callback.
  */
 class CheckedClickReference(private val receiver: ActivitiesViewModel) : Function2<Int, Boolean, Unit> {
-    fun onClickChecked2(position: Int, checked: Boolean) {
+    fun onClickChecked(position: Int, checked: Boolean) {
         this.receiver.toggleSelection(position, checked)
     }
 
     override fun invoke(p1: Int, p2: Boolean) {
-        onClickChecked2(p1, p2)
+        onClickChecked(p1, p2)
     }
 }

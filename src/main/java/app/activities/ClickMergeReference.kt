@@ -4,12 +4,12 @@ package app.activities
  * Wraps ActivitiesViewModel.handleMergeResult as a no-argument callback.
  */
 class ClickMergeReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
-    fun onClickMerge2() {
+    fun onClickMerge() {
         // Uses the default value of handleMergeResult's parameter
         this.receiver.handleMergeResult()
     }
 
     override fun invoke() {
-        onClickMerge2()
+        onClickMerge()
     }
 }

@@ -4,11 +4,11 @@ package app.activities
  * Wraps ActivitiesViewModel.onActivityDoubleClick as a plain (Int) callback.
  */
 class DoubleClickPolylineReference(private val receiver: ActivitiesViewModel) : Function1<Int, Unit> {
-    fun onDoubleClickPolyline2(index: Int) {
+    fun onDoubleClickPolyline(index: Int) {
         this.receiver.onActivityDoubleClick(index)
     }
 
     override fun invoke(p1: Int) {
-        onDoubleClickPolyline2(p1)
+        onDoubleClickPolyline(p1)
     }
 }

@@ -40,7 +40,7 @@ fun HomeScreen(viewModel: ActivitiesViewModel = koinViewModel()) {
     val uiState by viewModel.stateFlow.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     // True until the first click on a map, which shows the tooltip once.
-    val confirmMerged = remember { mutableStateOf(true) }
+    val firstClick = remember { mutableStateOf(true) }
     val toggle = remember(viewModel) { CheckedClickReference(viewModel) }
     val onDoubleClick = remember(viewModel) { DoubleClickPolylineReference(viewModel) }
     val onClick = remember(viewModel) { ClickPolylineReference(viewModel) }
@@ -80,7 +80,7 @@ fun HomeScreen(viewModel: ActivitiesViewModel = koinViewModel()) {
                             )
                         }
                         itemsIndexed(uiState.activities) { index, _ ->
-                            ListItemContent(uiState.activities, uiState.selected, toggle, onDoubleClick, onClick, confirmMerged, index)
+                            ListItemContent(uiState.activities, uiState.selected, toggle, onDoubleClick, onClick, firstClick, index)
                         }
                     }
                 }

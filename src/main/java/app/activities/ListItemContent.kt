@@ -17,9 +17,9 @@ fun LazyItemScope.ListItemContent(
     activities: List<Activity>,
     selected: List<Int>,
     toggle: Function2<Int, Boolean, Unit>,
-    onLongPress: Function1<Int, Unit>,
+    onDoubleClick: Function1<Int, Unit>,
     onClick: Function2<Int, Boolean, Unit>,
-    checkedState: MutableState<Boolean>,
+    firstClickState: MutableState<Boolean>,
     index: Int,
 ) {
     val activity = activities[index]
@@ -38,25 +38,24 @@ fun LazyItemScope.ListItemContent(
     // Manual activities cannot be selected.
     val isNotManual: Boolean = !activity.manual
     // Reading the state here recomposes this row whenever the state changes.
-    val checked: Boolean = checkedState.value
+    val firstClick: Boolean = firstClickState.value
     // The adapters are rebuilt when their callback or the index changes.
     val toggleCallback = remember(toggle, index) { BooleanCallbackAdapter(toggle, index) }
-    val longPressCallback = remember(onLongPress, index) { IndexCallbackAdapter(onLongPress, index) }
-    val clickCallback = remember(onClick, index) { CheckedStateCallbackAdapter(onClick, index, checkedState) }
+    val doubleClickCallback = remember(onDoubleClick, index) { IndexCallbackAdapter(onDoubleClick, index) }
+    val clickCallback = remember(onClick, index) { CheckedStateCallbackAdapter(onClick, index, firstClickState) }
     // Built on first composition and then never rebuilt.
-    val uncheckCallback = remember { UncheckAllCallback(checkedState) }
-    // The activity name is passed as the card key.
+    val uncheckCallback = remember { UncheckAllCallback(firstClickState) }
     CardActivity(
-        activityKey = name,
+        name = name,
         distance = distance,
         elevation = elevation,
         sportType = type,
         startDate = date,
         selected = isSelected,
         canSelect = isNotManual,
-        confirmMerged = checked,
+        firstClick = firstClick,
         toggle = toggleCallback,
-        onLongPress = longPressCallback,
+        onDoubleClick = doubleClickCallback,
         onClick = clickCallback,
         onUncheckAll = uncheckCallback,
         polyline = activity.polyline,

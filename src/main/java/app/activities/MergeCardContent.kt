@@ -45,23 +45,23 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * One activity of the home list: name, sport and date, distance and elevation, and its map, which
- * takes the clicks (a click selects, a double click opens the activity). [confirmMerged] is true
+ * takes the clicks (a click selects, a double click opens the activity). [firstClick] is true
  * until the first click, which shows the tooltip.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CardActivity(
     modifier: Modifier = Modifier,
-    activityKey: String,
+    name: String,
     distance: Double,
     elevation: Double,
     sportType: String?,
     startDate: String,
     selected: Boolean,
     canSelect: Boolean,
-    confirmMerged: Boolean,
+    firstClick: Boolean,
     toggle: (Boolean) -> Unit,
-    onLongPress: () -> Unit,
+    onDoubleClick: () -> Unit,
     onClick: () -> Unit,
     onUncheckAll: () -> Unit,
     polyline: String?,
@@ -79,7 +79,7 @@ fun CardActivity(
     ) {
         Row(modifier = Modifier.padding(15.dp).height(100.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
-                Text(activityKey, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(name, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(listOfNotNull(sportType, startDate).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
                 Spacer(modifier = Modifier.height(10.dp))
                 Row(modifier = Modifier.height(IntrinsicSize.Min)) {
@@ -105,15 +105,15 @@ fun CardActivity(
             ) {
                 MergeCardContent(
                     interactionSource = remember { MutableInteractionSource() },
-                    onClick = onLongPress,
-                    onLongClick = onClick,
-                    merged = confirmMerged,
+                    onDoubleClick = onDoubleClick,
+                    onClick = onClick,
+                    firstClick = firstClick,
                     scope = scope,
-                    useCase = tooltipState,
+                    tooltipState = tooltipState,
                     onDone = onUncheckAll,
                     onToggle = toggle,
                     checked = selected,
-                    subtitle = polyline,
+                    polyline = polyline,
                 )
             }
         }
@@ -128,33 +128,33 @@ fun CardActivity(
 @Composable
 fun MergeCardContent(
     interactionSource: MutableInteractionSource?,
+    onDoubleClick: () -> Unit,
     onClick: () -> Unit,
-    onLongClick: () -> Unit,
-    merged: Boolean,
+    firstClick: Boolean,
     scope: CoroutineScope,
-    useCase: TooltipState,
+    tooltipState: TooltipState,
     onDone: () -> Unit,
     onToggle: Function1<Boolean, Unit>,
     checked: Boolean,
-    subtitle: String?
+    polyline: String?
 ) {
     val sizeModifier = Modifier.fillMaxHeight().width(Dp(100f))
     val role = Role.Checkbox
-    // A single click runs the merge action, a double click runs onClick
+    // A single click runs the merge action, a double click runs onDoubleClick
     val cardModifier = sizeModifier.combinedClickable(
         interactionSource = interactionSource,
         indication = null,
         role = role,
-        onDoubleClick = onClick,
+        onDoubleClick = onDoubleClick,
         onClick = {
-            handleMergeResult(
+            onMapClick(
                 onDone,
-                merged,
+                firstClick,
                 scope,
-                onLongClick,
+                onClick,
                 onToggle,
                 checked,
-                useCase
+                tooltipState
             )
         }
     )
@@ -164,34 +164,34 @@ fun MergeCardContent(
         MaterialTheme.shapes.medium,
         containerColor,
     ) {
-        CardTitleContent(subtitle)
+        CardTitleContent(polyline)
     }
 }
 
 /**
- * Order matters. onLongClick always runs first, and onToggle always runs last.
+ * Order matters. onClick always runs first, and onToggle always runs last.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-private fun handleMergeResult(
+private fun onMapClick(
     onDone: () -> Unit,
-    merged: Boolean,
+    firstClick: Boolean,
     scope: CoroutineScope,
-    onLongClick: () -> Unit,
+    onClick: () -> Unit,
     onToggle: Function1<Boolean, Unit>,
     checked: Boolean,
-    useCase: TooltipState
+    tooltipState: TooltipState
 ) {
-    onLongClick()
+    onClick()
 
     // show() is a suspend call, so it is launched in scope. onDone runs at once and does not
     // wait for the tooltip.
-    if (merged) {
+    if (firstClick) {
         scope.launch {
-            useCase.show()
+            tooltipState.show()
         }
         onDone()
     }
 
-    // The checked state flips whether or not merged is true.
+    // The checked state flips whether or not firstClick is true.
     onToggle(!checked)
 }

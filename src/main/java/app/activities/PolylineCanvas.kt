@@ -28,19 +28,19 @@ import app.theme.LocalHighContrast
  */
 @Composable
 fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
-    val hc by LocalHighContrast.current
+    val highContrast by LocalHighContrast.current
 
     // When no polyline is usable, nothing is composed or drawn, not even the transition.
     if (polyline.any { !it.isNullOrBlank() }) {
         val transition = rememberInfiniteTransition(label = "")
         // This starts at 0, so the animation range is empty until the first draw stores the point
         // count.
-        var has50kToSeek by remember { mutableStateOf(0) }
+        var pointCount by remember { mutableStateOf(0) }
         val lineColor = MaterialTheme.colorScheme.primary
         // Start index of the highlighted segments, only animated when enabled
-        val progressSequence: Int? = if (hc) {
+        val progressSequence: Int? = if (highContrast) {
             transition.animateValue(
-                0, has50kToSeek,
+                0, pointCount,
                 TwoWayConverter<Int, AnimationVector1D>(
                     { AnimationVector1D(it.toFloat()) },
                     { it.value.toInt() }
@@ -69,11 +69,11 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
                 return@Canvas
             }
             // This is written during drawing and becomes the animation's upper bound.
-            has50kToSeek = latLngLines.size
+            pointCount = latLngLines.size
 
             // The animated value can reach the bound itself, and six distinct segments need more
             // than six points.
-            if (progressSequence != null && progressSequence < has50kToSeek && has50kToSeek > 6) {
+            if (progressSequence != null && progressSequence < pointCount && pointCount > 6) {
                 // Segments past the end continue from the first segment
                 var wrapped = 0
                 var p = 0
@@ -81,7 +81,7 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
                     val next = progressSequence + p
                     // For example, with 10 points and start 7, the segments are 7-8, 8-9, then 0-1
                     // through 3-4. wrapped stays below 6, so index+1 stays in range.
-                    val indexToSet = if (next + 1 > has50kToSeek - 1) wrapped++ else next
+                    val indexToSet = if (next + 1 > pointCount - 1) wrapped++ else next
                     val start = latLngLines[indexToSet]
                     val end = latLngLines[indexToSet + 1]
                     drawLine(

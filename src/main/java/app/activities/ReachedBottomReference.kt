@@ -4,11 +4,11 @@ package app.activities
  * Wraps ActivitiesViewModel.loadNextPage as a no-argument callback.
  */
 class ReachedBottomReference(private val receiver: ActivitiesViewModel) : Function0<Unit> {
-    fun onReachedBottom2() {
+    fun onReachedBottom() {
         this.receiver.loadNextPage()
     }
 
     override fun invoke() {
-        onReachedBottom2()
+        onReachedBottom()
     }
 }
