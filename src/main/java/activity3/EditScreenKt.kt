@@ -137,7 +137,7 @@ fun EditScreen(viewModel: MergeViewModel) {
         // of the scrolling content.
         if (state.isReady) {
             FloatingActionButton(
-                onClick = viewModel::connectStrava,
+                onClick = viewModel::openSummary,
                 modifier = Modifier
                     .align(Alignment.BottomEnd)
                     .padding(16.dp)

@@ -51,7 +51,7 @@ fun ResultScreen(
     viewModel: MergeViewModel
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest state.
-    val resultState by viewModel.editUiState.collectAsStateWithLifecycle()
+    val resultState by viewModel.resultUiState.collectAsStateWithLifecycle()
 
     ResultScreen(
         listActivityLoading = resultState.listActivityLoading,

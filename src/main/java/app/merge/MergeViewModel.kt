@@ -90,12 +90,12 @@ class MergeViewModel (
     private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().ids
     /**
      * Streams are inserted in timestamp order, as mergeState's listActivityStreamInfo is sorted,
-     * so getStreamForChart can index this list by position in it. Failed loads add to
+     * so mergeAndUpload can index this list by position in it. Failed loads add to
      * listActivityStreamInfo but not here; they hide the start button.
      */
     internal val activityChartDataList = ArrayList<Pair<ActivityStream, Long>>()
     /**
-     * This stays DISTANT_PAST until setSelectedTime, setDate or performRecentAction sets it.
+     * This stays DISTANT_PAST until setSelectedTime, setDate or applyActivityDefaults sets it.
      */
     internal var selectedTimeStamp = Instant.DISTANT_PAST
     /**
@@ -106,21 +106,21 @@ class MergeViewModel (
     /**
      * Epoch milliseconds of the selected day, used by setDate.
      */
-    private var savedMergeId = 0L
+    private var selectedDayMillis = 0L
     /**
      * False until setDate's first call, which is ignored.
      */
-    private var isInitial = false
+    private var timePickerStarted = false
 
     /**
      * Promotion text placed before the footer in the uploaded description. It is null when
      * promotion is off.
      */
-    private var dateDescription: String? = null
+    private var promotionText: String? = null
     /**
-     * The sport resolved in performRecentAction, used to tell whether the user changed the sport.
+     * The sport resolved in applyActivityDefaults, used to tell whether the user changed the sport.
      */
-    private var exportSport: SportType? = null
+    private var resolvedSport: SportType? = null
 
     /**
      * A single activity id means clone mode.
@@ -139,14 +139,14 @@ class MergeViewModel (
     val editState = mutableStravaState.asStateFlow()
 
     /**
-     * This backs editUiState. Filters are shown only for a single activity.
+     * This backs resultUiState. Filters are shown only for a single activity.
      */
-    internal val mutableEditState = MutableStateFlow(ResultState(
+    internal val mutableResultState = MutableStateFlow(ResultState(
         isClone = initialListId.size == 1
     ))
-    val editUiState = mutableEditState.asStateFlow()
+    val resultUiState = mutableResultState.asStateFlow()
 
-    /** The start's loads of the activities and their streams, which connectStrava waits for. */
+    /** The start's loads of the activities and their streams, which openSummary waits for. */
     private val initialLoad: Job
 
     init {
@@ -204,7 +204,7 @@ class MergeViewModel (
         uploadState.reset()
         viewModelScope.launch(Dispatchers.IO) {
             uploadState.events.collect { status ->
-                mutableEditState.update { state ->
+                mutableResultState.update { state ->
                     state.copy(
                         uploadProgressUpdate = status
                     )
@@ -241,7 +241,7 @@ class MergeViewModel (
     }
 
     fun applyExportFormat() {
-        mutableEditState.update { state ->
+        mutableResultState.update { state ->
             state.copy(
                 fileFormat = selectedExportFormat
             )
@@ -255,12 +255,12 @@ class MergeViewModel (
      */
     fun buildDescription(
         baseDescription: String?,
-        device: String?,
-        recentDevices: String?
+        promotion: String?,
+        footer: String?
     ): String? {
         return when {
-            device != null && baseDescription?.isNotBlank() == true -> "$baseDescription\n$device\n$recentDevices"
-            device != null -> "$device\n$recentDevices"
+            promotion != null && baseDescription?.isNotBlank() == true -> "$baseDescription\n$promotion\n$footer"
+            promotion != null -> "$promotion\n$footer"
             else -> baseDescription
         }
     }
@@ -270,13 +270,13 @@ class MergeViewModel (
         val summaryState = mergeState.value
         val isClone = summaryState.isClone
 
-        // hasSport compares against the sport resolved in performRecentAction. hasDevice compares
+        // hasSport compares against the sport resolved in applyActivityDefaults. hasDevice compares
         // against defaultTitle, so a device loaded from an activity doesn't count as changed.
         analytics.logMerge(
             mergeMode = if (isClone) MergeMode.CLONE else MergeMode.MERGE,
             hasTitle = !editState.title.isNullOrBlank(),
             hasDescription = !editState.description.isNullOrBlank(),
-            hasSport = editState.currentSelectedSport != exportSport,
+            hasSport = editState.currentSelectedSport != resolvedSport,
             hasDevice = editState.currentDevice != defaultTitle,
             isCommute = editState.commute,
             isPromote = editState.promote,
@@ -290,7 +290,7 @@ class MergeViewModel (
                 // edit screens, while the Merge graph entry that holds this view model stays.
                 popUpTo<Route.Merge.Edit> { inclusive = true }
             }
-            mutableEditState.update { state ->
+            mutableResultState.update { state ->
                 val title = mutableStravaState.value.title
                 state.copy(
                     newActivityTitle = if (!title.isNullOrBlank()) title else null,
@@ -307,10 +307,10 @@ class MergeViewModel (
         }
         // This runs right after launching the navigation block, without waiting for it. The
         // deselected data is cleared synchronously before the IO work starts.
-        getStreamForChart(mergeState.value.isClone)
+        mergeAndUpload(mergeState.value.isClone)
     }
 
-    fun getStreamForChart(
+    fun mergeAndUpload(
         isClone: Boolean
     ) {
         val summaryState = mergeState.value
@@ -344,8 +344,8 @@ class MergeViewModel (
         viewModelScope.launch(Dispatchers.IO) {
             // Each step returns null on failure and ends the chain. The failing step has already
             // marked the later stages as cancelled.
-            val mergedStream = refreshLoopTwo() ?: return@launch
-            val exportFile = createGpxStream(
+            val mergedStream = mergeStreams() ?: return@launch
+            val exportFile = createExportFile(
                 selectedTimeStamp,
                 editState.value.currentDevice,
                 mergedStream,
@@ -357,7 +357,7 @@ class MergeViewModel (
 
     }
 
-    suspend fun refreshLoopTwo(): ActivityStream? {
+    suspend fun mergeStreams(): ActivityStream? {
         var mergedStream: ActivityStream? = null
         var mergeError: ProcessingError? = null
         // The whole flow is collected, and the last Success or Error wins. A non-ProcessingError
@@ -373,7 +373,7 @@ class MergeViewModel (
         withContext(Dispatchers.Main) {
             // On success, export, upload and status are set to loading. On failure, all three are
             // set to cancelled. A point count of 0 means no merged stream.
-            mutableEditState.update { state ->
+            mutableResultState.update { state ->
                 state.copy(
                     errorMergingActivities = mergedStream == null,
                     totalPointsMerged = mergedStream?.time?.originalSize ?: 0,
@@ -392,7 +392,7 @@ class MergeViewModel (
     }
 
 
-    suspend fun createGpxStream(
+    suspend fun createExportFile(
         activityTimestamp: Instant,
         activityName: String,
         activityStreamList: ActivityStream,
@@ -421,7 +421,7 @@ class MergeViewModel (
         }
 
         withContext(Dispatchers.Main) {
-            mutableEditState.update { state ->
+            mutableResultState.update { state ->
                 state.copy(
                     loadingCreateFile = false,
                     errorCreateFile = exportFile == null,
@@ -441,7 +441,7 @@ class MergeViewModel (
         var uploadError: ProcessingError? = null
         val title = mutableStravaState.value.title
         val description = mutableStravaState.value.description
-        val promotion = dateDescription
+        val promotion = promotionText
         // This suspends until the remote config footer flow emits its first value.
         val footer = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
         val fullDescription = buildDescription(description, promotion, footer)
@@ -476,7 +476,7 @@ class MergeViewModel (
         }
 
         withContext(Dispatchers.Main) {
-            mutableEditState.update { state ->
+            mutableResultState.update { state ->
                 state.copy(
                     loadingUploadActivity = false,
                     errorUploadActivity = uploadId == null,
@@ -499,7 +499,7 @@ class MergeViewModel (
                     // A ready answer ends an earlier "still processing" report.
                     statusError = null
                     withContext(Dispatchers.Main) {
-                        mutableEditState.update { state ->
+                        mutableResultState.update { state ->
                             state.copy(
                                 newActivityId = upload.activityId
                             )
@@ -524,7 +524,7 @@ class MergeViewModel (
         }
 
         withContext(Dispatchers.Main) {
-            mutableEditState.update { state ->
+            mutableResultState.update { state ->
                 state.copy(
                     loadingReceiveActivity = false,
                     errorReceiveActivity = statusError != null && statusError != ProcessingError.ActivityStillProcessedError,
@@ -625,7 +625,7 @@ class MergeViewModel (
         }
     }
 
-    fun connectStrava() {
+    fun openSummary() {
         viewModelScope.launch(Dispatchers.Main) {
             navigator.navigate(Route.Merge.Summary)
             // Loading happens only if the start's loads are over and brought no stream, failed
@@ -696,7 +696,7 @@ class MergeViewModel (
             )
         }
         // setDate rebuilds the instant from this day value.
-        savedMergeId = timestamp
+        selectedDayMillis = timestamp
         val recentStartTime = mutableStravaState.value
         val hour = recentStartTime.hour ?: 0
         val minute = recentStartTime.minute ?: 0
@@ -827,16 +827,16 @@ class MergeViewModel (
 
     // The first call only marks the picker as initialised.
     fun setDate(hour: Int, minute: Int) {
-        if (isInitial) {
+        if (timePickerStarted) {
             mutableStravaState.update { state ->
                 state.copy(
                     hour = hour,
                     minute = minute
                 )
             }
-            selectedTimeStamp = createInstant(savedMergeId, hour, minute)
+            selectedTimeStamp = createInstant(selectedDayMillis, hour, minute)
         } else {
-            isInitial = true
+            timePickerStarted = true
         }
     }
 
@@ -844,7 +844,7 @@ class MergeViewModel (
         val currentState = editState.value
         // The promotion text is stored even when a non-supporter is blocked. A non-supporter can
         // only resend the current isPromote value.
-        dateDescription = if (!isPromote) null else description
+        promotionText = if (!isPromote) null else description
         if (!currentState.isPro && currentState.promote != isPromote) {
             logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
@@ -869,11 +869,11 @@ class MergeViewModel (
      * seconds, while setSelectedTime takes epoch milliseconds. The side effects inside the lambda
      * may repeat if update retries.
      */
-    fun performRecentAction() {
+    fun applyActivityDefaults() {
         mutableStravaState.update { state ->
             selectedTimeStamp = Instant.fromEpochSeconds(state.listActivity.first().timeStampSeconds)
             val sport = resolveSport(state.activitiesSportList, state.isPro)
-            exportSport = sport
+            resolvedSport = sport
             state.copy(
                 currentSelectedSport = sport,
                 isClone = state.listActivity.size == 1

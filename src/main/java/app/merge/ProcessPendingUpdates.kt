@@ -9,7 +9,7 @@ internal class ProcessPendingUpdates(
         if (state.listActivity.isEmpty()) return
         
         // The time range is refreshed before devices and the upload status reset.
-        viewModel.performRecentAction()
+        viewModel.applyActivityDefaults()
         
         viewModel.getFavDevices()
         viewModel.applyExportFormat()

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.update
 internal class RecordUpdateCollector(private val viewModel: MergeViewModel) : FlowCollector<UploadProgressUpdate> {
     override suspend fun emit(value: UploadProgressUpdate) {
         // Each update replaces the previous progress value rather than accumulating it.
-        withContext(Dispatchers.Default){ viewModel.mutableEditState.update { it.copy(uploadProgressUpdate = value) } }
+        withContext(Dispatchers.Default){ viewModel.mutableResultState.update { it.copy(uploadProgressUpdate = value) } }
     }
 }

@@ -19,7 +19,7 @@ internal class RefreshLoop(
                 null
             } else {
                 // A missing stream ends the run before anything is exported.
-                viewModel.refreshLoopTwo() ?: return
+                viewModel.mergeStreams() ?: return
             }
 
         val period = viewModel.selectedTimeStamp
@@ -32,7 +32,7 @@ internal class RefreshLoop(
 
         // A null at the export or upload step stops the run; later steps need its result.
         val mergedFile =
-            viewModel.createGpxStream(
+            viewModel.createExportFile(
                 period,
                 formState.currentDevice,
                 stream,

@@ -11,7 +11,7 @@ internal class UpdateFromSnapshot(
      * Only these two fields change; other upload UI fields keep their values.
      */
     suspend operator fun invoke() {
-        viewModel.mutableEditState.update {
+        viewModel.mutableResultState.update {
             it.copy(
                 newActivityStatus = upload.status,
                 newActivityId = upload.activityId

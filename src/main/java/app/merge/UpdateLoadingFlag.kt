@@ -7,7 +7,7 @@ internal class UpdateLoadingFlag(
 ) {
     suspend operator fun invoke() {
         // Clears all three loading flags. chartSeries must be non-empty here or indexing throws.
-        viewModel.mutableEditState.update {
+        viewModel.mutableResultState.update {
             it.copy(
                 loadingMergingActivities = false,
                 errorMergingActivities = false,

@@ -86,10 +86,10 @@ class MergeViewModelTest {
     /** Edit form filled from the loaded activities, data choice, then merge, file, upload and poll. */
     private fun MergeViewModel.run(): app.activity.ResultState {
         waitUntil { editState.value.isReady && mergeState.value.listActivityStreamInfo.size == editState.value.listActivity.size }
-        connectStrava()
+        openSummary()
         mergeActivity()
-        waitUntil(60) { !editUiState.value.loadingReceiveActivity }
-        return editUiState.value
+        waitUntil(60) { !resultUiState.value.loadingReceiveActivity }
+        return resultUiState.value
     }
 
     @Test
@@ -187,7 +187,7 @@ class MergeViewModelTest {
     fun f_theChartOpenedWhileTheStreamsLoadLoadsThemOnce() {
         val ids = activities().filter { it.name in RIDES }.map { it.stravaId!! }
         val vm = viewModel(*ids.toLongArray())
-        vm.connectStrava()
+        vm.openSummary()
         waitUntil { vm.mergeState.value.listActivityStreamInfo.size == 2 && !vm.mergeState.value.isLoading }
         Thread.sleep(2000)
         assertEquals(ids.sorted(), vm.mergeState.value.listActivityStreamInfo.map { it.id }.sorted())
