@@ -188,14 +188,14 @@ class ActivityMerger(private val logger: Logger){
     private fun <T> mergeSeries(
         existing: StreamSet<T>,
         incoming: StreamSet<T>,
-        nullList: List<T>,
-        existingtimeRef: List<Long?>,
-        newTimeRef: List<Long>,
+        padding: List<T>,
+        existingTimes: List<Long?>,
+        newTimes: List<Long>,
         timeAppend: Boolean
     ): StreamSet<T>{
         // When the incoming stream has no samples for this channel, the padding list is used
         // instead. It has the incoming stream's time sample count.
-        val newSet = if(incoming.originalSize > 0){ incoming }else{ StreamSet(nullList)}
+        val newSet = if(incoming.originalSize > 0){ incoming }else{ StreamSet(padding)}
         val mergedData = if (timeAppend) {
             // In append mode the samples are concatenated, so the order follows the sorted
             // streams.
@@ -203,10 +203,10 @@ class ActivityMerger(private val logger: Logger){
         } else {
             val out = existing.data.toMutableList()
 
-            newTimeRef.forEachIndexed { index, t ->
-                if (t in existingtimeRef && existing.data.getOrNull(existingtimeRef.indexOf(t)) == null) {
+            newTimes.forEachIndexed { index, t ->
+                if (t in existingTimes && existing.data.getOrNull(existingTimes.indexOf(t)) == null) {
                     try {
-                        out[existingtimeRef.indexOf(t)] = newSet.data[index]
+                        out[existingTimes.indexOf(t)] = newSet.data[index]
                     }catch (e: IndexOutOfBoundsException){
                         // When the matching slot lies past the end of the existing data, the value
                         // is added at the end instead.
