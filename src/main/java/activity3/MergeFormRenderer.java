@@ -11,115 +11,115 @@ import java.util.List;
 
 /**
  * Holds every value the edit-screen content needs and hands them, with the composer, to
- * editScreenContentUpdater when invoked.
+ * EditScreen when invoked.
  */
 public final class MergeFormRenderer implements Function2 {
-  public final List items;
+  public final List listActivityInfo;
   public final String title;
-  public final String subtitle;
-  public final boolean expanded;
-  public final Integer minValue;
-  public final Integer maxValue;
-  public final Integer stepValue;
-  public final Integer defaultValue;
-  public final Integer count;
-  public final boolean enabled;
-  public final boolean visible;
-  public final boolean selected;
-  public final SportType state;
-  public final List choices;
-  public final List options;
-  public final List tags;
-  public final String label;
-  public final List entries;
-  public final Function1 onSelect;
-  public final Function1 onChange;
-  public final Function1 onDismiss;
-  public final Function2 content;
-  public final Function1 onFocus;
-  public final Function1 onSubmit;
-  public final Function2 header;
-  public final Function1 onCancel;
-  public final Function2 footer;
-  public final Function1 onRetry;
-  public final Function2 leading;
-  public final Function1 onBack;
-  public final int columns;
-  public final int rows;
-  public final int index;
+  public final String description;
+  public final boolean showDateTime;
+  public final Integer year;
+  public final Integer month;
+  public final Integer day;
+  public final Integer hour;
+  public final Integer minute;
+  public final boolean isCommute;
+  public final boolean isPromote;
+  public final boolean isPro;
+  public final SportType sport;
+  public final List activitiesSportList;
+  public final List recentDevice;
+  public final List favoriteDevice;
+  public final String selectedDevice;
+  public final List listActivityDevice;
+  public final Function1 onTitleChange;
+  public final Function1 onDescriptionChange;
+  public final Function1 onDateChange;
+  public final Function2 onTimeChange;
+  public final Function1 onSportChange;
+  public final Function1 onDeviceSelected;
+  public final Function2 onToggleDeviceFavorite;
+  public final Function1 onDeleteDevice;
+  public final Function2 onRetrieveDeviceFromActivity;
+  public final Function1 onClickCommute;
+  public final Function2 onClickPromote;
+  public final Function1 onClickProFeature;
+  public final int $changed;
+  public final int $changed1;
+  public final int $changed2;
 
   /**
    * Thirty-three parameters matched by position; callers must keep the same order.
    */
   public MergeFormRenderer(
-      List items,
+      List listActivityInfo,
       String title,
-      String subtitle,
-      boolean expanded,
-      Integer minValue,
-      Integer maxValue,
-      Integer stepValue,
-      Integer defaultValue,
-      Integer count,
-      boolean enabled,
-      boolean visible,
-      boolean selected,
-      SportType state,
-      List choices,
-      List options,
-      List tags,
-      String label,
-      List entries,
-      Function1 onSelect,
-      Function1 onChange,
-      Function1 onDismiss,
-      Function2 content,
-      Function1 onFocus,
-      Function1 onSubmit,
-      Function2 header,
-      Function1 onCancel,
-      Function2 footer,
-      Function1 onRetry,
-      Function2 leading,
-      Function1 onBack,
-      int columns,
-      int rows,
-      int index) {
+      String description,
+      boolean showDateTime,
+      Integer year,
+      Integer month,
+      Integer day,
+      Integer hour,
+      Integer minute,
+      boolean isCommute,
+      boolean isPromote,
+      boolean isPro,
+      SportType sport,
+      List activitiesSportList,
+      List recentDevice,
+      List favoriteDevice,
+      String selectedDevice,
+      List listActivityDevice,
+      Function1 onTitleChange,
+      Function1 onDescriptionChange,
+      Function1 onDateChange,
+      Function2 onTimeChange,
+      Function1 onSportChange,
+      Function1 onDeviceSelected,
+      Function2 onToggleDeviceFavorite,
+      Function1 onDeleteDevice,
+      Function2 onRetrieveDeviceFromActivity,
+      Function1 onClickCommute,
+      Function2 onClickPromote,
+      Function1 onClickProFeature,
+      int $changed,
+      int $changed1,
+      int $changed2) {
     // Values are stored as given; lists are not copied, so later changes by the caller show
     // through.
-    this.items = items;
+    this.listActivityInfo = listActivityInfo;
     this.title = title;
-    this.subtitle = subtitle;
-    this.expanded = expanded;
-    this.minValue = minValue;
-    this.maxValue = maxValue;
-    this.stepValue = stepValue;
-    this.defaultValue = defaultValue;
-    this.count = count;
-    this.enabled = enabled;
-    this.visible = visible;
-    this.selected = selected;
-    this.state = state;
-    this.choices = choices;
-    this.options = options;
-    this.tags = tags;
-    this.label = label;
-    this.entries = entries;
-    this.onSelect = onSelect;
-    this.onChange = onChange;
-    this.onDismiss = onDismiss;
-    this.content = content;
-    this.onFocus = onFocus;
-    this.onSubmit = onSubmit;
-    this.header = header;
-    this.onCancel = onCancel;
-    this.footer = footer;
-    this.onRetry = onRetry;
-    this.leading = leading;
-    this.onBack = onBack;
-    this.columns = columns;
-    this.rows = rows;
-    this.index = index;
+    this.description = description;
+    this.showDateTime = showDateTime;
+    this.year = year;
+    this.month = month;
+    this.day = day;
+    this.hour = hour;
+    this.minute = minute;
+    this.isCommute = isCommute;
+    this.isPromote = isPromote;
+    this.isPro = isPro;
+    this.sport = sport;
+    this.activitiesSportList = activitiesSportList;
+    this.recentDevice = recentDevice;
+    this.favoriteDevice = favoriteDevice;
+    this.selectedDevice = selectedDevice;
+    this.listActivityDevice = listActivityDevice;
+    this.onTitleChange = onTitleChange;
+    this.onDescriptionChange = onDescriptionChange;
+    this.onDateChange = onDateChange;
+    this.onTimeChange = onTimeChange;
+    this.onSportChange = onSportChange;
+    this.onDeviceSelected = onDeviceSelected;
+    this.onToggleDeviceFavorite = onToggleDeviceFavorite;
+    this.onDeleteDevice = onDeleteDevice;
+    this.onRetrieveDeviceFromActivity = onRetrieveDeviceFromActivity;
+    this.onClickCommute = onClickCommute;
+    this.onClickPromote = onClickPromote;
+    this.onClickProFeature = onClickProFeature;
+    this.$changed = $changed;
+    this.$changed1 = $changed1;
+    this.$changed2 = $changed2;
   }
 
   /**
@@ -131,40 +131,40 @@ public final class MergeFormRenderer implements Function2 {
     // Arguments must stay in the target's parameter order; five Integer slots and many Function1 slots
     // sit side by side, so a swap still compiles.
     EditScreenKt.EditScreen(
-        items,
+        listActivityInfo,
         title,
-        subtitle,
-        expanded,
-        minValue,
-        maxValue,
-        stepValue,
-        defaultValue,
-        count,
-        enabled,
-        visible,
-        selected,
-        state,
-        choices,
-        options,
-        tags,
-        label,
-        entries,
-        onSelect,
-        onChange,
-        onDismiss,
-        content,
-        onFocus,
-        onSubmit,
-        header,
-        onCancel,
-        footer,
-        onRetry,
-        leading,
-        onBack,
+        description,
+        showDateTime,
+        year,
+        month,
+        day,
+        hour,
+        minute,
+        isCommute,
+        isPromote,
+        isPro,
+        sport,
+        activitiesSportList,
+        recentDevice,
+        favoriteDevice,
+        selectedDevice,
+        listActivityDevice,
+        onTitleChange,
+        onDescriptionChange,
+        onDateChange,
+        onTimeChange,
+        onSportChange,
+        onDeviceSelected,
+        onToggleDeviceFavorite,
+        onDeleteDevice,
+        onRetrieveDeviceFromActivity,
+        onClickCommute,
+        onClickPromote,
+        onClickProFeature,
         (Composer) composer,
-        columns | 1,
-        rows,
-        index);
+        $changed | 1,
+        $changed1,
+        $changed2);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -10,64 +10,64 @@ import activity.SportType;
 import java.util.List;
 
 /**
- * Captures seventeen values and forwards them with the composer to detailsTextFieldsEntry on each
+ * Captures seventeen values and forwards them with the composer to detailsTextFields on each
  * invoke.
  */
 public final class ResultRenderer implements Function2 {
-  public final SportType state;
-  public final List items;
-  public final String title;
-  public final boolean enabled;
-  public final boolean visible;
-  public final List options;
-  public final List tags;
-  public final List entries;
-  public final Function1 onSelect;
-  public final Function1 onChange;
-  public final Function2 content;
-  public final Function1 onFocus;
-  public final Function2 header;
-  public final Function1 onDismiss;
-  public final Function2 footer;
-  public final int columns;
-  public final int rows;
+  public final SportType sport;
+  public final List activitiesSportList;
+  public final String selectedDevice;
+  public final boolean isCommute;
+  public final boolean isPromote;
+  public final List favoriteDevice;
+  public final List recentDevice;
+  public final List listActivityDevice;
+  public final Function1 onSportChange;
+  public final Function1 onDeviceSelected;
+  public final Function2 onToggleDeviceFavorite;
+  public final Function1 onDeleteDevice;
+  public final Function2 onRetrieveDeviceFromActivity;
+  public final Function1 onClickCommute;
+  public final Function2 onClickPromote;
+  public final int $changed;
+  public final int $changed1;
 
   public ResultRenderer(
-      SportType state,
-      List items,
-      String title,
-      boolean enabled,
-      boolean visible,
-      List options,
-      List tags,
-      List entries,
-      Function1 onSelect,
-      Function1 onChange,
-      Function2 content,
-      Function1 onFocus,
-      Function2 header,
-      Function1 onDismiss,
-      Function2 footer,
-      int columns,
-      int rows) {
+      SportType sport,
+      List activitiesSportList,
+      String selectedDevice,
+      boolean isCommute,
+      boolean isPromote,
+      List favoriteDevice,
+      List recentDevice,
+      List listActivityDevice,
+      Function1 onSportChange,
+      Function1 onDeviceSelected,
+      Function2 onToggleDeviceFavorite,
+      Function1 onDeleteDevice,
+      Function2 onRetrieveDeviceFromActivity,
+      Function1 onClickCommute,
+      Function2 onClickPromote,
+      int $changed,
+      int $changed1) {
     // Stored as given; lists are not copied.
-    this.state = state;
-    this.items = items;
-    this.title = title;
-    this.enabled = enabled;
-    this.visible = visible;
-    this.options = options;
-    this.tags = tags;
-    this.entries = entries;
-    this.onSelect = onSelect;
-    this.onChange = onChange;
-    this.content = content;
-    this.onFocus = onFocus;
-    this.header = header;
-    this.onDismiss = onDismiss;
-    this.footer = footer;
-    this.columns = columns;
-    this.rows = rows;
+    this.sport = sport;
+    this.activitiesSportList = activitiesSportList;
+    this.selectedDevice = selectedDevice;
+    this.isCommute = isCommute;
+    this.isPromote = isPromote;
+    this.favoriteDevice = favoriteDevice;
+    this.recentDevice = recentDevice;
+    this.listActivityDevice = listActivityDevice;
+    this.onSportChange = onSportChange;
+    this.onDeviceSelected = onDeviceSelected;
+    this.onToggleDeviceFavorite = onToggleDeviceFavorite;
+    this.onDeleteDevice = onDeleteDevice;
+    this.onRetrieveDeviceFromActivity = onRetrieveDeviceFromActivity;
+    this.onClickCommute = onClickCommute;
+    this.onClickPromote = onClickPromote;
+    this.$changed = $changed;
+    this.$changed1 = $changed1;
   }
 
   /**
@@ -79,24 +79,24 @@ public final class ResultRenderer implements Function2 {
     // Keep the target's parameter order; adjacent List slots and the mixed Function1 and Function2 slots let a
     // swap compile.
     EditScreenKt.detailsTextFields(
-        state,
-        items,
-        title,
-        enabled,
-        visible,
-        options,
-        tags,
-        entries,
-        onSelect,
-        onChange,
-        content,
-        onFocus,
-        header,
-        onDismiss,
-        footer,
+        sport,
+        activitiesSportList,
+        selectedDevice,
+        isCommute,
+        isPromote,
+        favoriteDevice,
+        recentDevice,
+        listActivityDevice,
+        onSportChange,
+        onDeviceSelected,
+        onToggleDeviceFavorite,
+        onDeleteDevice,
+        onRetrieveDeviceFromActivity,
+        onClickCommute,
+        onClickPromote,
         (Composer) composer,
-        columns | 1,
-        rows);
+        $changed | 1,
+        $changed1);
     return kotlin.Unit.INSTANCE;
   }
 }

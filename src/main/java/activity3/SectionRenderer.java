@@ -11,47 +11,47 @@ import java.util.List;
  * Single-argument callback that forwards its captured lists and handlers to lazyDeviceList.
  */
 public final class SectionRenderer implements Function1 {
-  public final List items;
-  public final List options;
-  public final List tags;
-  public final String title;
-  public final Function1 onSelect;
-  public final Function2 header;
-  public final Function1 onDismiss;
-  public final Function2 footer;
+  public final List favoriteDevice;
+  public final List recentDevice;
+  public final List recentActivities;
+  public final String selectedDevice;
+  public final Function1 onDeviceSelected;
+  public final Function2 onToggleDeviceFavorite;
+  public final Function1 onDeleteDevice;
+  public final Function2 onClickDeviceActivity;
 
   public SectionRenderer(
-      List items,
-      List options,
-      List tags,
-      String title,
-      Function1 onSelect,
-      Function2 header,
-      Function1 onDismiss,
-      Function2 footer) {
-    this.items = items;
-    this.options = options;
-    this.tags = tags;
-    this.title = title;
-    this.onSelect = onSelect;
-    this.header = header;
-    this.onDismiss = onDismiss;
-    this.footer = footer;
+      List favoriteDevice,
+      List recentDevice,
+      List recentActivities,
+      String selectedDevice,
+      Function1 onDeviceSelected,
+      Function2 onToggleDeviceFavorite,
+      Function1 onDeleteDevice,
+      Function2 onClickDeviceActivity) {
+    this.favoriteDevice = favoriteDevice;
+    this.recentDevice = recentDevice;
+    this.recentActivities = recentActivities;
+    this.selectedDevice = selectedDevice;
+    this.onDeviceSelected = onDeviceSelected;
+    this.onToggleDeviceFavorite = onToggleDeviceFavorite;
+    this.onDeleteDevice = onDeleteDevice;
+    this.onClickDeviceActivity = onClickDeviceActivity;
   }
 
   @Override
-  public final Object invoke(Object p0) {
-    // p0 must be a LazyListScope or the cast throws; Function2 and Function1 slots alternate, so keep the order.
+  public final Object invoke(Object scope) {
+    // scope must be a LazyListScope or the cast throws; Function2 and Function1 slots alternate, so keep the order.
     ChooseDeviceScreenKt.lazyDeviceList(
-        items,
-        options,
-        tags,
-        title,
-        onSelect,
-        header,
-        onDismiss,
-        footer,
-        (LazyListScope) p0);
+        favoriteDevice,
+        recentDevice,
+        recentActivities,
+        selectedDevice,
+        onDeviceSelected,
+        onToggleDeviceFavorite,
+        onDeleteDevice,
+        onClickDeviceActivity,
+        (LazyListScope) scope);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -6,61 +6,61 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Captures sixteen values and forwards them with the composer to newActivityFieldsEntry on each
+ * Captures sixteen values and forwards them with the composer to newActivityTextFields on each
  * invoke.
  */
 public final class SummaryRenderer implements Function2 {
-  public final String name;
+  public final String title;
   public final String description;
-  public final boolean checked;
-  public final boolean enabled;
-  public final Integer minValue;
-  public final Integer maxValue;
-  public final Integer stepValue;
-  public final Integer defaultValue;
-  public final Integer count;
-  public final Function1 onSelect;
-  public final Function1 onChange;
-  public final Function1 onDismiss;
-  public final Function2 content;
-  public final Function1 onFocus;
-  public final int columns;
-  public final int rows;
+  public final boolean showDateTime;
+  public final boolean isPro;
+  public final Integer year;
+  public final Integer month;
+  public final Integer day;
+  public final Integer hour;
+  public final Integer minute;
+  public final Function1 onTitleChange;
+  public final Function1 onDescriptionChange;
+  public final Function1 onDateChange;
+  public final Function2 onTimeChange;
+  public final Function1 onClickProFeature;
+  public final int $changed;
+  public final int $changed1;
 
   public SummaryRenderer(
-      String name,
+      String title,
       String description,
-      boolean checked,
-      boolean enabled,
-      Integer minValue,
-      Integer maxValue,
-      Integer stepValue,
-      Integer defaultValue,
-      Integer count,
-      Function1 onSelect,
-      Function1 onChange,
-      Function1 onDismiss,
-      Function2 content,
-      Function1 onFocus,
-      int columns,
-      int rows) {
+      boolean showDateTime,
+      boolean isPro,
+      Integer year,
+      Integer month,
+      Integer day,
+      Integer hour,
+      Integer minute,
+      Function1 onTitleChange,
+      Function1 onDescriptionChange,
+      Function1 onDateChange,
+      Function2 onTimeChange,
+      Function1 onClickProFeature,
+      int $changed,
+      int $changed1) {
     // Stored as given, without copying or null checks.
-    this.name = name;
+    this.title = title;
     this.description = description;
-    this.checked = checked;
-    this.enabled = enabled;
-    this.minValue = minValue;
-    this.maxValue = maxValue;
-    this.stepValue = stepValue;
-    this.defaultValue = defaultValue;
-    this.count = count;
-    this.onSelect = onSelect;
-    this.onChange = onChange;
-    this.onDismiss = onDismiss;
-    this.content = content;
-    this.onFocus = onFocus;
-    this.columns = columns;
-    this.rows = rows;
+    this.showDateTime = showDateTime;
+    this.isPro = isPro;
+    this.year = year;
+    this.month = month;
+    this.day = day;
+    this.hour = hour;
+    this.minute = minute;
+    this.onTitleChange = onTitleChange;
+    this.onDescriptionChange = onDescriptionChange;
+    this.onDateChange = onDateChange;
+    this.onTimeChange = onTimeChange;
+    this.onClickProFeature = onClickProFeature;
+    this.$changed = $changed;
+    this.$changed1 = $changed1;
   }
 
   /**
@@ -72,23 +72,23 @@ public final class SummaryRenderer implements Function2 {
     // Keep the target's parameter order; adjacent Integer and Function1 slots let a swap compile
     // unnoticed.
     EditScreenKt.newActivityTextFields(
-        name,
+        title,
         description,
-        checked,
-        enabled,
-        minValue,
-        maxValue,
-        stepValue,
-        defaultValue,
-        count,
-        onSelect,
-        onChange,
-        onDismiss,
-        content,
-        onFocus,
+        showDateTime,
+        isPro,
+        year,
+        month,
+        day,
+        hour,
+        minute,
+        onTitleChange,
+        onDescriptionChange,
+        onDateChange,
+        onTimeChange,
+        onClickProFeature,
         (Composer) composer,
-        columns | 1,
-        rows);
+        $changed | 1,
+        $changed1);
     return kotlin.Unit.INSTANCE;
   }
 }
