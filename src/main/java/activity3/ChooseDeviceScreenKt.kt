@@ -47,14 +47,14 @@ fun ChooseDeviceScreen(
     favoriteDevice: List<String>,
     recentDevice: List<String>,
     recentActivities: List<RecentActivityDevice>,
-    title: String?,
+    selectedDevice: String?,
     onDeviceSelected: (String) -> Unit,
     onToggleDeviceFavorite: (String, Boolean) -> Unit,
     onDeleteDevice: (String) -> Unit,
     onClickDeviceActivity: (RecentActivityDevice, Int) -> Unit
 ) {
     LazyColumn(modifier = Modifier.padding(horizontal = 10.dp)) {
-        lazyDeviceList(favoriteDevice, recentDevice, recentActivities, title, onDeviceSelected, onToggleDeviceFavorite, onDeleteDevice, onClickDeviceActivity, this)
+        lazyDeviceList(favoriteDevice, recentDevice, recentActivities, selectedDevice, onDeviceSelected, onToggleDeviceFavorite, onDeleteDevice, onClickDeviceActivity, this)
     }
 }
 
@@ -65,7 +65,7 @@ fun lazyDeviceList(
     favoriteDevice: List<String>,
     recentDevice: List<String>,
     recentActivities: List<RecentActivityDevice>,
-    title: String?,
+    selectedDevice: String?,
     onDeviceSelected: (String) -> Unit,
     onToggleDeviceFavorite: (String, Boolean) -> Unit,
     onDeleteDevice: (String) -> Unit,
@@ -79,14 +79,14 @@ fun lazyDeviceList(
                 Title(stringResource(Res.string.chose_device_title_favorite_device))
             }
             // A device listed in both favorites and recents shows up twice, and both rows are bold
-            // when it matches title.
+            // when it matches selectedDevice.
             items(favoriteDevice) { device ->
                 DeviceItem(
-                    deviceDevice = device,
+                    deviceName = device,
                     isFavorite = true,
-                    isSelected = device == title,
+                    isSelected = device == selectedDevice,
                     onDeviceSelected = { onDeviceSelected(device) },
-                    onDownLoadDevice = { },
+                    onDownloadDevice = { },
                     onToggleFavorite = { onToggleDeviceFavorite(device, true) },
                     onDeleteDevice = { onDeleteDevice(device) }
                 )
@@ -99,11 +99,11 @@ fun lazyDeviceList(
             }
             items(recentDevice) { device ->
                 DeviceItem(
-                    deviceDevice = device,
+                    deviceName = device,
                     isFavorite = favoriteDevice.contains(device),
-                    isSelected = device == title,
+                    isSelected = device == selectedDevice,
                     onDeviceSelected = { onDeviceSelected(device) },
-                    onDownLoadDevice = { },
+                    onDownloadDevice = { },
                     onToggleFavorite = { onToggleDeviceFavorite(device, favoriteDevice.contains(device)) },
                     onDeleteDevice = { onDeleteDevice(device) }
                 )
@@ -123,13 +123,13 @@ fun lazyDeviceList(
                 // download button only when no device is known and nothing is loading; a star only
                 // once a device is known. Spinner and download never show together.
                 DeviceItem(
-                    deviceDevice = deviceName,
+                    deviceName = deviceName,
                     isFavorite = favoriteDevice.contains(deviceName),
                     isRecent = false,
-                    isLoading = activity.device == null && !activity.isLoading,
-                    isActivity = activity.isLoading,
-                    isFirst = activity.device != null,
-                    isSelected = deviceName == title,
+                    showDownload = activity.device == null && !activity.isLoading,
+                    isLoading = activity.isLoading,
+                    showFavorite = activity.device != null,
+                    isSelected = deviceName == selectedDevice,
                     onDeviceSelected = {
                         val device = activity.device
                         // Without a known device the activity itself is opened
@@ -139,7 +139,7 @@ fun lazyDeviceList(
                             onClickDeviceActivity(activity, index)
                         }
                     },
-                    onDownLoadDevice = { onClickDeviceActivity(activity, index) },
+                    onDownloadDevice = { onClickDeviceActivity(activity, index) },
                     onToggleFavorite = {
                         onToggleDeviceFavorite(deviceName, favoriteDevice.contains(deviceName))
                     },
@@ -152,15 +152,15 @@ fun lazyDeviceList(
 
 @Composable
 fun DeviceItem(
-    deviceDevice: String,
+    deviceName: String,
     isFavorite: Boolean,
     isRecent: Boolean = true,
+    showDownload: Boolean = false,
     isLoading: Boolean = false,
-    isActivity: Boolean = false,
-    isFirst: Boolean = true,
+    showFavorite: Boolean = true,
     isSelected: Boolean,
     onDeviceSelected: () -> Unit,
-    onDownLoadDevice: () -> Unit,
+    onDownloadDevice: () -> Unit,
     onToggleFavorite: () -> Unit,
     onDeleteDevice: () -> Unit
 ) {
@@ -178,7 +178,7 @@ fun DeviceItem(
             // A non-filling weight lets a long name shrink to make room while a short one stays
             // narrow, so the check mark sits right after the text.
             Text(
-                text = deviceDevice,
+                text = deviceName,
                 modifier = Modifier.padding(start = 5.dp, top = 10.dp, bottom = 10.dp).weight(1f, false),
                 fontWeight = if (isSelected) FontWeight.Bold else FontWeight.Normal
             )
@@ -189,7 +189,7 @@ fun DeviceItem(
         }
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Rows built with the defaults always show the star and the delete button.
-            if (isFirst) {
+            if (showFavorite) {
                 IconButton(onClick = { onToggleFavorite() }) {
                     Icon(
                         if (isFavorite) Icons.Filled.Star else Icons.Filled.StarBorder,
@@ -203,13 +203,13 @@ fun DeviceItem(
                     Icon(Icons.Filled.Delete, null)
                 }
             }
-            if (isActivity) {
+            if (isLoading) {
                 Box(Modifier.padding(10.dp)) {
                     CircularProgressIndicator(Modifier.size(25.dp))
                 }
             }
-            if (isLoading) {
-                IconButton(onClick = { onDownLoadDevice() }) {
+            if (showDownload) {
+                IconButton(onClick = { onDownloadDevice() }) {
                     Icon(Icons.Filled.Download, null)
                 }
             }

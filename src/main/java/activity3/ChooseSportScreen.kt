@@ -90,13 +90,13 @@ val allItems = listOf(
 @Composable
 fun ChooseSportScreen(
     activitiesSportType: List<SportType?>,
-    sportType: SportType?,
+    selectedSport: SportType?,
     onSelect: (SportType) -> Unit = {}
 ) {
     LazyColumn(
         modifier = Modifier.padding(horizontal = 10.dp)
     ) {
-        buildSportList(activitiesSportType, sportType, onSelect)
+        buildSportList(activitiesSportType, selectedSport, onSelect)
     }
 }
 
@@ -105,13 +105,13 @@ fun ChooseSportScreen(
  * stringResource is only called inside the item lambdas.
  */
 private fun LazyListScope.buildSportList(
-    list: List<SportType?>,
-    sportType: SportType?,
+    activitiesSportType: List<SportType?>,
+    selectedSport: SportType?,
     onSelect: (SportType) -> Unit
 ) {
 
     // Sports taken from the user's activities are shown first
-    if (list.isNotEmpty()) {
+    if (activitiesSportType.isNotEmpty()) {
         // The header depends only on the list being non-empty. If every entry is null, the header
         // still shows with no rows under it.
         item {
@@ -119,11 +119,11 @@ private fun LazyListScope.buildSportList(
                 title = stringResource(Res.string.sport_activities_title)
             )
         }
-        items(list) { sport ->
+        items(activitiesSportType) { sport ->
             val sportTypeEnum = sport ?: return@items
             Sport(
                 title = getSportTitle(sportTypeEnum),
-                selected = sportType == sportTypeEnum,
+                selected = selectedSport == sportTypeEnum,
                 onClick = { onSelect.invoke(sportTypeEnum) }
             )
         }
@@ -151,7 +151,7 @@ private fun LazyListScope.buildSportList(
                 if (sportTypeEnum != null) {
                     Sport(
                         title = getSportTitle(sportTypeEnum),
-                        selected = sportType == sportTypeEnum,
+                        selected = selectedSport == sportTypeEnum,
                         onClick = { onSelect.invoke(sportTypeEnum) }
                     )
                 }

@@ -11,22 +11,22 @@ public final class DateLimitValidator implements SelectableDates {
   public static final DateLimitValidator INSTANCE = new DateLimitValidator();
 
   @Override
-  public boolean isSelectableYear(int offset) {
+  public boolean isSelectableYear(int year) {
     // The bound is inclusive and re-read on every call, so a value equal to the current one
     // passes.
-    return offset <= ((Number) EditScreenKt.currentDateTime().getFirst()).intValue();
+    return year <= EditScreenKt.currentDate().getFirst().intValue();
   }
 
   // Only dates up to today (in the system time zone) can be selected.
   @Override
   public boolean isSelectableDate(long utcTimeMillis) {
-    LocalDateTime localDate =
+    LocalDateTime now =
         kotlinx.datetime.TimeZoneKt.toLocalDateTime(
             kotlinx.datetime.Clock.System.INSTANCE.now(), kotlinx.datetime.TimeZone.Companion.currentSystemDefault());
     return kotlinx.datetime.TimeZoneKt.toLocalDateTime(
             kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(utcTimeMillis),
             kotlinx.datetime.TimeZone.Companion.getUTC())
-            .compareTo(localDate)
+            .compareTo(now)
         <= 0;
   }
 }

@@ -420,7 +420,7 @@ fun currentTime(): Triple<Int, Int, Int> {
  * Year, month and day of today in the device's default time zone; the date picker offers no later
  * year.
  */
-fun currentDateTime(): Triple<Int, Int, Int> {
+fun currentDate(): Triple<Int, Int, Int> {
     val now = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault())
     return Triple(now.year, now.monthNumber, now.dayOfMonth)
 }
@@ -506,12 +506,12 @@ fun DateTimeTextField(
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit
 ) {
-    val appSettings by LocalTimeFormat.current
+    val timeFormat by LocalTimeFormat.current
     val focusManager = LocalFocusManager.current
     val timePickerState = rememberTimePickerState(
         initialMinute = currentTime().second,
         initialHour = currentTime().first,
-        is24Hour = appSettings.is24HourFormat
+        is24Hour = timeFormat.is24HourFormat
     )
     val datePickerState = rememberDatePickerState(selectableDates = DateLimitValidator.INSTANCE)
     var showDateSheet by remember { mutableStateOf(false) }
