@@ -56,20 +56,20 @@ fun ResultScreen(
     ResultScreen(
         listActivityLoading = resultState.listActivityLoading,
         isClone = resultState.isClone,
-        loading = resultState.loadingMergingActivities,
-        error = resultState.errorMergingActivities,
-        abort = resultState.abortMergingActivities,
-        activityCount = resultState.totalPointsMerged,
-        isLoading = resultState.loadingCreateFile,
-        isError = resultState.errorCreateFile,
-        isAbort = resultState.abortCreateFile,
-        isMergeLoading = resultState.loadingUploadActivity,
+        loadingMerge = resultState.loadingMergingActivities,
+        errorMerge = resultState.errorMergingActivities,
+        abortMerge = resultState.abortMergingActivities,
+        totalPointsMerged = resultState.totalPointsMerged,
+        loadingCreateFile = resultState.loadingCreateFile,
+        errorCreateFile = resultState.errorCreateFile,
+        abortCreateFile = resultState.abortCreateFile,
+        loadingUpload = resultState.loadingUploadActivity,
         uploadProgressUpdate = resultState.uploadProgressUpdate,
-        isMergeError = resultState.errorUploadActivity,
-        isMergeAbort = resultState.abortUploadActivity,
-        isAfterProcessing = resultState.loadingReceiveActivity,
-        isErrorAfterProcessing = resultState.errorReceiveActivity,
-        isAbortAfterProcessing = resultState.abortReceiveActivity,
+        errorUpload = resultState.errorUploadActivity,
+        abortUpload = resultState.abortUploadActivity,
+        loadingReceive = resultState.loadingReceiveActivity,
+        errorReceive = resultState.errorReceiveActivity,
+        abortReceive = resultState.abortReceiveActivity,
         fileFormat = resultState.fileFormat,
         newActivityId = resultState.newActivityId,
         afterError = resultState.error,
@@ -86,20 +86,20 @@ fun ResultScreen(
 fun ResultScreen(
     listActivityLoading: List<ActivityLoadingInfo>,
     isClone: Boolean,
-    loading: Boolean,
-    error: Boolean,
-    abort: Boolean,
-    activityCount: Int,
-    isLoading: Boolean,
-    isError: Boolean,
-    isAbort: Boolean,
-    isMergeLoading: Boolean,
+    loadingMerge: Boolean,
+    errorMerge: Boolean,
+    abortMerge: Boolean,
+    totalPointsMerged: Int,
+    loadingCreateFile: Boolean,
+    errorCreateFile: Boolean,
+    abortCreateFile: Boolean,
+    loadingUpload: Boolean,
     uploadProgressUpdate: UploadProgressUpdate,
-    isMergeError: Boolean,
-    isMergeAbort: Boolean,
-    isAfterProcessing: Boolean,
-    isErrorAfterProcessing: Boolean,
-    isAbortAfterProcessing: Boolean,
+    errorUpload: Boolean,
+    abortUpload: Boolean,
+    loadingReceive: Boolean,
+    errorReceive: Boolean,
+    abortReceive: Boolean,
     fileFormat: StateHolder.FileFormat,
     newActivityId: Long?,
     newActivityTitle: String?,
@@ -120,7 +120,7 @@ fun ResultScreen(
                 loading = itemActivity.isLoading,
                 isError = itemActivity.isError,
                 isAbort = itemActivity.isAbort,
-                errorType = stringResource(Res.string.result_points_loaded, itemActivity.numberPoint),
+                subtitle = stringResource(Res.string.result_points_loaded, itemActivity.numberPoint),
             )
             Spacer(modifier = Modifier.size(10.dp))
         }
@@ -134,16 +134,16 @@ fun ResultScreen(
                 stringResource(Res.string.result_title_merge)
             }
             val fetchSubtitle = if (isClone) {
-                stringResource(Res.string.result_points_duplicated, activityCount)
+                stringResource(Res.string.result_points_duplicated, totalPointsMerged)
             } else {
-                stringResource(Res.string.result_points_merged, activityCount)
+                stringResource(Res.string.result_points_merged, totalPointsMerged)
             }
             ResultRow(
                 name = fetchTitle,
-                loading = loading,
-                isError = error,
-                isAbort = abort,
-                errorType = fetchSubtitle,
+                loading = loadingMerge,
+                isError = errorMerge,
+                isAbort = abortMerge,
+                subtitle = fetchSubtitle,
                 maxLines = 2,
             )
             Spacer(modifier = Modifier.size(10.dp))
@@ -156,20 +156,20 @@ fun ResultScreen(
             }
             ResultRow(
                 name = stringResource(fileFormatLabel),
-                loading = isLoading,
-                isError = isError,
-                isAbort = isAbort,
+                loading = loadingCreateFile,
+                isError = errorCreateFile,
+                isAbort = abortCreateFile,
                 maxLines = 2,
             )
             Spacer(modifier = Modifier.size(10.dp))
 
             ResultRow(
                 name = stringResource(Res.string.result_send_strava),
-                loading = isMergeLoading,
-                numberPoint = uploadProgressUpdate.progress,
-                isError = isMergeError,
-                isAbort = isMergeAbort,
-                errorType = run {
+                loading = loadingUpload,
+                progressPercent = uploadProgressUpdate.progress,
+                isError = errorUpload,
+                isAbort = abortUpload,
+                subtitle = run {
                     // The "current of total" subtitle appears only when both counts are known.
                     // Otherwise the upload row has no subtitle.
                     val current = uploadProgressUpdate.current
@@ -186,9 +186,9 @@ fun ResultScreen(
 
             ResultRow(
                 name = stringResource(Res.string.result_process_strava),
-                loading = isAfterProcessing,
-                isError = isErrorAfterProcessing,
-                isAbort = isAbortAfterProcessing,
+                loading = loadingReceive,
+                isError = errorReceive,
+                isAbort = abortReceive,
                 isPreProcessing = afterError is ProcessingError.ActivityStillProcessedError,
                 maxLines = 2,
             )
@@ -299,11 +299,11 @@ private fun ResultActivity(
 private fun ResultRow(
     name: String,
     loading: Boolean,
-    numberPoint: Int? = null,
+    progressPercent: Int? = null,
     isError: Boolean = false,
     isAbort: Boolean = false,
     isPreProcessing: Boolean = false,
-    errorType: String? = null,
+    subtitle: String? = null,
     maxLines: Int = 1,
 ) {
     // Icon choice follows a fixed priority: loading hides every icon, then error, then abort. A
@@ -322,7 +322,7 @@ private fun ResultRow(
                 overflow = TextOverflow.Ellipsis,
                 maxLines = maxLines,
             )
-            errorType?.let {
+            subtitle?.let {
                 Text(
                     text = it,
                     fontWeight = FontWeight.Light,
@@ -332,11 +332,11 @@ private fun ResultRow(
             }
         }
         Spacer(modifier = Modifier.size(10.dp))
-        // numberPoint is read as a percentage, so 45 draws 0.45 of the circle. Without it, or for
+        // progressPercent is read as a percentage, so 45 draws 0.45 of the circle. Without it, or for
         // the list rows that never pass it, the spinner is indeterminate.
-        if (loading && numberPoint != null) {
+        if (loading && progressPercent != null) {
             CircularProgressIndicator(
-                progress = { numberPoint / 100f },
+                progress = { progressPercent / 100f },
                 modifier = Modifier.size(25.dp),
             )
         } else if (loading) {
