@@ -130,7 +130,7 @@ fun SummaryScreen(
                 name = name,
                 count = points,
                 items = items,
-                subtitle = error?.asString(),
+                errorText = error?.asString(),
                 onItemChecked = { indexActivityData, newValue, activityDataType -> onClickCheckBox(index, indexActivityData, activityDataType, newValue) },
             )
         }
@@ -138,14 +138,14 @@ fun SummaryScreen(
 }
 
 /**
- * A non-null subtitle replaces the count line and is drawn in the error colour.
+ * A non-null errorText replaces the count line and is drawn in the error colour.
  */
 @Composable
 private fun ActivityCard(
     name: String,
     count: Int,
     items: List<ActivityData>,
-    subtitle: String?,
+    errorText: String?,
     onItemChecked: (Int, Boolean, String) -> Unit,
 ) {
     Surface(
@@ -166,9 +166,9 @@ private fun ActivityCard(
                     maxLines = 2,
                 )
                 Spacer(modifier = Modifier.height(5.dp))
-                if (subtitle != null) {
+                if (errorText != null) {
                     Text(
-                        text = subtitle,
+                        text = errorText,
                         color = MaterialTheme.colorScheme.error
                     )
                 } else {
@@ -184,7 +184,7 @@ private fun ActivityCard(
             Column(modifier = Modifier.width(IntrinsicSize.Max)) {
                 // The index here is the row's position within this activity's items and comes back
                 // as indexActivityData. The name, not the type, identifies the field.
-                items.forEachIndexed { index, itema ->
+                items.forEachIndexed { index, activityData ->
                     Row(
                         horizontalArrangement = Arrangement.spacedBy(5.dp)
                     ) {
@@ -194,14 +194,14 @@ private fun ActivityCard(
                             // onCheckedChange is never called, so the shown value cannot change
                             // from this row.
                             Checkbox(
-                                checked = itema.isSelected,
-                                onCheckedChange = { onItemChecked(index, it, itema.value) },
-                                enabled = itema.isSelectable,
+                                checked = activityData.isSelected,
+                                onCheckedChange = { onItemChecked(index, it, activityData.value) },
+                                enabled = activityData.isSelectable,
                             )
                         }
                         Text(
                             text = stringResource(
-                                when (itema.activityDataType) {
+                                when (activityData.activityDataType) {
                                     ActivityDataType.Time -> Res.string.summary_activity_type_time
                                     ActivityDataType.LatitudeLongitude -> Res.string.summary_activity_type_latlng
                                     ActivityDataType.Distance -> Res.string.summary_activity_type_distance
