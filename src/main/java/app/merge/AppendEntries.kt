@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 internal class AppendEntries(
     private val viewModel: MergeViewModel,
-    private val timeStamp: Long,
+    private val activityId: Long,
     private val activity: Activity
 ) {
     suspend operator fun invoke() {
@@ -18,7 +18,7 @@ internal class AppendEntries(
             state.copy(
                 listActivity = (
                     state.listActivity + TimedItem(
-                        id = timeStamp,
+                        id = activityId,
                         name = activity.name,
                         timeStampSeconds =
                             activity.startDate?.timeStampSeconds ?: 0L
@@ -33,13 +33,13 @@ internal class AppendEntries(
                     (
                         state.listActivityDevice +
                             RecentActivityDevice(
-                                timeStamp.toString(),
+                                activityId.toString(),
                                 name = activity.name,
                                 device = activity.deviceName,
                                 timeStampSeconds =
                                     activity.startDate?.timeStampSeconds ?: 0L
                             )
-                    ).sortedWith(TransactionIdComparator())
+                    ).sortedWith(DeviceTimestampComparator())
             )
         }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal class AppendItem(
     private val viewModel: MergeViewModel,
-    private val timeStamp: Long,
+    private val activityId: Long,
     private val name: String,
     private val stream: ActivityStream,
     private val timeStampSeconds: Long
@@ -20,7 +20,7 @@ internal class AppendItem(
                     (
                         state.listActivityStreamInfo.plus(
                             ActivityStreamInfo(
-                                id = timeStamp,
+                                id = activityId,
                                 name = name,
                                 points = stream.time.originalSize,
                                 timeStampSeconds = timeStampSeconds,
@@ -28,7 +28,7 @@ internal class AppendItem(
                                     stream.getAvailableDataTypes()
                             )
                         )
-                    ).sortedWith(ItemHeaderComparator())
+                    ).sortedWith(StreamInfoTimestampComparator())
             )
         }
     }

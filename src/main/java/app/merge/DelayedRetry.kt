@@ -2,12 +2,12 @@ package app.merge
 
 internal class DelayedRetry(
     private val viewModel: MergeViewModel,
-    private val timeStamp: Long
+    private val activityId: Long
 ) {
     /**
-     * Reloads the detail for the timestamp given at construction, every time it runs.
+     * Reloads the detail for the activityId given at construction, every time it runs.
      */
     suspend operator fun invoke() {
-        viewModel.loadMergeStream(timeStamp)
+        viewModel.loadMergeStream(activityId)
     }
 }

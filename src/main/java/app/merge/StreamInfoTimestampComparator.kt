@@ -5,7 +5,7 @@ import app.summary.ActivityStreamInfo
 /**
  * Orders [ActivityStreamInfo]s by [ActivityStreamInfo.timeStampSeconds].
  */
-internal class ItemHeaderComparator : Comparator<ActivityStreamInfo> {
+internal class StreamInfoTimestampComparator : Comparator<ActivityStreamInfo> {
     /**
      * Ascending; equal timestamps give 0, so stable sorting keeps insertion order.
      */

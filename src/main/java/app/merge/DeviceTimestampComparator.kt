@@ -5,7 +5,7 @@ import activity3.RecentActivityDevice
 /**
  * Ascending by timeStampSeconds; ties give 0, so sortedWith keeps insertion order.
  */
-internal class TransactionIdComparator : Comparator<RecentActivityDevice> {
+internal class DeviceTimestampComparator : Comparator<RecentActivityDevice> {
     override fun compare(
         a: RecentActivityDevice,
         b: RecentActivityDevice
