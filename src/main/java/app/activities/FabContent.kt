@@ -17,21 +17,21 @@ fun RowScope.FabContent(uiState: ActivitiesUiState) {
     when {
         // One selected activity is cloned; two or more are merged.
         uiState.singleSelected -> {
-            CloneContentFloatingButtonSetup()
+            CloneButtonContent()
         }
 
         else -> {
-            MergeContentFloatingButtonContent()
+            MergeButtonContent()
         }
     }
 }
 
 @Composable
-private fun CloneContentFloatingButtonSetup() {
+private fun CloneButtonContent() {
     Text(stringResource(Res.string.home_button_clone))
 }
 
 @Composable
-private fun MergeContentFloatingButtonContent() {
+private fun MergeButtonContent() {
     Text(stringResource(Res.string.home_button_merge))
 }

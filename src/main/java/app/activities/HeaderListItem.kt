@@ -26,10 +26,10 @@ import app.resources.home_header_last_activity
  */
 @Composable
 fun LazyItemScope.HeaderListItem(
-    count: Int,
-    onClick: () -> Unit,
+    selectedCount: Int,
+    onRefresh: () -> Unit,
     polylineSize: Int,
-    subtitle: String?
+    lastActivityDate: String?
 ) {
     // The count text below reuses this 16dp padding so it lines up with the row.
     val horizontalPadding = 16f
@@ -42,16 +42,16 @@ fun LazyItemScope.HeaderListItem(
         // Column: weighted text block inside the row
         Column(Modifier.weight(1.0f), Arrangement.Top, Alignment.Companion.Start) {
             Text(stringResource(Res.string.home_header_refresh, polylineSize))
-            // A null subtitle is shown as "-".
-            Text(stringResource(Res.string.home_header_last_activity, subtitle ?: "-"))
+            // A null lastActivityDate is shown as "-".
+            Text(stringResource(Res.string.home_header_last_activity, lastActivityDate ?: "-"))
         }
-        IconButton(onClick, content = HomeScreenComposables.iconLambda)
+        IconButton(onRefresh, content = HomeScreenComposables.refreshIconLambda)
     }
 
     // 10dp gap between the header row and the count line, with 15dp below the count.
     Spacer(Modifier.height(Dp(10f)))
     Text(
-        stringResource(Res.string.home_header_check, count),
+        stringResource(Res.string.home_header_check, selectedCount),
         Modifier.padding(horizontal = Dp(horizontalPadding)),
     )
     Spacer(Modifier.height(Dp(15f)))

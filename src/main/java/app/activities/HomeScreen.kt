@@ -67,16 +67,16 @@ fun HomeScreen(viewModel: ActivitiesViewModel = koinViewModel()) {
             LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
                 when {
                     uiState.isLoading -> items(5) { HomeScreenComposables.placeholderLambda(this) }
-                    uiState.isEmpty -> item(content = HomeScreenComposables.itemLambda)
+                    uiState.isEmpty -> item(content = HomeScreenComposables.emptyListLambda)
                     else -> {
                         item {
                             // The newest activity comes first in the list.
                             val last = uiState.activities.firstOrNull()?.startDate
                             HeaderListItem(
-                                count = uiState.selected.size,
-                                onClick = { viewModel.refresh(pullToRefresh = false) },
+                                selectedCount = uiState.selected.size,
+                                onRefresh = { viewModel.refresh(pullToRefresh = false) },
                                 polylineSize = uiState.activities.count { !it.polyline.isNullOrBlank() },
-                                subtitle = last?.let { DateUtils.getDateTimeFormatted(Instant.fromEpochMilliseconds(it.millis)) },
+                                lastActivityDate = last?.let { DateUtils.getDateTimeFormatted(Instant.fromEpochMilliseconds(it.millis)) },
                             )
                         }
                         itemsIndexed(uiState.activities) { index, _ ->
@@ -92,10 +92,10 @@ fun HomeScreen(viewModel: ActivitiesViewModel = koinViewModel()) {
         AlertDialog(
             onDismissRequest = viewModel::onOutsideTap,
             confirmButton = {
-                TextButton(onClick = { viewModel.handleMergeResult(wantToMerge = true) }, content = HomeScreenComposables.buttonLambda)
+                TextButton(onClick = { viewModel.handleMergeResult(wantToMerge = true) }, content = HomeScreenComposables.confirmLambda)
             },
             dismissButton = {
-                TextButton(onClick = CancelDialogReference(viewModel), content = HomeScreenComposables.textButtonLambda)
+                TextButton(onClick = CancelDialogReference(viewModel), content = HomeScreenComposables.cancelLambda)
             },
             title = HomeScreenComposables.titleLambda,
             text = { Text(stringResource(Res.string.home_merge_limiter_limit_reached, uiState.mergesRemaining)) },

@@ -37,11 +37,11 @@ object HomeScreenComposables {
      * These lambdas are object properties, so every caller gets one shared instance rather than a
      * new lambda built on each composition.
      */
-    val buttonLambda: @Composable RowScope.() -> Unit = {
+    val confirmLambda: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.home_merge_limiter_dialog_confirm))
     }
 
-    val textButtonLambda: @Composable RowScope.() -> Unit = {
+    val cancelLambda: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(Res.string.home_merge_limiter_dialog_cancel))
     }
 
@@ -49,7 +49,7 @@ object HomeScreenComposables {
         Text(text = stringResource(Res.string.home_merge_limiter_dialog_title))
     }
 
-    val iconLambda: @Composable () -> Unit = {
+    val refreshIconLambda: @Composable () -> Unit = {
         Icon(imageVector = Icons.Filled.Refresh, contentDescription = null)
     }
 
@@ -61,7 +61,7 @@ object HomeScreenComposables {
      * Empty-list item. fillMaxWidth then wrapContentWidth centres the child across the full list
      * width, and the trailing size fixes the icon itself at 100 dp.
      */
-    val itemLambda: @Composable LazyItemScope.() -> Unit = {
+    val emptyListLambda: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.size(100.dp))
         Icon(
             imageVector = Icons.AutoMirrored.Filled.DirectionsRun,
