@@ -32,49 +32,49 @@ public final class EditScreenSingletons {
    * Each key passed to composableLambdaInstance here is the same number traced in its singleton's render; change both
    * together.
    */
-  public static Function2 navIcon =
+  public static Function2 forwardIcon =
       ComposableLambdaKt.composableLambdaInstance(
           1087871692,
           false,
-          LeadingIcon.INSTANCE);
+          ForwardIcon.INSTANCE);
 
   /**
-   * The seven text fields differ in the string they show; sectionTitle alone also pads its text.
+   * The seven text fields differ in the string they show; dateSheetTitle alone also pads its text.
    */
   public static Function2
-      titleText =
-          ComposableLambdaKt.composableLambdaInstance(-897213284, false, HeaderLabel.INSTANCE);
+      sportLabel =
+          ComposableLambdaKt.composableLambdaInstance(-897213284, false, SportLabel.INSTANCE);
 
-  public static Function2 subtitleText =
+  public static Function2 deviceLabel =
       ComposableLambdaKt.composableLambdaInstance(
           -2028913915,
           false,
-          SecondaryLabel.INSTANCE);
+          DeviceLabel.INSTANCE);
 
-  public static Function2 labelText =
-      ComposableLambdaKt.composableLambdaInstance(-1472077561, false, PrimaryLabel.INSTANCE);
-
-  public static Function2
-      hintText =
-          ComposableLambdaKt.composableLambdaInstance(266705022, false, HintLabel.INSTANCE);
+  public static Function2 titleLabel =
+      ComposableLambdaKt.composableLambdaInstance(-1472077561, false, TitleLabel.INSTANCE);
 
   public static Function2
-      errorText =
-          ComposableLambdaKt.composableLambdaInstance(-2126732508, false, TertiaryLabel.INSTANCE);
+      descriptionLabel =
+          ComposableLambdaKt.composableLambdaInstance(266705022, false, DescriptionLabel.INSTANCE);
+
+  public static Function2
+      dateLabel =
+          ComposableLambdaKt.composableLambdaInstance(-2126732508, false, DateLabel.INSTANCE);
 
   /**
-   * sectionTitle pairs with PaddedLabel, the only label that passes a modifier.
+   * dateSheetTitle pairs with DateSheetTitle, the only label that passes a modifier.
    */
   public static Function2
-      sectionTitle =
-          ComposableLambdaKt.composableLambdaInstance(1325462727, false, PaddedLabel.INSTANCE);
+      dateSheetTitle =
+          ComposableLambdaKt.composableLambdaInstance(1325462727, false, DateSheetTitle.INSTANCE);
 
   public static Function2
-      footerText =
-          ComposableLambdaKt.composableLambdaInstance(529530587, false, FooterLabel.INSTANCE);
+      timeLabel =
+          ComposableLambdaKt.composableLambdaInstance(529530587, false, TimeLabel.INSTANCE);
 
   /**
-   * trailingIcon mirrors navIcon but draws ArrowDropDown rather than ArrowForward.
+   * trailingIcon mirrors forwardIcon but draws ArrowDropDown rather than ArrowForward.
    */
   public static Function2
       trailingIcon =
@@ -83,50 +83,50 @@ public final class EditScreenSingletons {
   /**
    * Getters return whatever each static field holds at call time.
    */
-  public final Function2 getNavIcon() {
-    return navIcon;
+  public final Function2 getForwardIcon() {
+    return forwardIcon;
   }
 
   public final Function2 getTrailingIcon() {
     return trailingIcon;
   }
 
-  public final Function2 getTitleText() {
-    return titleText;
+  public final Function2 getSportLabel() {
+    return sportLabel;
   }
 
   public final Function2
-      getSubtitleText() {
-    return subtitleText;
+      getDeviceLabel() {
+    return deviceLabel;
   }
 
-  public final Function2 getHintText() {
-    return hintText;
+  public final Function2 getDescriptionLabel() {
+    return descriptionLabel;
   }
 
-  public final Function2 getSectionTitle() {
-    return sectionTitle;
+  public final Function2 getDateSheetTitle() {
+    return dateSheetTitle;
   }
 
-  public final Function2 getErrorText() {
-    return errorText;
+  public final Function2 getDateLabel() {
+    return dateLabel;
   }
 
-  public final Function2 getLabelText() {
-    return labelText;
+  public final Function2 getTitleLabel() {
+    return titleLabel;
   }
 
-  public final Function2 getFooterText() {
-    return footerText;
+  public final Function2 getTimeLabel() {
+    return timeLabel;
   }
 
   /**
-   * Stateless, so a single shared INSTANCE backs navIcon; the other nested singletons follow the
+   * Stateless, so a single shared INSTANCE backs forwardIcon; the other nested singletons follow the
    * same pattern.
    */
-  public static final class LeadingIcon
+  public static final class ForwardIcon
       implements Function2 {
-    public static final LeadingIcon INSTANCE = new LeadingIcon();
+    public static final ForwardIcon INSTANCE = new ForwardIcon();
 
     /**
      * Order matters: the skip check runs before the trace begins, and the end marker closes the
@@ -173,15 +173,15 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class HeaderLabel
+  public static final class SportLabel
       implements Function2 {
-    public static final HeaderLabel INSTANCE = new HeaderLabel();
+    public static final SportLabel INSTANCE = new SportLabel();
 
     /**
-     * Same skip, trace and draw sequence as LeadingIcon, with the title string instead of an icon.
+     * Same skip, trace and draw sequence as ForwardIcon, with the sport string instead of an icon.
      */
     public final void render(Composer $composer, int $changed) {
-      // Same skip rule as LeadingIcon: the low two bits must equal 0x2 and the composer must allow
+      // Same skip rule as ForwardIcon: the low two bits must equal 0x2 and the composer must allow
       // skipping.
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
@@ -233,13 +233,13 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class SecondaryLabel
+  public static final class DeviceLabel
       implements Function2 {
-    public static final SecondaryLabel INSTANCE =
-        new SecondaryLabel();
+    public static final DeviceLabel INSTANCE =
+        new DeviceLabel();
 
     /**
-     * Same sequence as HeaderLabel; only the string resource and trace key differ.
+     * Same sequence as SportLabel; only the string resource and trace key differ.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -293,13 +293,13 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class TertiaryLabel
+  public static final class DateLabel
       implements Function2 {
-    public static final TertiaryLabel INSTANCE =
-        new TertiaryLabel();
+    public static final DateLabel INSTANCE =
+        new DateLabel();
 
     /**
-     * Same as HeaderLabel but shows the error string.
+     * Same as SportLabel but shows the date string.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -353,13 +353,13 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class PrimaryLabel
+  public static final class TitleLabel
       implements Function2 {
-    public static final PrimaryLabel INSTANCE =
-        new PrimaryLabel();
+    public static final TitleLabel INSTANCE =
+        new TitleLabel();
 
     /**
-     * Same as HeaderLabel but shows the label string.
+     * Same as SportLabel but shows the title string.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -413,12 +413,12 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class HintLabel
+  public static final class DescriptionLabel
       implements Function2 {
-    public static final HintLabel INSTANCE = new HintLabel();
+    public static final DescriptionLabel INSTANCE = new DescriptionLabel();
 
     /**
-     * Same as HeaderLabel but shows the hint string.
+     * Same as SportLabel but shows the description string.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -472,12 +472,12 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class PaddedLabel
+  public static final class DateSheetTitle
       implements Function2 {
-    public static final PaddedLabel INSTANCE = new PaddedLabel();
+    public static final DateSheetTitle INSTANCE = new DateSheetTitle();
 
     /**
-     * Same as HeaderLabel except for the section title string and the padded modifier.
+     * Same as SportLabel except for the sheet title string and the padded modifier.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -537,12 +537,12 @@ public final class EditScreenSingletons {
     }
   }
 
-  public static final class FooterLabel
+  public static final class TimeLabel
       implements Function2 {
-    public static final FooterLabel INSTANCE = new FooterLabel();
+    public static final TimeLabel INSTANCE = new TimeLabel();
 
     /**
-     * Same as HeaderLabel but shows the footer string.
+     * Same as SportLabel but shows the time string.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -602,7 +602,7 @@ public final class EditScreenSingletons {
         new TrailingIcon();
 
     /**
-     * Same sequence as LeadingIcon; only the icon source and trace key differ.
+     * Same sequence as ForwardIcon; only the icon source and trace key differ.
      */
     public final void render(Composer $composer, int $changed) {
       if ((($changed & 0x3) == 0x2) && $composer.getSkipping()) {
@@ -617,7 +617,7 @@ public final class EditScreenSingletons {
             -1,
             "org.example.sporttrackmerger.feature.merge.presentation.edit.ComposableSingletons$EditScreenKt.lambda$1668331462.<anonymous> (EditScreen.kt:595)");
       }
-      // The image is Icons.Filled.ArrowDropDown; the other arguments match LeadingIcon's
+      // The image is Icons.Filled.ArrowDropDown; the other arguments match ForwardIcon's
       // call.
       JavaComposablesKt.icon(
           ArrowDropDownKt.getArrowDropDown(
