@@ -38,7 +38,7 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
         var pointCount by remember { mutableStateOf(0) }
         val lineColor = MaterialTheme.colorScheme.primary
         // Start index of the highlighted segments, only animated when enabled
-        val progressSequence: Int? = if (highContrast) {
+        val highlightStart: Int? = if (highContrast) {
             transition.animateValue(
                 0, pointCount,
                 TwoWayConverter<Int, AnimationVector1D>(
@@ -73,17 +73,17 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
 
             // The animated value can reach the bound itself, and six distinct segments need more
             // than six points.
-            if (progressSequence != null && progressSequence < pointCount && pointCount > 6) {
+            if (highlightStart != null && highlightStart < pointCount && pointCount > 6) {
                 // Segments past the end continue from the first segment
                 var wrapped = 0
                 var p = 0
                 while (p < 6) {
-                    val next = progressSequence + p
+                    val next = highlightStart + p
                     // For example, with 10 points and start 7, the segments are 7-8, 8-9, then 0-1
                     // through 3-4. wrapped stays below 6, so index+1 stays in range.
-                    val indexToSet = if (next + 1 > pointCount - 1) wrapped++ else next
-                    val start = latLngLines[indexToSet]
-                    val end = latLngLines[indexToSet + 1]
+                    val segmentStart = if (next + 1 > pointCount - 1) wrapped++ else next
+                    val start = latLngLines[segmentStart]
+                    val end = latLngLines[segmentStart + 1]
                     drawLine(
                         color = lineColor,
                         start = Offset(start.x, start.y),

@@ -697,9 +697,9 @@ class MergeViewModel (
         }
         // setDate rebuilds the instant from this day value.
         selectedDayMillis = timestamp
-        val recentStartTime = mutableStravaState.value
-        val hour = recentStartTime.hour ?: 0
-        val minute = recentStartTime.minute ?: 0
+        val currentState = mutableStravaState.value
+        val hour = currentState.hour ?: 0
+        val minute = currentState.minute ?: 0
         selectedTimeStamp = createInstant(timestamp, hour, minute)
     }
 

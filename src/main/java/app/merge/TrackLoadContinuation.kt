@@ -14,9 +14,9 @@ internal class TrackLoadContinuation(private val viewModel: MergeViewModel) {
                 scope.async {
                     val id = trackInfo.id
                     val start = trackInfo.timeStampSeconds
-                    val deviceName = trackInfo.name
+                    val activityName = trackInfo.name
                     // Arguments go in order id, name, start time, format.
-                    viewModel.loadActivityStream(id, deviceName, start, viewModel.selectedExportFormat)
+                    viewModel.loadActivityStream(id, activityName, start, viewModel.selectedExportFormat)
                 }
             }.awaitAll()
         }

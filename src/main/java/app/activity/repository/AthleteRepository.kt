@@ -65,6 +65,6 @@ class AthleteRepository(
             override fun mapResult(
                 response: AthleteDto,
                 nowMs: Long?,
-            ): Athlete = (response).toAthlete(nowMs)
+            ): Athlete = response.toAthlete(nowMs)
         }.observeData()
 }
