@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import app.theme.LocalTimeFormat
+import app.theme.LocalDateFormat
 import app.settings2.DateFormat
 import activity.SportType
 import org.jetbrains.compose.resources.stringResource
@@ -506,7 +506,7 @@ fun DateTimeTextField(
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit
 ) {
-    val appSettings by LocalTimeFormat.current
+    val appSettings by LocalDateFormat.current
     val focusManager = LocalFocusManager.current
     val timePickerState = rememberTimePickerState(
         initialMinute = currentTime().second,

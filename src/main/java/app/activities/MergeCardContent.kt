@@ -38,7 +38,7 @@ import app.feature.utils.roundToDecimals
 import app.resources.Res
 import app.resources.home_card_distance
 import app.resources.home_card_elevation
-import app.theme.LocalDynamicColor
+import app.theme.LocalMetricUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
@@ -67,7 +67,7 @@ fun CardActivity(
     polyline: String?,
 ) {
     // The unit setting: metres and kilometres, or feet and miles.
-    val isMetric = LocalDynamicColor.current.value
+    val isMetric = LocalMetricUnit.current.value
     val distanceText = if (isMetric) "${roundToDecimals(distance / 1000, 2)} km" else "${roundToDecimals(distance / 1609.344, 2)} mi"
     val elevationText = if (isMetric) "${elevation.toInt()} m" else "${(elevation * 3.28084).toInt()} ft"
     val tooltipState = rememberTooltipState()

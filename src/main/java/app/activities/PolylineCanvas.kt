@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.maps.PolylineDecoder
-import app.theme.LocalHighContrast
+import app.theme.LocalAnimationsEnabled
 
 /**
  * Draws the decoded polylines and marks both ends. While enabled, a run of six segments
@@ -28,7 +28,7 @@ import app.theme.LocalHighContrast
  */
 @Composable
 fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
-    val hc by LocalHighContrast.current
+    val hc by LocalAnimationsEnabled.current
 
     // When no polyline is usable, nothing is composed or drawn, not even the transition.
     if (polyline.any { !it.isNullOrBlank() }) {

@@ -46,7 +46,7 @@ class HomeViewModel(
         // A null config (unlisted route or unreadable settings name) skips analytics and the state
         // update entirely. Otherwise every field is overwritten and the profile picture is
         // cleared.
-        resolveEffect(navEntry?.destination, navEntry)?.let { config ->
+        resolveRouteConfig(navEntry?.destination, navEntry)?.let { config ->
             if (navEntry?.destination?.hasRoute<Route.Paywall>() == true) {
                 // The paywall route carries the source that opened it; a missing argument is
                 // recorded as "unknown".
@@ -160,9 +160,9 @@ class HomeViewModel(
         }
     }
 
-    private fun resolveEffect(
+    private fun resolveRouteConfig(
         destination: NavDestination?,
-        naventry: NavBackStackEntry?
+        navEntry: NavBackStackEntry?
     ): RouteConfig? {
         // The first matching route wins. Each branch returns null when the registry has no config
         // for the class.
@@ -170,14 +170,14 @@ class HomeViewModel(
             destination?.hasRoute<Route.Configuration2>() == true -> {
                 // A missing settingsName yields null, so the state is left untouched and the bar
                 // keeps the previous screen's config.
-                naventry?.savedStateHandle?.readSettingsName()?.let { settingsName ->
+                navEntry?.savedStateHandle?.readSettingsName()?.let { settingsName ->
                     RouteConfigRegistry.createSettingsConfig(settingsName)
                 }
             }
 
             destination?.hasRoute<Route.Limits>() == true -> {
                 RouteConfigRegistry.findRouteConfig(Route.Limits::class)?.let { config ->
-                    val isDisplay = naventry?.savedStateHandle?.readIsBlocked() == false
+                    val isDisplay = navEntry?.savedStateHandle?.readIsBlocked() == false
                     config.copy(hasClose = isDisplay)
                 }
             }

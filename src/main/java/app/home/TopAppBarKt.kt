@@ -60,8 +60,8 @@ fun TopAppBarWithViewModel(
     val showClose = localState.hasClose
     val showSettings = localState.hasSettings
     val showVersionOption = localState.hasProInfo
-    val alternateTitle = localState.isPro
-    val settingsTitle = localState.profilePicture
+    val isPro = localState.isPro
+    val profilePicture = localState.profilePicture
 
     TopAppBarContent(
         title = title,
@@ -71,8 +71,8 @@ fun TopAppBarWithViewModel(
         showClose = showClose,
         showSettings = showSettings,
         showVersionOption = showVersionOption,
-        alternateTitle = alternateTitle,
-        settingsTitle = settingsTitle,
+        isPro = isPro,
+        profilePicture = profilePicture,
         onClickBack = viewModel::navigateBack,
         onClickClose = viewModel::navigateToHome,
         onClickSettings = viewModel::navigateToSettings,
@@ -94,8 +94,8 @@ fun TopAppBarContent(
     showClose: Boolean,
     showSettings: Boolean,
     showVersionOption: Boolean,
-    alternateTitle: Boolean,
-    settingsTitle: String? = null,
+    isPro: Boolean,
+    profilePicture: String? = null,
     onClickBack: () -> Unit,
     onClickClose: () -> Unit,
     onClickSettings: () -> Unit,
@@ -147,7 +147,7 @@ fun TopAppBarContent(
                         contentAlignment = Alignment.Center
                     ) {
                         Text(
-                            stringResource(if (alternateTitle) Res.string.home_version_pro else Res.string.home_version_free),
+                            stringResource(if (isPro) Res.string.home_version_pro else Res.string.home_version_free),
                             modifier = Modifier.padding(8.dp, 3.dp),
                             color = MaterialTheme.colorScheme.onSecondaryContainer,
                             fontSize = 12.sp,
@@ -159,16 +159,16 @@ fun TopAppBarContent(
         navigationIcon = {
             when {
                 // This branch must stay ahead of the plain showSettings branch. Otherwise the
-                // profile image would never be chosen when a settings title exists.
-                showSettings && settingsTitle != null -> {
+                // profile image would never be chosen when a profile picture exists.
+                showSettings && profilePicture != null -> {
                     IconButton(
                         onClick = onClickSettings,
                         modifier = Modifier.padding(3.dp)
                     ) {
-                        ProfileImage(url = settingsTitle)
+                        ProfileImage(url = profilePicture)
                     }
                 }
-                // Shown when settings is enabled but settingsTitle is null, as a fallback to the
+                // Shown when settings is enabled but profilePicture is null, as a fallback to the
                 // generic settings icon.
                 showSettings -> {
                     IconButton(onClick = onClickSettings) {

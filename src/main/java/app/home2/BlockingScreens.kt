@@ -24,7 +24,7 @@ fun MaintenanceScreen(
         imageVector = Icons.Filled.Construction,
         title = stringResource(Res.string.blocked_maintenance_title),
         paragraph = stringResource(Res.string.blocked_maintenance_paragraph_1),
-        onClickDiscord = viewModel::startConfigSync,
+        onClickDiscord = viewModel::openDiscord,
     )
 }
 
@@ -39,6 +39,6 @@ fun UpdateScreen(
         paragraph = stringResource(Res.string.blocked_update_paragraph_1),
         buttonText = stringResource(Res.string.blocked_update),
         onButtonClick = viewModel::routeByPlatform,
-        onClickDiscord = viewModel::startConfigSync,
+        onClickDiscord = viewModel::openDiscord,
     )
 }

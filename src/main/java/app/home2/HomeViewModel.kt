@@ -88,7 +88,7 @@ class HomeViewModel(
         }
     }
 
-    fun startConfigSync() {
+    fun openDiscord() {
         viewModelScope.launch(Dispatchers.Main) {
             // Every emitted URL triggers a redirect, not just the first one.
             firebaseRemoteConfigRepository.discordUrl.collect { url ->

@@ -27,15 +27,15 @@ import org.koin.compose.koinInject
  */
 val LocalDarkTheme = compositionLocalOf { mutableStateOf(true) }
 
-val LocalDynamicColor = compositionLocalOf { mutableStateOf(true) }
+val LocalMetricUnit = compositionLocalOf { mutableStateOf(true) }
 
 /**
  * Read as "animations on": the NavHost slides, the animated shimmer and the moving highlight on the
  * map previews follow it (the animation setting).
  */
-val LocalHighContrast = compositionLocalOf { mutableStateOf(true) }
+val LocalAnimationsEnabled = compositionLocalOf { mutableStateOf(true) }
 
-val LocalTimeFormat = compositionLocalOf { mutableStateOf(DateFormat.DAY24) }
+val LocalDateFormat = compositionLocalOf { mutableStateOf(DateFormat.DAY24) }
 
 @Composable
 fun StmTheme(
@@ -54,9 +54,9 @@ fun StmTheme(
     val darkTheme = remember { mutableStateOf(value = systemDarkTheme) }
     // Effects run after composition, so the first frame uses these initial values, and the system
     // mode for darkTheme, until the effects below copy the stored settings in.
-    val dynamicColor = remember { mutableStateOf(value = true) }
-    val highContrast = remember { mutableStateOf(value = true) }
-    val timeFormat = remember { mutableStateOf(value = DateFormat.DAY24) }
+    val isMetric = remember { mutableStateOf(value = true) }
+    val animationsEnabled = remember { mutableStateOf(value = true) }
+    val dateFormat = remember { mutableStateOf(value = DateFormat.DAY24) }
 
     settingsState.theme.let { currentTheme ->
         // Watch for system theme preference changes
@@ -80,37 +80,37 @@ fun StmTheme(
     settingsState
         .unit.let { currentUnitSystem ->
             LaunchedEffect(currentUnitSystem) {
-                val uiDynamicColor = settingsState.unit == DistanceUnit.METRIC
-                dynamicColor.value = uiDynamicColor
+                val uiIsMetric = settingsState.unit == DistanceUnit.METRIC
+                isMetric.value = uiIsMetric
             }
         }
 
-    // Watch for contrast preference changes
+    // Watch for animation preference changes
     settingsState
-        .animation.let { currentHighContrastMode ->
-            LaunchedEffect(currentHighContrastMode) {
+        .animation.let { currentAnimation ->
+            LaunchedEffect(currentAnimation) {
                 // The key is only this field, so changes to other settings fields do not rerun
                 // this effect.
-                val uiHighContrast = settingsState.animation
-                highContrast.value = uiHighContrast
+                val uiAnimation = settingsState.animation
+                animationsEnabled.value = uiAnimation
             }
         }
 
-    // Watch for time format preference changes
+    // Watch for date format preference changes
     settingsState
-        .dateFormat.let { currentTimeFormat ->
-            LaunchedEffect(currentTimeFormat) {
-                val uiTimeFormat = settingsState.dateFormat
-                timeFormat.value = uiTimeFormat
+        .dateFormat.let { currentDateFormat ->
+            LaunchedEffect(currentDateFormat) {
+                val uiDateFormat = settingsState.dateFormat
+                dateFormat.value = uiDateFormat
             }
         }
 
     // Provide settings through composition locals
     CompositionLocalProvider(
         LocalDarkTheme provides darkTheme,
-        LocalDynamicColor provides dynamicColor,
-        LocalHighContrast provides highContrast,
-        LocalTimeFormat provides timeFormat
+        LocalMetricUnit provides isMetric,
+        LocalAnimationsEnabled provides animationsEnabled,
+        LocalDateFormat provides dateFormat
     ) {
         // This is recomputed only when darkTheme flips. Both schemes are top-level values built
         // once.

@@ -14,7 +14,7 @@ import limits.LimitsScreen
 import paywall.PaywallScreen
 import pro.ProScreen
 import ui.configuration.ConfigurationScreen
-import app.theme.LocalHighContrast
+import app.theme.LocalAnimationsEnabled
 import auth.nav.Route
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -38,7 +38,7 @@ fun NavigationGraph(
     onDeepLinkHandled: () -> Unit,
 ) {
     // This is a delegated read, so a change to the flag recomposes this graph.
-    val isHighContrast by LocalHighContrast.current
+    val isHighContrast by LocalAnimationsEnabled.current
 
     // Slides run only in high-contrast mode; otherwise every route switches with no animation. The
     // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.

@@ -16,7 +16,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.feature.utils.DateUtils
 import app.settings2.SettingsFeature
 import app.theme.LocalDarkTheme
-import app.theme.LocalDynamicColor
+import app.theme.LocalMetricUnit
 import app.theme.StmTheme
 import app.ui.StandInApp
 import org.junit.After
@@ -50,7 +50,7 @@ class ConfigurationScreenTest {
             CompositionLocalProvider(LocalLifecycleOwner provides lifecycle) {
                 StmTheme {
                     dark = LocalDarkTheme.current.value
-                    metric = LocalDynamicColor.current.value
+                    metric = LocalMetricUnit.current.value
                     date = DateUtils.getDateFormatted(2026, 12, 5)
                     time = DateUtils.getTimeFormatted(14, 30)
                     ConfigurationScreen(feature = page)

@@ -18,7 +18,7 @@ import app.resources.date_november_abbreviated
 import app.resources.date_october_abbreviated
 import app.resources.date_september_abbreviated
 import app.settings2.DateFormat
-import app.theme.LocalTimeFormat
+import app.theme.LocalDateFormat
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
@@ -177,7 +177,7 @@ object DateUtils {
         month: Int,
         day: Int,
     ): String {
-        val timeFormat by LocalTimeFormat.current
+        val timeFormat by LocalDateFormat.current
         return when (timeFormat) {
             DateFormat.DAY24 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
             DateFormat.DAY12 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
@@ -205,7 +205,7 @@ object DateUtils {
         instant: Instant,
         zone: TimeZone = TimeZone.currentSystemDefault(),
     ): String {
-        val timeFormat by LocalTimeFormat.current
+        val timeFormat by LocalDateFormat.current
         // Month names are resolved once and shared by every branch. The separator still comes from
         // formatDateTime's default.
         val months = RememberMonthAbbreviated()
@@ -269,7 +269,7 @@ object DateUtils {
         hour: Int,
         minute: Int,
     ): String {
-        val timeFormat by LocalTimeFormat.current
+        val timeFormat by LocalDateFormat.current
         return when (timeFormat) {
             DateFormat.DAY24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
             DateFormat.DAY12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)

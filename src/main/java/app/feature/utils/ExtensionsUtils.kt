@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
-import app.theme.LocalHighContrast
+import app.theme.LocalAnimationsEnabled
 import kotlin.math.pow
 import kotlin.math.round
 
@@ -49,7 +49,7 @@ fun roundToDecimals(value: Double, decimals: Int): Double {
 fun Modifier.shimmerBackground(
     shape: Shape = MaterialTheme.shapes.medium,
 ): Modifier = composed {
-    val atIsShimmer by LocalHighContrast.current
+    val atIsShimmer by LocalAnimationsEnabled.current
     // When the local value is false, a fixed gradient is drawn and no animation is started.
     if (!atIsShimmer) {
         val brush = Brush.linearGradient(
