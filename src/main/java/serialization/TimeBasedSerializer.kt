@@ -37,18 +37,18 @@ object TimeBasedSerializer : KSerializer<DateTimeUnit.TimeBased> {
     @OptIn(ExperimentalSerializationApi::class)
     override fun deserialize(decoder: Decoder): DateTimeUnit.TimeBased {
         var seenField = false
-        var l = 0L
+        var nanoseconds = 0L
         decoder.decodeStructure(descriptor) {
             // Formats that write every element in declared order skip the index loop.
             if (decodeSequentially()) {
-                l = decodeLongElement(descriptor, 0)
+                nanoseconds = decodeLongElement(descriptor, 0)
                 seenField = true
             } else {
                 while (true) {
                     when (val index = decodeElementIndex(descriptor)) {
                         0 -> {
                             // A repeated field overwrites the earlier value, so the last one wins.
-                            l = decodeLongElement(descriptor, index)
+                            nanoseconds = decodeLongElement(descriptor, index)
                             seenField = true
                         }
                         CompositeDecoder.DECODE_DONE -> break
@@ -60,7 +60,7 @@ object TimeBasedSerializer : KSerializer<DateTimeUnit.TimeBased> {
         // Needed because 0L cannot tell a missing field from a decoded one.
         if (!seenField) throw MissingFieldException("nanoseconds", descriptor.serialName)
         // TimeBased rejects non-positive nanoseconds, so 0 or negative input throws here.
-        return DateTimeUnit.TimeBased(l)
+        return DateTimeUnit.TimeBased(nanoseconds)
     }
 }
 

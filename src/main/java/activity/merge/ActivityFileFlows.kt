@@ -7,7 +7,7 @@ import app.cache.LoadState.LoadingState
 import app.cache.LoadState.SuccessState
 import app.error.NetworkError
 import app.error.ProcessingError
-import app.feature.utils.StateHolder
+import app.feature.utils.ActivityFileWriter
 import activity2.ActivityStream
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ActivityFileFlows(
     private val activityRepository: ActivityRepository
 ) {
-    operator fun invoke(activityId: Long, fileFormat: StateHolder.FileFormat): Flow<LoadState<ActivityStream?>> {
+    operator fun invoke(activityId: Long, fileFormat: ActivityFileWriter.FileFormat): Flow<LoadState<ActivityStream?>> {
         // Repository states pass through a collector that maps their errors into this feature's
         // error set.
         return ActivityFileFlow(activityRepository.exportActivity(activityId, fileFormat))

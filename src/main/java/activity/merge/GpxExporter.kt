@@ -9,7 +9,7 @@ import app.error.ProcessingError
 import co.touchlab.kermit.Logger
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.crashlytics.crashlytics
-import app.feature.utils.StateHolder
+import app.feature.utils.ActivityFileWriter
 import file.FilePath
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -26,11 +26,11 @@ class GpxExporter(private val logger: Logger) {
             try {
                 emit(
                     SuccessState(
-                        data = StateHolder.buildFile(
+                        data = ActivityFileWriter.buildFile(
                             activityStream,
                             startTime,
                             creator,
-                            StateHolder.FileFormat.GPX,
+                            ActivityFileWriter.FileFormat.GPX,
                             activityStream.time.size > 100000
                         )
                     )

@@ -1,7 +1,7 @@
 package app.activity
 
 import app.error.ProcessingError
-import app.feature.utils.StateHolder
+import app.feature.utils.ActivityFileWriter
 import app.merge.MergeViewModel
 import app.resources.*
 import app.theme.ErrorColor
@@ -100,7 +100,7 @@ fun ResultScreen(
     isAfterProcessing: Boolean,
     isErrorAfterProcessing: Boolean,
     isAbortAfterProcessing: Boolean,
-    fileFormat: StateHolder.FileFormat,
+    fileFormat: ActivityFileWriter.FileFormat,
     newActivityId: Long?,
     newActivityTitle: String?,
     afterError: ProcessingError?,
@@ -151,8 +151,8 @@ fun ResultScreen(
             // This when has no else branch, so a new FileFormat value will not compile until it
             // gets a label.
             val fileFormatLabel = when (fileFormat) {
-                StateHolder.FileFormat.GPX -> Res.string.result_create_gpx
-                StateHolder.FileFormat.TCX -> Res.string.result_create_tcx
+                ActivityFileWriter.FileFormat.GPX -> Res.string.result_create_gpx
+                ActivityFileWriter.FileFormat.TCX -> Res.string.result_create_tcx
             }
             ResultRow(
                 name = stringResource(fileFormatLabel),

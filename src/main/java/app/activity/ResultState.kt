@@ -1,7 +1,7 @@
 package app.activity
 
 import app.error.ProcessingError
-import app.feature.utils.StateHolder.FileFormat
+import app.feature.utils.ActivityFileWriter.FileFormat
 import app.upload.UploadProgressUpdate
 
 /**

@@ -1,7 +1,7 @@
 package app.api
 
 import auth.OAuthState
-import app.feature.utils.StateHolder.FileFormat
+import app.feature.utils.ActivityFileWriter.FileFormat
 import fileformat.FileUtils
 import file.FilePath
 import io.ktor.client.HttpClient

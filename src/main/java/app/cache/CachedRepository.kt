@@ -42,13 +42,13 @@ import java.nio.channels.UnresolvedAddressException
  */
 abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     //Lazy-loaded dependencies
-    private val cacheManager: LastRequestRepository by inject()
+    private val lastRequestRepository: LastRequestRepository by inject()
 
     private val sessionStore: OAuthState by inject()
 
-    private val apiService: OAuthApi by inject()
+    private val oauthApi: OAuthApi by inject()
 
-    private val eventBus: AuthNavigator by inject()
+    private val navigator: AuthNavigator by inject()
 
     private val logger: Logger by inject { parametersOf("NBR") }
 
@@ -112,7 +112,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
      *
      * @return The last request entry containing the timestamp of the repository cache, or null.
      */
-    fun getCacheState() = cacheManager.getLastRequest(scope())
+    fun getCacheState() = lastRequestRepository.getLastRequest(scope())
 
     /**
      * Observe persisted repository data and refresh it from remote on cache miss,
@@ -220,7 +220,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
         val currentTimeMillis = Clock.System.now().toEpochMilliseconds()
 
         if(scope() != FetchStatus.IDLE){
-            cacheManager.saveLastRequest(status = scope(), atMoment = currentTimeMillis)
+            lastRequestRepository.saveLastRequest(status = scope(), atMoment = currentTimeMillis)
         }
 
         //save data in repository
@@ -244,7 +244,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
         }
 
         return try {
-            val response = apiService.refreshToken(refreshToken).let{
+            oauthApi.refreshToken(refreshToken).let{
                 when {
                     it.status.isSuccess() -> {
                         logger.i { "\uD83D\uDD10 Token Refreshed" }
@@ -270,7 +270,6 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
                     }
                 }
             }
-            response
         } catch (e: Exception) {
             // Exceptions during refresh become errors without clearing the session.
             toErrorResult(e)
@@ -325,7 +324,6 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
      */
     private suspend fun pollUntilFresh(): LoadState<D> {
         var attempts = 0L
-        var isRetrying = false
         // The first fetch always runs. Only the later fetches depend on shouldPollAgain.
         var result = fetchWithRetry()
 
@@ -333,8 +331,6 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
         // the first fetch). With pollLimit 3 this means at most 4 fetches in total.
         while (shouldPollAgain(result, attempts) && attempts < pollLimit) {
             attempts++
-            isRetrying = true
-            isRetrying = false
             result = fetchWithRetry()
         }
 
@@ -375,6 +371,6 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     fun clearSession(){
         // The stored session is cleared before navigating to login.
         sessionStore.clear()
-        eventBus.updateRoute(Route.Login)
+        navigator.updateRoute(Route.Login)
     }
 }

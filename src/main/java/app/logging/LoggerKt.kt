@@ -6,6 +6,6 @@ import org.slf4j.LoggerFactory
 /**
  * Each call goes through LoggerFactory.getLogger; nothing is cached here.
  */
-fun getLogger2(name : String) : Logger {
+fun getLogger(name : String) : Logger {
     return LoggerFactory.getLogger(name)
 }

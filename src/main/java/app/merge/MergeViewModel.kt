@@ -32,7 +32,7 @@ import app.cache.LoadState
 import app.config.RemoteConfigManager
 import app.error.ActivityError
 import app.error.ProcessingError
-import app.feature.utils.StateHolder
+import app.feature.utils.ActivityFileWriter
 import app.feature.utils.UiText
 import app.resources.Res
 import app.resources.summary_card_error
@@ -101,7 +101,7 @@ class MergeViewModel (
     /**
      * TCX is the default until any loaded activity has a polyline.
      */
-    internal var selectedExportFormat = StateHolder.FileFormat.TCX
+    internal var selectedExportFormat = ActivityFileWriter.FileFormat.TCX
     private var defaultTitle = DEFAULT_TITLE
     /**
      * Epoch milliseconds of the selected day, used by setDate.
@@ -396,7 +396,7 @@ class MergeViewModel (
         activityTimestamp: Instant,
         activityName: String,
         activityStreamList: ActivityStream,
-        exportFormat: StateHolder.FileFormat
+        exportFormat: ActivityFileWriter.FileFormat
     ): FilePath? {
 
         var exportFile: FilePath? = null
@@ -404,14 +404,14 @@ class MergeViewModel (
         // This handles both formats. The last Success sets the file, and a null file cancels
         // upload and status.
         when (exportFormat) {
-            StateHolder.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
+            ActivityFileWriter.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
                 when (gpxResult) {
                     is LoadState.SuccessState -> exportFile = gpxResult.data
                     is LoadState.ErrorState -> exportError = gpxResult.error as? ProcessingError
                     is LoadState.LoadingState -> { }
                 }
             }
-            StateHolder.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
+            ActivityFileWriter.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
                 when (tcxResult) {
                     is LoadState.SuccessState -> exportFile = tcxResult.data
                     is LoadState.ErrorState -> exportError = tcxResult.error as? ProcessingError
@@ -545,7 +545,7 @@ class MergeViewModel (
                     // GPX is sticky. Once any loaded activity has a polyline, the format stays GPX
                     // for the rest of the session. Otherwise it stays TCX.
                     // Only GPX is ever written here, so a parallel load can't put TCX back.
-                    if (!activity.polyline.isNullOrEmpty()) selectedExportFormat = StateHolder.FileFormat.GPX
+                    if (!activity.polyline.isNullOrEmpty()) selectedExportFormat = ActivityFileWriter.FileFormat.GPX
                     // Stream collection runs on Main here, so appends to activityChartDataList
                     // from the parallel loads in init don't overlap.
                     withContext(Dispatchers.Main) {
@@ -570,7 +570,7 @@ class MergeViewModel (
      * load order. For example, if the later activity loads first, it gets 1 and sorts second.
      * Failed entries get number 0 and an empty data list.
      */
-    suspend fun loadActivityStream(activityId: Long, activityName: String?, timestamp: Long, exportFileType: StateHolder.FileFormat) {
+    suspend fun loadActivityStream(activityId: Long, activityName: String?, timestamp: Long, exportFileType: ActivityFileWriter.FileFormat) {
         getActivityStreamUseCase(activityId, exportFileType).collect { streamResult ->
             when (streamResult) {
                 is LoadState.ErrorState, is LoadState.LoadingState -> { }

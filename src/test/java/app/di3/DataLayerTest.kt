@@ -12,7 +12,7 @@ import app.athlete.AthleteUseCase
 import app.cache.LoadState
 import app.error.NetworkError
 import app.error.ProcessingError
-import app.feature.utils.StateHolder.FileFormat
+import app.feature.utils.ActivityFileWriter.FileFormat
 import app.ratelimit.RateLimitTracker
 import app.ui.StandInApp
 import auth.AuthToken

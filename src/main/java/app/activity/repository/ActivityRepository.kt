@@ -11,7 +11,7 @@ import app.cache.CachedRepository
 import app.cache.LoadState
 import app.entity.ActivityEntity
 import app.entity.FetchStatus
-import app.feature.utils.StateHolder
+import app.feature.utils.ActivityFileWriter
 import app.remote.dto.ActivityDto
 import app.remote.dto.ActivityStreamsDto
 import app.remote.dto.UploadDto
@@ -63,9 +63,9 @@ class ActivityRepository(
     }
 
     /** The activity's streams that the export format needs. */
-    fun exportActivity(activityId: Long, fileFormat: StateHolder.FileFormat): Flow<LoadState<ActivityStream>> =
+    fun exportActivity(activityId: Long, fileFormat: ActivityFileWriter.FileFormat): Flow<LoadState<ActivityStream>> =
         network(FetchStatus.IDLE, { activityApi.getActivityStreams(activityId, fileFormat) }) { response: ActivityStreamsDto ->
-            response.toDomain(shouldSkipDistance = fileFormat == StateHolder.FileFormat.GPX)
+            response.toDomain(shouldSkipDistance = fileFormat == ActivityFileWriter.FileFormat.GPX)
         }
 
     fun uploadActivity(file: FilePath, name: String?, description: String?, sport: SportType, isCommute: Boolean): Flow<LoadState<Upload>> =

@@ -31,11 +31,11 @@ fun Long.percentOf(total: Long): Long =
 
 fun LazyListState.isLastItemAt(offset: Int = 1): Boolean {
     val lastVisibleItem = layoutInfo.visibleItemsInfo.lastOrNull()
-    val start =
+    val isPastFirstItem =
         lastVisibleItem?.index != 0
     // Default offset 1 matches the final item. With 20 items and offset 3, this is true when item
     // 17 is the last one visible. An empty list, or a last visible item at index 0, gives false.
-    return start && lastVisibleItem?.index == layoutInfo.totalItemsCount - offset
+    return isPastFirstItem && lastVisibleItem?.index == layoutInfo.totalItemsCount - offset
 }
 
 fun roundToDecimals(value: Double, decimals: Int): Double {
@@ -49,9 +49,9 @@ fun roundToDecimals(value: Double, decimals: Int): Double {
 fun Modifier.shimmerBackground(
     shape: Shape = MaterialTheme.shapes.medium,
 ): Modifier = composed {
-    val atIsShimmer by LocalAnimationsEnabled.current
+    val animationsEnabled by LocalAnimationsEnabled.current
     // When the local value is false, a fixed gradient is drawn and no animation is started.
-    if (!atIsShimmer) {
+    if (!animationsEnabled) {
         val brush = Brush.linearGradient(
             colors = listOf(
                 Color.White.copy(alpha = .5f),

@@ -95,18 +95,18 @@ fun ProfileImage(
     url: String?
 ) {
     // Switches to the placeholder once the image fails to load
-    val placeholder = rememberSaveable { mutableStateOf(true) }
+    val showImage = rememberSaveable { mutableStateOf(true) }
 
     // The flag survives recomposition and configuration changes. After one load error, this
     // composable shows the placeholder even if url later changes.
-    if (placeholder.value && url != null) {
+    if (showImage.value && url != null) {
         // Show the image if URL is provided
         NetworkImage(
             modifier = modifier.size(40.dp).clip(shape = RoundedCornerShape(percent = 100)),
             uri = url,
             contentScale = ContentScale.Companion.Crop,
             onError = {
-                placeholder.value = false
+                showImage.value = false
             }
         )
     } else {

@@ -11,7 +11,7 @@ import javax.xml.stream.XMLStreamWriter
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.datetime.Instant
 
-object StateHolder {
+object ActivityFileWriter {
     enum class FileFormat { GPX, TCX }
 
     private const val TPX_NS = "http://www.garmin.com/xmlschemas/TrackPointExtension/v1"
