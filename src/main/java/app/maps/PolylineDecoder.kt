@@ -44,7 +44,7 @@ object PolylineDecoder : KoinComponent {
         }
         // computeBounds reads last(), so an empty route must stop here.
         if(route.isEmpty()) {
-            // Quitter si la route est vide
+            // Leave if the route is empty
             return emptyList()
         }
 
@@ -60,28 +60,27 @@ object PolylineDecoder : KoinComponent {
         var offsetY = 0f
         // The wider span takes the full min(width, height), and the other axis is centred.
         if (maxDiffLon > maxDiffLat) {
-            val rapportLatLon: Float = maxDiffLat / maxDiffLon
+            val latLonRatio: Float = maxDiffLat / maxDiffLon
             // E.g. scale 100 and ratio 0.5 give 50 * 1.4007353 = 70.04, so offsetY = (200 - 70.04)
             // / 2 = 64.98 when height is 200.
-            scaleY = scaleByFactor(rapportLatLon * scale, 0.4007353f)
+            scaleY = scaleByFactor(latLonRatio * scale, 0.4007353f)
             offsetY = (height - scaleY) / 2
         } else {
             // A single point has no span at all.
-            val rapportLonLat: Float = if (maxDiffLat == 0f) 0f else maxDiffLon / maxDiffLat
+            val lonLatRatio: Float = if (maxDiffLat == 0f) 0f else maxDiffLon / maxDiffLat
             scaleY = scale
             // The longitude span is divided by the 1 + 0.4007353 that the branch above multiplies by.
-            scale = rapportLonLat * scale / 1.4007353f
+            scale = lonLatRatio * scale / 1.4007353f
             offsetX = (width - scale) / 2
         }
-        val maxDiffLon2: Float = (bounds.maxLon - bounds.minLon)
         // Negative, so maxLat maps to offsetY and minLat to offsetY + scaleY, with y growing
         // downward.
-        val maxDiffLat2: Float = (bounds.minLat - bounds.maxLat)
+        val invertedDiffLat: Float = (bounds.minLat - bounds.maxLat)
 
         return  route.map {
             CanvasCoordinate(
-                x =  it.longitude.toCanvasX(bounds.minLon, maxDiffLon2, scale, offsetX),
-                y =  it.latitude.toCanvasY(bounds.maxLat, maxDiffLat2, scaleY, offsetY))
+                x =  it.longitude.toCanvasX(bounds.minLon, maxDiffLon, scale, offsetX),
+                y =  it.latitude.toCanvasY(bounds.maxLat, invertedDiffLat, scaleY, offsetY))
         }
     }
 
@@ -106,21 +105,21 @@ object PolylineDecoder : KoinComponent {
     }
 
     private fun Double.toCanvasX( minLon : Float,
-                                  maxDiff2 : Float ,
+                                  diff : Float ,
                                   scale : Float,
                                   offsetX :   Float
-    ) = ((if (maxDiff2 == 0f) 0.0 else (this - minLon) / maxDiff2) * scale + offsetX).toFloat()
+    ) = ((if (diff == 0f) 0.0 else (this - minLon) / diff) * scale + offsetX).toFloat()
 
     private fun Double.toCanvasY( maxLat : Float,
-                                  maxDiff2 : Float,
+                                  diff : Float,
                                   scale : Float,
                                   offsetY : Float
-    ) = ((if (maxDiff2 == 0f) 0.0 else ( this - maxLat ) / maxDiff2) * scale + offsetY).toFloat()
+    ) = ((if (diff == 0f) 0.0 else ( this - maxLat ) / diff) * scale + offsetY).toFloat()
 
     // Decodes an encoded polyline; each value starts at 1 and adds (char - 64) chunks
     private fun decodePolyline(encoded: String): List<Coordinate> {
         // Capacity is only a size hint; the list grows as needed.
-        val poly = ArrayList<Coordinate>(encoded.length / 2)
+        val coordinates = ArrayList<Coordinate>(encoded.length / 2)
         var index = 0
         val len = encoded.length
         var lat = 0
@@ -154,10 +153,9 @@ object PolylineDecoder : KoinComponent {
             }
             lng += if (result and 1 != 0) (result shr 1).inv() else result shr 1
             // Deltas add up within one string only, and each call starts again from 0, 0.
-            val p = Coordinate((lng.toDouble() * 1E-5), (lat.toDouble() * 1E-5))
-            poly.add(p)
+            coordinates.add(Coordinate((lng.toDouble() * 1E-5), (lat.toDouble() * 1E-5)))
         }
-        return poly
+        return coordinates
     }
 
 }

@@ -49,17 +49,16 @@ internal fun ByteArray.decode(
                 continue
             }
 
-            val v1 = byte1
-            val v2 = this[byteIndex + 1].toInt()
+            val byte2 = this[byteIndex + 1].toInt()
             byteIndex += 2
 
             // The xor removes the sign extension and the marker bits. Example: C2 A9 gives 0xA9.
-            val cp = (v1 shl 6) xor v2 xor 0xF80
+            val codePoint = (byte1 shl 6) xor byte2 xor 0xF80
             // An overlong form of an ASCII value is rejected.
-            if (cp < 0x80) {
+            if (codePoint < 0x80) {
                 replacement()
             } else {
-                emit(cp.toChar())
+                emit(codePoint.toChar())
             }
         } else if ((byte1 shr 4) == -2) { // 1110xxxx
             if (endIndex <= byteIndex + 2) {
@@ -75,11 +74,10 @@ internal fun ByteArray.decode(
                 continue
             }
 
-            val v1 = byte1
-            val v2 = this[byteIndex + 1].toInt()
-            val v3 = this[byteIndex + 2].toInt()
+            val byte2 = this[byteIndex + 1].toInt()
+            val byte3 = this[byteIndex + 2].toInt()
 
-            if ((v3 and 0xC0) != TRAILING_MASK) {
+            if ((byte3 and 0xC0) != TRAILING_MASK) {
                 byteIndex += 2
                 replacement()
                 continue
@@ -88,19 +86,19 @@ internal fun ByteArray.decode(
             byteIndex += 3
 
             // Example: E2 82 AC gives 0x20AC.
-            val cp = v3 xor -0x1E080 xor (v2 shl 6) xor (v1 shl 12)
-            if (cp < 0x800) {
+            val codePoint = byte3 xor -0x1E080 xor (byte2 shl 6) xor (byte1 shl 12)
+            if (codePoint < 0x800) {
                 replacement()
                 continue
             }
 
             // Encoded surrogate code points are rejected.
-            if (cp in 0xD800..0xDFFF) {
+            if (codePoint in 0xD800..0xDFFF) {
                 replacement()
                 continue
             }
 
-            emit(cp.toChar())
+            emit(codePoint.toChar())
         } else if ((byte1 shr 3) == -2) { // 11110xxx
             if (endIndex <= byteIndex + 3) {
                 // Truncated sequence: consume the lead byte and the continuation bytes that follow it
@@ -119,10 +117,9 @@ internal fun ByteArray.decode(
                 continue
             }
 
-            val v1 = byte1
-            val v2 = this[byteIndex + 1].toInt()
-            val v3 = this[byteIndex + 2].toInt()
-            if ((v3 and 0xC0) != TRAILING_MASK) {
+            val byte2 = this[byteIndex + 1].toInt()
+            val byte3 = this[byteIndex + 2].toInt()
+            if ((byte3 and 0xC0) != TRAILING_MASK) {
                 byteIndex += 2
                 replacement()
                 continue
@@ -134,36 +131,36 @@ internal fun ByteArray.decode(
                 continue
             }
 
-            val v4 = this[byteIndex + 3].toInt()
+            val byte4 = this[byteIndex + 3].toInt()
 
             byteIndex += 4
 
-            val cp = v4 xor 0x381F80 xor (v3 shl 6) xor (v2 shl 12) xor (v1 shl 18)
+            val codePoint = byte4 xor 0x381F80 xor (byte3 shl 6) xor (byte2 shl 12) xor (byte1 shl 18)
             when {
-                cp > 0x10FFFF -> {
+                codePoint > 0x10FFFF -> {
                     replacement()
                     continue
                 }
 
-                cp in 0xD800..0xDFFF -> {
+                codePoint in 0xD800..0xDFFF -> {
                     replacement()
                     continue
                 }
 
-                cp < 0x10000 -> {
+                codePoint < 0x10000 -> {
                     replacement()
                     continue
                 }
 
-                cp == 0xFFFD -> {
+                codePoint == 0xFFFD -> {
                     replacement()
                     continue
                 }
             }
 
-            // This equals 0xD800 + ((cp - 0x10000) shr 10). Example: 0x1F600 gives D83D DE00.
-            val lead = (cp ushr 10) + 0xD7C0
-            val trail = 0xDC00 + (cp and 0x3FF)
+            // This equals 0xD800 + ((codePoint - 0x10000) shr 10). Example: 0x1F600 gives D83D DE00.
+            val lead = (codePoint ushr 10) + 0xD7C0
+            val trail = 0xDC00 + (codePoint and 0x3FF)
             emit(lead.toChar())
             emit(trail.toChar())
         } else {

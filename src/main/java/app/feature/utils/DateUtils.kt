@@ -177,8 +177,8 @@ object DateUtils {
         month: Int,
         day: Int,
     ): String {
-        val timeFormat by LocalDateFormat.current
-        return when (timeFormat) {
+        val dateFormat by LocalDateFormat.current
+        return when (dateFormat) {
             DateFormat.DAY24 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
             DateFormat.DAY12 -> formatDate(year = year, month = month, day = day, isDayFirst = true)
             DateFormat.MONTH24 -> formatDate(year = year, month = month, day = day, isDayFirst = false)
@@ -195,7 +195,7 @@ object DateUtils {
         is24HourFormat: Boolean,
         isDayFirst: Boolean,
         zone: TimeZone = TimeZone.currentSystemDefault(),
-        months: MonthNames = RememberMonthAbbreviated(),
+        months: MonthNames = rememberMonthAbbreviated(),
         timesOf: String = stringResource(Res.string.utils_at),
     ): String = DateTimeComponents.Format { appendDateTime(isDayFirst, months, timesOf, is24HourFormat) }
         .format { appendZonedInstant(instant, zone) }
@@ -205,11 +205,11 @@ object DateUtils {
         instant: Instant,
         zone: TimeZone = TimeZone.currentSystemDefault(),
     ): String {
-        val timeFormat by LocalDateFormat.current
+        val dateFormat by LocalDateFormat.current
         // Month names are resolved once and shared by every branch. The separator still comes from
         // formatDateTime's default.
-        val months = RememberMonthAbbreviated()
-        return when (timeFormat) {
+        val months = rememberMonthAbbreviated()
+        return when (dateFormat) {
             DateFormat.DAY24 -> formatDateTime(instant, true, true, zone, months)
             DateFormat.DAY12 -> formatDateTime(instant, false, true, zone, months)
             DateFormat.MONTH24 -> formatDateTime(instant, true, false, zone, months)
@@ -226,7 +226,7 @@ object DateUtils {
         .format { appendInstant(instant) }
 
     @Composable
-    fun RememberMonthAbbreviated(): MonthNames {
+    fun rememberMonthAbbreviated(): MonthNames {
         val months = listOf(
             stringResource(Res.string.date_january_abbreviated),
             stringResource(Res.string.date_february_abbreviated),
@@ -269,8 +269,8 @@ object DateUtils {
         hour: Int,
         minute: Int,
     ): String {
-        val timeFormat by LocalDateFormat.current
-        return when (timeFormat) {
+        val dateFormat by LocalDateFormat.current
+        return when (dateFormat) {
             DateFormat.DAY24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
             DateFormat.DAY12 -> formatTime(hour = hour, minute = minute, is24HourFormat = false)
             DateFormat.MONTH24 -> formatTime(hour = hour, minute = minute, is24HourFormat = true)
