@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 /** Route.Maintenance: shown while the app info says maintenance; leaves by itself when it ends. */
 @Composable
 fun MaintenanceScreen(
-    viewModel: HomeViewModel = koinViewModel { parametersOf(Route.Maintenance) },
+    viewModel: BlockingScreenViewModel = koinViewModel { parametersOf(Route.Maintenance) },
 ) {
     InfoScreenContent(
         imageVector = Icons.Filled.Construction,
@@ -31,14 +31,14 @@ fun MaintenanceScreen(
 /** Route.Update: shown while this version is below the minimum; its button opens the download page. */
 @Composable
 fun UpdateScreen(
-    viewModel: HomeViewModel = koinViewModel { parametersOf(Route.Update) },
+    viewModel: BlockingScreenViewModel = koinViewModel { parametersOf(Route.Update) },
 ) {
     InfoScreenContent(
         imageVector = Icons.Filled.Update,
         title = stringResource(Res.string.blocked_update_title),
         paragraph = stringResource(Res.string.blocked_update_paragraph_1),
         buttonText = stringResource(Res.string.blocked_update),
-        onButtonClick = viewModel::routeByPlatform,
+        onButtonClick = viewModel::openUpdatePage,
         onClickDiscord = viewModel::openDiscord,
     )
 }

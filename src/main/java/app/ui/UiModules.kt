@@ -35,7 +35,7 @@ val uiModules: List<Module> = listOf(
         // consent, maintenance and update, paywall and pro
         viewModelOf(::PrivacyConsentViewModel)
         // one per blocking screen: the route it stands on is given with parametersOf
-        viewModel { (screen: Route) -> app.home2.HomeViewModel(get(), get(), get(), screen, get()) }
+        viewModel { (screen: Route) -> app.home2.BlockingScreenViewModel(get(), get(), get(), screen, get()) }
         viewModelOf(::PaywallViewModel)
         viewModelOf(::ProViewModel)
     }

@@ -36,7 +36,7 @@ class BlockingScreensTest {
         """{"firestore": {"app_config/info": {"is_maintenance": $maintenance, "min_version": "$minVersion"}}}"""
     )
 
-    private fun screen(route: Route): HomeViewModel {
+    private fun screen(route: Route): BlockingScreenViewModel {
         getKoin().get<AuthNavigator>().updateRoute(route)
         return getKoin().get { parametersOf(route) }
     }
@@ -60,7 +60,7 @@ class BlockingScreensTest {
         awaitRoute(Route.Login)
 
         // the update button: the desktop has no store, so the app's website opens
-        viewModel.routeByPlatform()
+        viewModel.openUpdatePage()
         val event = runBlocking { withTimeout(10_000) { getKoin().get<AuthNavigator>().eventFlow.first() } }
         assertEquals("https://website.example", assertIs<AuthNavigation.Redirect>(event).uri)
     }

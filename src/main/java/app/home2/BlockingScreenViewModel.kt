@@ -20,7 +20,7 @@ import app.config.normalize
  * Moves the user off a Maintenance or Update screen once the app info shows the reason has gone.
  * currentScreen is fixed at construction, so each screen needs its own instance.
  */
-class HomeViewModel(
+class BlockingScreenViewModel(
     private val firebaseFirestoreRepository: AppInfoRepository,
     private val firebaseRemoteConfigRepository: RemoteConfigManager,
     private val navigator: AuthNavigator,
@@ -97,7 +97,7 @@ class HomeViewModel(
         }
     }
 
-    fun routeByPlatform() {
+    fun openUpdatePage() {
         viewModelScope.launch(Dispatchers.Main) {
             // The store page on Android; the desktop has no store, so the app's website (its download page).
             if (platform.isAndroid()) {
