@@ -7,13 +7,13 @@ import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.
  */
 public final class PersistentCell {
 
-    public final Object first;
+    public final Object previous;
 
-    public final Object second;
+    public final Object next;
 
-    public PersistentCell(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+    public PersistentCell(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
     }
 
     public PersistentCell() {
@@ -28,30 +28,30 @@ public final class PersistentCell {
      * Emptiness is a reference comparison with EndOfChain.INSTANCE, so a slot holding null still counts as
      * present.
      */
-    public final boolean getHasSecond() {
-        return this.second != EndOfChain.INSTANCE;
+    public final boolean getHasNext() {
+        return this.next != EndOfChain.INSTANCE;
     }
 
-    public final boolean getHasFirst() {
-        return this.first != EndOfChain.INSTANCE;
+    public final boolean getHasPrevious() {
+        return this.previous != EndOfChain.INSTANCE;
     }
 
-    public final Object getSecond() {
-        return this.second;
+    public final Object getNext() {
+        return this.next;
     }
 
-    public final Object getFirst() {
-        return this.first;
+    public final Object getPrevious() {
+        return this.previous;
     }
 
     /**
      * Returns a new cell and leaves this one unchanged.
      */
-    public final PersistentCell withSecond(Object object) {
-        return new PersistentCell(this.first, object);
+    public final PersistentCell withNext(Object object) {
+        return new PersistentCell(this.previous, object);
     }
 
-    public final PersistentCell withFirst(Object object) {
-        return new PersistentCell(object, this.second);
+    public final PersistentCell withPrevious(Object object) {
+        return new PersistentCell(object, this.next);
     }
 }

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Walks a chain through the map. Each element maps to a PersistentCell whose second slot names the
+ * Walks a chain through the map. Each element maps to a PersistentCell whose next slot names the
  * next element, starting from first.
  */
 public class PersistentSetIterator implements Iterator, KMappedMarker {
@@ -32,7 +32,7 @@ public class PersistentSetIterator implements Iterator, KMappedMarker {
 
     @Override
     public boolean hasNext() {
-        // Iteration stops after size() elements, so the second slot of the last element is never
+        // Iteration stops after size() elements, so the next slot of the last element is never
         // read.
         return this.index < this.backingMap.size();
     }
@@ -45,12 +45,12 @@ public class PersistentSetIterator implements Iterator, KMappedMarker {
         Map map = this.backingMap;
         // The lookup uses the element's current hash, so an element whose hash changed after
         // insertion is not found.
-        Object objA = map.get(object);
-        if (objA == null) {
+        Object links = map.get(object);
+        if (links == null) {
             throw new ConcurrentModificationException("Hash code of an element (" + object + ") has changed after it was added to the persistent set.");
         }
-        PersistentCell persistentCell = (PersistentCell) objA;
-        this.next = persistentCell.getSecond();
+        PersistentCell persistentCell = (PersistentCell) links;
+        this.next = persistentCell.getNext();
         return object;
     }
 

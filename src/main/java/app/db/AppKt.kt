@@ -23,7 +23,7 @@ import org.koin.compose.koinInject
 import app.main.MessageHandler
 
 @Composable
-fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
+fun App(deepLink: String? = null, onDeepLinkHandled: () -> Unit) {
   // koinInject below resolves from the Koin context opened here, so injected objects must be
   // requested inside this block.
   KoinContext {
@@ -36,10 +36,10 @@ fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
 
       // Inject AuthNavigator to handle Authentication
       val authNavigator: AuthNavigator = koinInject()
-      val authState by authNavigator.route.collectAsStateWithLifecycle()
+      val startRoute by authNavigator.route.collectAsStateWithLifecycle()
       // Until the event flow emits, AuthNavigation.Idle is passed on, so AuthNavigation always gets a
       // value on first composition.
-      val route by authNavigator.eventFlow.collectAsStateWithLifecycle(initialValue = AuthNavigation.Idle)
+      val event by authNavigator.eventFlow.collectAsStateWithLifecycle(initialValue = AuthNavigation.Idle)
 
       Scaffold(
         topBar = {
@@ -52,8 +52,8 @@ fun App(name: String? = null, onDeepLinkHandled: () -> Unit) {
           // Box draws later children on top, so NavigationGraph covers what the earlier siblings
           // draw.
           MessageHandler(snackbarHostState)
-          AuthNavigation(navController, route)
-          NavigationGraph(navController, name, authState, onDeepLinkHandled)
+          AuthNavigation(navController, event)
+          NavigationGraph(navController, deepLink, startRoute, onDeepLinkHandled)
         }
       }
     }
