@@ -63,16 +63,13 @@ fun StmTheme(
         LaunchedEffect(systemDarkTheme, currentTheme) {
             // settingsState is a delegated state read, so this uses the latest theme. A change to
             // the theme or to the system mode restarts the effect.
-            val uiTheme = when (settingsState.theme) {
+            darkTheme.value = when (settingsState.theme) {
                 Theme.DARK -> true
                 Theme.LIGHT -> false
                 // AUTO follows the system mode, which is why systemDarkTheme is one of the effect
                 // keys.
                 Theme.AUTO -> systemDarkTheme
             }
-
-            // Update the darkTheme state
-            darkTheme.value = uiTheme
         }
     }
 
@@ -80,8 +77,7 @@ fun StmTheme(
     settingsState
         .unit.let { currentUnitSystem ->
             LaunchedEffect(currentUnitSystem) {
-                val uiIsMetric = settingsState.unit == DistanceUnit.METRIC
-                isMetric.value = uiIsMetric
+                isMetric.value = settingsState.unit == DistanceUnit.METRIC
             }
         }
 
@@ -91,8 +87,7 @@ fun StmTheme(
             LaunchedEffect(currentAnimation) {
                 // The key is only this field, so changes to other settings fields do not rerun
                 // this effect.
-                val uiAnimation = settingsState.animation
-                animationsEnabled.value = uiAnimation
+                animationsEnabled.value = settingsState.animation
             }
         }
 
@@ -100,8 +95,7 @@ fun StmTheme(
     settingsState
         .dateFormat.let { currentDateFormat ->
             LaunchedEffect(currentDateFormat) {
-                val uiDateFormat = settingsState.dateFormat
-                dateFormat.value = uiDateFormat
+                dateFormat.value = settingsState.dateFormat
             }
         }
 

@@ -104,7 +104,7 @@ fun ProfileImage(
         NetworkImage(
             modifier = modifier.size(40.dp).clip(shape = RoundedCornerShape(percent = 100)),
             uri = url,
-            contentScale = ContentScale.Companion.Crop,
+            contentScale = ContentScale.Crop,
             onError = {
                 showImage.value = false
             }
@@ -113,7 +113,7 @@ fun ProfileImage(
         // Show placeholder icon
         Box(
             propagateMinConstraints = false,
-            contentAlignment = Alignment.Companion.Center,
+            contentAlignment = Alignment.Center,
             modifier = modifier
                 .size(40.dp)
                 .border(1.dp, color = MaterialTheme.colorScheme.outline, shape = RoundedCornerShape(percent = 100))
