@@ -6,13 +6,13 @@ import kotlinx.coroutines.ThreadContextElement
 import org.slf4j.MDC
 
 // Carries an MDC map into the coroutine and restores the previous one when it leaves the thread.
-class MapState(
-    val values: Map<String, String>? = MDC.getCopyOfContextMap(),
+class MDCContext(
+    val contextMap: Map<String, String>? = MDC.getCopyOfContextMap(),
 ) : ThreadContextElement<Map<String, String>?>, AbstractCoroutineContextElement(Key) {
 
-    companion object Key : CoroutineContext.Key<MapState>
+    companion object Key : CoroutineContext.Key<MDCContext>
 
-    fun applyValues(map: Map<String, String>?) {
+    fun setCurrent(map: Map<String, String>?) {
         /**
          * A null map means no context, so MDC is cleared rather than set.
          */
@@ -25,12 +25,12 @@ class MapState(
      * thread's own map to be put back on suspend.
      */
     override fun updateThreadContext(context: CoroutineContext): Map<String, String>? {
-        val previousValues = MDC.getCopyOfContextMap()
-        applyValues(values)
-        return previousValues
+        val oldState = MDC.getCopyOfContextMap()
+        setCurrent(contextMap)
+        return oldState
     }
 
     override fun restoreThreadContext(context: CoroutineContext, value: Map<String, String>?) {
-        applyValues(value)
+        setCurrent(value)
     }
 }
