@@ -1,13 +1,11 @@
 package app.maps
 
 import co.touchlab.kermit.Logger
-import co.touchlab.kermit.Severity
 import dev.gitlive.firebase.Firebase
 import dev.gitlive.firebase.crashlytics.crashlytics
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import org.koin.core.component.inject
 import org.koin.core.parameter.parametersOf
-import org.koin.mp.KoinPlatformTools
 import kotlin.math.min
 
 object PolylineDecoder : KoinComponent {
@@ -19,9 +17,7 @@ object PolylineDecoder : KoinComponent {
                       var minLat: Float)
 
     // Logger resolved from Koin with the helper name as parameter
-    private val logger : Logger by lazy(KoinPlatformTools.defaultLazyMode()) {
-        get<Logger> { parametersOf("PolylineHelper") }
-    }
+    private val logger : Logger by inject { parametersOf("PolylineHelper") }
 
     // Converting Polyline in a projected path
     fun projectPolyline( vararg polyline : String? , width: Float, height: Float): List<CanvasCoordinate> {
@@ -32,11 +28,7 @@ object PolylineDecoder : KoinComponent {
                 .filterNotNull()
                 .flatMap(::decodePolyline)
         } catch ( e : Exception) {
-            val tag = logger.tag
-            val severity = Severity.Error
-            if (logger.config.minSeverity <= severity) {
-                logger.processLog(severity, tag, e, "PolylineHelper")
-            }
+            logger.e(e) { "PolylineHelper" }
             // Records the raw input and the exception through crashlytics before giving up.
             Firebase.crashlytics.log("Polyline value : ${polyline.contentToString()}")
             Firebase.crashlytics.recordException(e)
