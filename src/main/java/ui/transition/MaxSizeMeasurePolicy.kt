@@ -62,7 +62,6 @@ class MaxSizeMeasurePolicy(val sizeState: AnimatedVisibilityScopeImpl) : Measure
     }
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {
-        val scope = this
         val placeables = ArrayList<Placeable>(measurables.size)
         var maxWidth = 0
         var maxHeight = 0
@@ -73,24 +72,22 @@ class MaxSizeMeasurePolicy(val sizeState: AnimatedVisibilityScopeImpl) : Measure
             maxHeight = max(maxHeight, placeable.height)
             placeables.add(placeable)
         }
-        with(scope) {
-            // Record the size in the lookahead pass, or in every pass as long as no lookahead has run.
-            if (isLookingAhead) {
-                lookaheadDone = true
-                // Width goes in the high 32 bits, height in the low 32; the mask keeps a negative
-                // height from sign-extending over the width. Width 100, height 50 gives
-                // 429496729650.
-                sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
-            } else if (!lookaheadDone) {
-                sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
-            }
-            // Width and height are maxima taken separately, so children 100x20 and 30x80 give
-            // 100x80; no children give 0x0.
-            return layout(maxWidth, maxHeight) {
-                for (index in 0 until placeables.size) {
-                    // All children are placed at (0, 0), so they overlap.
-                    placeables[index].place(0, 0)
-                }
+        // Record the size in the lookahead pass, or in every pass as long as no lookahead has run.
+        if (isLookingAhead) {
+            lookaheadDone = true
+            // Width goes in the high 32 bits, height in the low 32; the mask keeps a negative
+            // height from sign-extending over the width. Width 100, height 50 gives
+            // 429496729650.
+            sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
+        } else if (!lookaheadDone) {
+            sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
+        }
+        // Width and height are maxima taken separately, so children 100x20 and 30x80 give
+        // 100x80; no children give 0x0.
+        return layout(maxWidth, maxHeight) {
+            for (index in 0 until placeables.size) {
+                // All children are placed at (0, 0), so they overlap.
+                placeables[index].place(0, 0)
             }
         }
     }
