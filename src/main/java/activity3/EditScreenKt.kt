@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import app.theme.LocalTimeFormat
+import app.theme.LocalDateFormat
 import app.settings2.DateFormat
 import activity.SportType
 import org.jetbrains.compose.resources.stringResource
@@ -506,12 +506,12 @@ fun DateTimeTextField(
     onDateChange: (Long?) -> Unit,
     onTimeChange: (Int, Int) -> Unit
 ) {
-    val timeFormat by LocalTimeFormat.current
+    val dateFormat by LocalDateFormat.current
     val focusManager = LocalFocusManager.current
     val timePickerState = rememberTimePickerState(
         initialMinute = currentTime().second,
         initialHour = currentTime().first,
-        is24Hour = timeFormat.is24HourFormat
+        is24Hour = dateFormat.is24HourFormat
     )
     val datePickerState = rememberDatePickerState(selectableDates = DateLimitValidator.INSTANCE)
     var showDateSheet by remember { mutableStateOf(false) }

@@ -18,27 +18,27 @@ import org.koin.core.parameter.parametersOf
 /** Route.Maintenance: shown while the app info says maintenance; leaves by itself when it ends. */
 @Composable
 fun MaintenanceScreen(
-    viewModel: HomeViewModel = koinViewModel { parametersOf(Route.Maintenance) },
+    viewModel: BlockingScreenViewModel = koinViewModel { parametersOf(Route.Maintenance) },
 ) {
     InfoScreenContent(
         imageVector = Icons.Filled.Construction,
         title = stringResource(Res.string.blocked_maintenance_title),
         paragraph = stringResource(Res.string.blocked_maintenance_paragraph_1),
-        onClickDiscord = viewModel::startConfigSync,
+        onClickDiscord = viewModel::openDiscord,
     )
 }
 
 /** Route.Update: shown while this version is below the minimum; its button opens the download page. */
 @Composable
 fun UpdateScreen(
-    viewModel: HomeViewModel = koinViewModel { parametersOf(Route.Update) },
+    viewModel: BlockingScreenViewModel = koinViewModel { parametersOf(Route.Update) },
 ) {
     InfoScreenContent(
         imageVector = Icons.Filled.Update,
         title = stringResource(Res.string.blocked_update_title),
         paragraph = stringResource(Res.string.blocked_update_paragraph_1),
         buttonText = stringResource(Res.string.blocked_update),
-        onButtonClick = viewModel::routeByPlatform,
-        onClickDiscord = viewModel::startConfigSync,
+        onButtonClick = viewModel::openUpdatePage,
+        onClickDiscord = viewModel::openDiscord,
     )
 }

@@ -14,7 +14,7 @@ import limits.LimitsScreen
 import paywall.PaywallScreen
 import pro.ProScreen
 import ui.configuration.ConfigurationScreen
-import app.theme.LocalHighContrast
+import app.theme.LocalAnimationsEnabled
 import auth.nav.Route
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
@@ -38,13 +38,13 @@ fun NavigationGraph(
     onDeepLinkHandled: () -> Unit,
 ) {
     // This is a delegated read, so a change to the flag recomposes this graph.
-    val isHighContrast by LocalHighContrast.current
+    val animationsEnabled by LocalAnimationsEnabled.current
 
     // Slides run only in high-contrast mode; otherwise every route switches with no animation. The
     // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.
-    val enterTransitionFromStack = remember(isHighContrast) {
+    val enterTransitionFromStack = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
-            if (isHighContrast) {
+            if (animationsEnabled) {
                 // Forward transitions key on targetState, the screen being opened. The pop lambdas
                 // below key on initialState, the screen being closed.
                 if (targetState.destination.hasRoute<Route.Paywall>() ||
@@ -65,9 +65,9 @@ fun NavigationGraph(
         runner
     }
 
-    val exitTransitionFromStack = remember(isHighContrast) {
+    val exitTransitionFromStack = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
-            if (isHighContrast) {
+            if (animationsEnabled) {
                 if (targetState.destination.hasRoute<Route.Paywall>() ||
                     targetState.destination.hasRoute<Route.Pro>()
                 ) {
@@ -86,9 +86,9 @@ fun NavigationGraph(
         runner
     }
 
-    val enterTransition = remember(isHighContrast) {
+    val enterTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
-            if (isHighContrast) {
+            if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
                     initialState.destination.hasRoute<Route.Pro>()
                 ) {
@@ -107,9 +107,9 @@ fun NavigationGraph(
         runner
     }
 
-    val exitTransition = remember(isHighContrast) {
+    val exitTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
-            if (isHighContrast) {
+            if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
                     initialState.destination.hasRoute<Route.Pro>()
                 ) {

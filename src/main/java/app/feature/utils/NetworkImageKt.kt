@@ -95,25 +95,25 @@ fun ProfileImage(
     url: String?
 ) {
     // Switches to the placeholder once the image fails to load
-    val placeholder = rememberSaveable { mutableStateOf(true) }
+    val showImage = rememberSaveable { mutableStateOf(true) }
 
     // The flag survives recomposition and configuration changes. After one load error, this
     // composable shows the placeholder even if url later changes.
-    if (placeholder.value && url != null) {
+    if (showImage.value && url != null) {
         // Show the image if URL is provided
         NetworkImage(
             modifier = modifier.size(40.dp).clip(shape = RoundedCornerShape(percent = 100)),
             uri = url,
-            contentScale = ContentScale.Companion.Crop,
+            contentScale = ContentScale.Crop,
             onError = {
-                placeholder.value = false
+                showImage.value = false
             }
         )
     } else {
         // Show placeholder icon
         Box(
             propagateMinConstraints = false,
-            contentAlignment = Alignment.Companion.Center,
+            contentAlignment = Alignment.Center,
             modifier = modifier
                 .size(40.dp)
                 .border(1.dp, color = MaterialTheme.colorScheme.outline, shape = RoundedCornerShape(percent = 100))
