@@ -29,10 +29,6 @@ public final class LazyValues {
    public static final Lazy blockedDiscordParagraphLazy = LazyKt.lazy(LazyValues::blockedDiscordParagraphLazy$lambda$1);
    public static final Lazy blockedMaintenanceLazy = LazyKt.lazy(LazyValues::blockedMaintenanceLazy$lambda$2);
    public static final Lazy blockedMaintenanceParagraph1Lazy = LazyKt.lazy(LazyValues::blockedMaintenanceParagraph1Lazy$lambda$3);
-   /**
-    * This field has no accessor method in this class. Callers reach it only through the public
-    * field and a getValue call of their own, with their own cast.
-    */
    public static final Lazy blockedMaintenanceTitleLazy = LazyKt.lazy(LazyValues::blockedMaintenanceTitleLazy$lambda$4);
    public static final Lazy blockedUpdateLazy = LazyKt.lazy(LazyValues::blockedUpdateLazy$lambda$5);
    public static final Lazy blockedUpdateParagraph1Lazy = LazyKt.lazy(LazyValues::blockedUpdateParagraph1Lazy$lambda$6);
@@ -89,11 +85,6 @@ public final class LazyValues {
    public static final Lazy homeVersionProLazy = LazyKt.lazy(LazyValues::homeVersionProLazy$lambda$57);
    public static final Lazy loginScopeErrorLazy = LazyKt.lazy(LazyValues::loginScopeErrorLazy$lambda$58);
    public static final Lazy loginStravaErrorLazy = LazyKt.lazy(LazyValues::loginStravaErrorLazy$lambda$59);
-   /**
-    * loginStravaErrorDialogClientIdLazy, loginStravaErrorDialogClientSecretLazy and loginStravaErrorDialogHelperLazy have no accessor
-    * methods here. They are read only through these public fields. The mergeEditTextTitleLazy, proFeatureDeviceLazy and settingsLanguageDisplayDay24Lazy entries
-    * further down are separate fields with their own lambdas, not replacements for these.
-    */
    public static final Lazy loginStravaErrorDialogClientIdLazy = LazyKt.lazy(LazyValues::loginStravaErrorDialogClientIdLazy$lambda$60);
    public static final Lazy loginStravaErrorDialogClientSecretLazy = LazyKt.lazy(LazyValues::loginStravaErrorDialogClientSecretLazy$lambda$61);
    public static final Lazy loginStravaErrorDialogHelperLazy = LazyKt.lazy(LazyValues::loginStravaErrorDialogHelperLazy$lambda$62);
@@ -111,10 +102,6 @@ public final class LazyValues {
    public static final Lazy mergeNewActivityEditLockedLazy = LazyKt.lazy(LazyValues::mergeNewActivityEditLockedLazy$lambda$74);
    public static final Lazy mergePromoteLazy = LazyKt.lazy(LazyValues::mergePromoteLazy$lambda$75);
    public static final Lazy mergePromoteDescriptionLazy = LazyKt.lazy(LazyValues::mergePromoteDescriptionLazy$lambda$76);
-   /**
-    * This field has no accessor method, unlike its neighbour paywallButtonCgvLazy on the next line.
-    * Reads go through the public field directly.
-    */
    public static final Lazy okLazy = LazyKt.lazy(LazyValues::okLazy$lambda$77);
    public static final Lazy paywallButtonCgvLazy = LazyKt.lazy(LazyValues::paywallButtonCgvLazy$lambda$78);
    public static final Lazy paywallButtonPrivacyLazy = LazyKt.lazy(LazyValues::paywallButtonPrivacyLazy$lambda$79);
@@ -345,9 +332,7 @@ public final class LazyValues {
     * Every getter in this class has the same shape: it reads one static field, calls getValue on
     * it and casts the result to StringResource. The cast is checked at run time. If getValue yields an object
     * of another type, the getter throws ClassCastException; a null result passes the cast and is
-    * returned as null. This getter ends in Value while some others do not, as in getStringSa
-    * versus getStringGroupVaValue. Callers must use the exact names, since the suffix is not
-    * derived from the field name by any rule.
+    * returned as null.
     */
    public final StringResource getBlocked_discord_paragraph() {
       return (StringResource)blockedDiscordParagraphLazy.getValue();
@@ -1549,8 +1534,8 @@ public final class LazyValues {
    }
 
    /**
-    * The getters from here to the end follow the field order above, apart from the fields that
-    * have no accessor. Each getter reads only its own field, so changing one entry never affects
+    * The getters from here to the end follow the field order above, apart from the last five, which
+    * come at the end. Each getter reads only its own field, so changing one entry never affects
     * another.
     */
    public final StringResource getBlocked_maintenance() {
@@ -1773,11 +1758,6 @@ public final class LazyValues {
       return (StringResource)homeVersionProLazy.getValue();
    }
 
-   /**
-    * The Value suffix on this getter and the next does not match getStringGroupVb just above it.
-    * All three still read their own fields, homeVersionProLazy, loginScopeErrorLazy and
-    * loginStravaErrorLazy.
-    */
    public final StringResource getLogin_scope_error() {
       return (StringResource)loginScopeErrorLazy.getValue();
    }
@@ -1978,10 +1958,6 @@ public final class LazyValues {
       return (StringResource)paywallTrialDialogActivateLazy.getValue();
    }
 
-   /**
-    * The ResourceH1 getter carries the Value suffix, but the I1 and J1 getters below it do not.
-    * Each one still reads the field whose name matches it.
-    */
    public final StringResource getPaywall_trial_dialog_cancel() {
       return (StringResource)paywallTrialDialogCancelLazy.getValue();
    }
@@ -2034,10 +2010,6 @@ public final class LazyValues {
       return (StringResource)proFeatureDataSelectionLazy.getValue();
    }
 
-   /**
-    * getStringResourceI5Value reads proFeatureDeviceLazy, which is a separate field from the I1
-    * entry just above.
-    */
    public final StringResource getPro_feature_device() {
       return (StringResource)proFeatureDeviceLazy.getValue();
    }
@@ -2246,10 +2218,6 @@ public final class LazyValues {
       return (StringResource)settingsLanguageDisplayDay12Lazy.getValue();
    }
 
-   /**
-    * getStringResourceJ5Value reads settingsLanguageDisplayDay24Lazy, which is a separate field from the J0
-    * and J2 entries.
-    */
    public final StringResource getSettings_language_display_day_24() {
       return (StringResource)settingsLanguageDisplayDay24Lazy.getValue();
    }
@@ -2614,10 +2582,6 @@ public final class LazyValues {
       return (StringResource)summaryActivityTypeCadenceLazy.getValue();
    }
 
-   /**
-    * The ResourceH4 getter carries the Value suffix, but the I4 and J4 getters below it do not.
-    * Each one still reads only its own field.
-    */
    public final StringResource getSummary_activity_type_distance() {
       return (StringResource)summaryActivityTypeDistanceLazy.getValue();
    }
