@@ -40,9 +40,9 @@ fun NavigationGraph(
     // This is a delegated read, so a change to the flag recomposes this graph.
     val animationsEnabled by LocalAnimationsEnabled.current
 
-    // Slides run only in high-contrast mode; otherwise every route switches with no animation. The
+    // Slides run only in animations-enabled mode; otherwise every route switches with no animation. The
     // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.
-    val enterTransitionFromStack = remember(animationsEnabled) {
+    val enterTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
             if (animationsEnabled) {
                 // Forward transitions key on targetState, the screen being opened. The pop lambdas
@@ -65,7 +65,7 @@ fun NavigationGraph(
         runner
     }
 
-    val exitTransitionFromStack = remember(animationsEnabled) {
+    val exitTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
             if (animationsEnabled) {
                 if (targetState.destination.hasRoute<Route.Paywall>() ||
@@ -86,7 +86,7 @@ fun NavigationGraph(
         runner
     }
 
-    val enterTransition = remember(animationsEnabled) {
+    val popEnterTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
             if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
@@ -107,7 +107,7 @@ fun NavigationGraph(
         runner
     }
 
-    val exitTransition = remember(animationsEnabled) {
+    val popExitTransition = remember(animationsEnabled) {
         val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
             if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
@@ -135,18 +135,18 @@ fun NavigationGraph(
             LoginRoute(deepLink, onDeepLinkHandled)
         }
         composable<Route.Home>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             HomeScreen()
         }
         composable<Route.Settings>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             SettingsScreen()
         }
@@ -155,10 +155,10 @@ fun NavigationGraph(
             typeMap = emptyMap(),
         ) {
             composable<Route.Merge.Edit>(
-                enterTransition = enterTransitionFromStack,
-                exitTransition = exitTransitionFromStack,
-                popEnterTransition = enterTransition,
-                popExitTransition = exitTransition,
+                enterTransition = enterTransition,
+                exitTransition = exitTransition,
+                popEnterTransition = popEnterTransition,
+                popExitTransition = popExitTransition,
             ) { navBackStackEntry ->
                 // The view model is scoped to the parent merge graph so all merge screens share it.
                 val model: MergeViewModel = navBackStackEntry.destination.parent
@@ -175,10 +175,10 @@ fun NavigationGraph(
                 EditScreen(model)
             }
             composable<Route.Merge.Result>(
-                enterTransition = enterTransitionFromStack,
-                exitTransition = exitTransitionFromStack,
-                popEnterTransition = enterTransition,
-                popExitTransition = exitTransition,
+                enterTransition = enterTransition,
+                exitTransition = exitTransition,
+                popEnterTransition = popEnterTransition,
+                popExitTransition = popExitTransition,
             ) { navBackStackEntry ->
                 val model: MergeViewModel = navBackStackEntry.destination.parent
                     ?.route
@@ -190,10 +190,10 @@ fun NavigationGraph(
                 ResultScreen(model)
             }
             composable<Route.Merge.Summary>(
-                enterTransition = enterTransitionFromStack,
-                exitTransition = exitTransitionFromStack,
-                popEnterTransition = enterTransition,
-                popExitTransition = exitTransition,
+                enterTransition = enterTransition,
+                exitTransition = exitTransition,
+                popEnterTransition = popEnterTransition,
+                popExitTransition = popExitTransition,
             ) { navBackStackEntry ->
                 val model: MergeViewModel = navBackStackEntry.destination.parent
                     ?.route
@@ -206,58 +206,58 @@ fun NavigationGraph(
             }
         }
         composable<Route.Consent>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             ConsentScreen()
         }
         composable<Route.Limits>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             LimitsScreen()
         }
         composable<Route.Maintenance>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             MaintenanceScreen()
         }
         composable<Route.Update>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             UpdateScreen()
         }
         composable<Route.Configuration>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             ConfigurationScreen()
         }
         composable<Route.Paywall>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             PaywallScreen()
         }
         composable<Route.Pro>(
-            enterTransition = enterTransitionFromStack,
-            exitTransition = exitTransitionFromStack,
-            popEnterTransition = enterTransition,
-            popExitTransition = exitTransition,
+            enterTransition = enterTransition,
+            exitTransition = exitTransition,
+            popEnterTransition = popEnterTransition,
+            popExitTransition = popExitTransition,
         ) {
             ProScreen()
         }
