@@ -122,7 +122,7 @@ class MainViewModel(
             revenueCatRepository.getStatus().collect {
                 when(it){
                     is LoadState.ErrorState, is LoadState.LoadingState ->{
-                        /* would using old information */
+                        /* keeps using old information */
                     }
 
                     is LoadState.SuccessState -> withContext(Dispatchers.Main){
@@ -152,8 +152,8 @@ class MainViewModel(
         }
     }
 
-    fun handleActivityError(event: ActivityError){
-        when(event){
+    fun handleActivityError(activityError: ActivityError){
+        when(activityError){
             ActivityError.ChoseDataError -> showAndNavigate(
                 UiText.StringResource(
                     stringResource = Res.string.error_feature_locked,
@@ -164,7 +164,7 @@ class MainViewModel(
                 UiText.StringResource(
                     Res.string.merge_new_activity_edit_locked
                 ),
-                event.source
+                activityError.source
             )
             // 50 is passed as the format argument of the limit message.
             ActivityError.LoadMoreActivityError -> showAndNavigate(
@@ -183,7 +183,7 @@ class MainViewModel(
             is ActivityError.ToMuchActivitiesSelected -> showAndNavigate(
                 UiText.StringResource(
                     stringResource = Res.string.home_checked_activity_error,
-                    event.maxMergeCount
+                    activityError.maxMergeCount
                 ),
                 PaywallSource.TO_MUCH_ACTIVITY_SELECTED
             )
@@ -238,7 +238,7 @@ class MainViewModel(
      * The action label is fixed when the snackbar is queued, so a later entitlement or premium
      * change does not relabel a snackbar already shown.
      */
-    fun showAndNavigate(message:UiText,event: PaywallSource){
+    fun showAndNavigate(message:UiText,source: PaywallSource){
         enqueueSnackbar(
             message,
             action = UiText.StringResource(
@@ -247,9 +247,9 @@ class MainViewModel(
             ),
             onAction = {
                 viewModelScope.launch(Dispatchers.Main) {
-                    // The analytics event's value goes into the paywall route, which tells the
+                    // The paywall source's value goes into the paywall route, which tells the
                     // paywall which limit led the user there.
-                    navigator.navigate(Route.Paywall(event.value))
+                    navigator.navigate(Route.Paywall(source.value))
                 }
             }
         )
@@ -315,31 +315,31 @@ class MainViewModel(
      * For email and share errors the snackbar action runs the callback carried by the error
      * itself, not a navigation.
      */
-    fun handleActionError(event:ActionError){
-        when(event){
+    fun handleActionError(actionError:ActionError){
+        when(actionError){
             is ActionError.ToMuchActivitiesSelected -> enqueueSnackbar(UiText.StringResource(
                 Res.string.home_checked_activity_error,
-                event.maxMergeCount
+                actionError.maxMergeCount
             ))
             is ActionError.EmailError -> enqueueSnackbar(
                 UiText.StringResource(
                     Res.string.settings_error_email,
-                    event.email
+                    actionError.email
                 ),
                 action = UiText.StringResource(
                     Res.string.settings_error_email_action
                 ),
-                onAction = event.onClickCopy
+                onAction = actionError.onClickCopy
             )
             is ActionError.ShareError -> enqueueSnackbar(
                 UiText.StringResource(
                     Res.string.settings_error_share,
-                    event.url
+                    actionError.url
                 ),
                 action = UiText.StringResource(
                     Res.string.settings_error_share_action
                 ),
-                onAction = event.onClickCopy
+                onAction = actionError.onClickCopy
             )
             ActionError.ManualActivityError -> enqueueSnackbar(
                 UiText.StringResource(
