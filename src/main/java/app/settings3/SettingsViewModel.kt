@@ -122,11 +122,11 @@ class SettingsViewModel(
      * reloading.
      */
     fun cancelForceRefresh() {
-        val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
+        val isCacheExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
             _uiState.value.lastRefresh?.millis
         )
-        analytics.logForceRefreshDialog(DialogAnswer.NO, isConfigExpired)
+        analytics.logForceRefreshDialog(DialogAnswer.NO, isCacheExpired)
         _uiState.update { state ->
             state.copy(showForceRefreshDialog = false)
         }
@@ -181,15 +181,15 @@ class SettingsViewModel(
     fun confirmForceRefresh() {
         // The same check runs in all three force-refresh dialog handlers so the logged answer
         // carries the result. A null lastRefresh is passed through as is.
-        val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
+        val isCacheExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
             _uiState.value.lastRefresh?.millis
         )
-        analytics.logForceRefreshDialog(DialogAnswer.YES, isConfigExpired)
+        analytics.logForceRefreshDialog(DialogAnswer.YES, isCacheExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
         // Only an expired check triggers a forced athlete reload; any other outcome posts a
         // CacheError message and leaves the data untouched.
-        if (isConfigExpired) loadAthleteData(forceRefresh = true)
+        if (isCacheExpired) loadAthleteData(forceRefresh = true)
         else messageService.send(event = MessageEvent.Error(error = CacheError.AthleteCacheNotExpired))
     }
 
@@ -200,15 +200,15 @@ class SettingsViewModel(
     }
 
     fun dismissForceRefreshDialog() {
-        val isConfigExpired: Boolean = CachePolicy.NoCache.isExpired(
+        val isCacheExpired: Boolean = CachePolicy.NoCache.isExpired(
             forceRefreshExpiration(),
             _uiState.value.lastRefresh?.millis
         )
-        analytics.logForceRefreshDialog(DialogAnswer.OUTSIDE, isConfigExpired)
+        analytics.logForceRefreshDialog(DialogAnswer.OUTSIDE, isCacheExpired)
         _uiState.update { state -> state.copy(showForceRefreshDialog = false) }
     }
 
-    fun onSettingsClick() {
+    fun onUserCardClick() {
         viewModelScope.launch(context = Dispatchers.Main) {
             // Free users go to the Paywall route tagged with the SETTINGS source key; pro users
             // go to Pro.
