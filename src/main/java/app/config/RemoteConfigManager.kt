@@ -79,12 +79,12 @@ class RemoteConfigManager(
     val sportTrackMergerWebsite: Flow<String> = observeString("sport_track_merger_website")
 
     private fun observeString(key: String): Flow<String> = flow {
-        // Attendre que la config soit initialisée si ce n'est pas déjà fait
+        // Waits for the config to be initialized if that has not happened yet
         if (!initJob.isCompleted) {
             logger.d("Waiting for remote config initialization")
             // The job catches its own exceptions, so join returns even when the fetch fails.
             // Values then come from the defaults or the last activated config.
-            initJob.join() // suspend la coroutine appelante jusqu'à la fin du job d'initialisation
+            initJob.join() // suspends the calling coroutine until the init job ends
         }
 
         val value = remoteConfig.getValue(key)

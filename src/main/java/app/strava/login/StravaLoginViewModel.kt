@@ -53,7 +53,7 @@ class StravaLoginViewModel(
             state = oauthState,
             redirectUri = stravaRedirectUri,
             scopes = scopes,
-            baseUrl = "strava://oauth/mobile/authorize"  // Usar URL de app para app selector
+            baseUrl = "strava://oauth/mobile/authorize"  // App link that opens the tracker app
         )
     }
 
