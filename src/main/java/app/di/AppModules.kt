@@ -60,7 +60,7 @@ val uiModule = module {
 val allModules: List<Module>
     get() = listOf(servicesModule, dataModule, uiModule)
 
-// --- Factory lambdas ---
+// --- Factory functions ---
 
 private fun Scope.createDeviceSettingsRepository(): DeviceSettings =
     DeviceSettings(get(), get { parametersOf("DeviceSettingsRepository") })
