@@ -43,7 +43,7 @@ object PolylineDecoder : KoinComponent {
         // Calculate Bounds
         val bounds = computeBounds(route)
 
-        // Calculate Ratio Canvas / Polyline + Decals
+        // Calculate Ratio Canvas / Polyline + Offsets
         val maxDiffLon: Float = (bounds.maxLon - bounds.minLon)
         val maxDiffLat: Float = (bounds.maxLat - bounds.minLat)
         var scale = min(width, height)

@@ -11,11 +11,11 @@ import org.jetbrains.compose.resources.InternalResourceApi
 // string resource entries for several languages, functions that return entries
 // built elsewhere, and scoped lookups that return the cached entries held by
 // LazyValues. Members used here but declared in other parts:
-// fun homeButtonClone(): StringResource
-// fun paywallErrorRestorePurchase(): StringResource
-// fun resultErrorUpload(): StringResource
-// fun settingsLimitParagraph2(): StringResource
-// fun sportWaterSurf(): StringResource
+// fun getDateJulyAbbreviatedString(): StringResource
+// fun getOkString(): StringResource
+// fun getProFeatureUnlimitedString(): StringResource
+// fun getSettingsLanguageDisplayFrenchString(): StringResource
+// fun getSportOtherStairClimbingString(): StringResource
 // fun homeButtonMergeString(): StringResource
 // fun paywallFeatureCustomizationString(): StringResource
 // fun resultNewActivityString(): StringResource

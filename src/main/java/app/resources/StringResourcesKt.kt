@@ -13,7 +13,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 // String resource accessors and definitions. Each definition lists the German, Spanish and French
 // entries and the default entry, given as offset and size inside the strings.commonMain.cvr files.
 internal fun provideDateMarchAbbreviatedString(): StringResource {
-    // This wrapper adds no logic; it returns exactly what dateMarchAbbreviatedString returns.
+    // This wrapper adds no logic; it returns exactly what date_march_abbreviated returns.
     return date_march_abbreviated
 }
 

@@ -75,7 +75,7 @@ class MaxSizeMeasurePolicy(val sizeState: AnimatedVisibilityScopeImpl) : Measure
         // Record the size in the lookahead pass, or in every pass as long as no lookahead has run.
         if (isLookingAhead) {
             lookaheadDone = true
-            // Width goes in the high 32 bits, height in the low 32; the mask keeps a negative
+            // Width goes in the high 32 bits, height in the low 32; IntSize packing keeps a negative
             // height from sign-extending over the width. Width 100, height 50 gives
             // 429496729650.
             sizeState.targetSize.value = IntSize(maxWidth, maxHeight)
