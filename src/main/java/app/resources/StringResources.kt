@@ -334,8 +334,8 @@ fun getSettingsLimitParagraph3String(): StringResource = settingsLimitParagraph3
 fun getSportWaterSwimString(): StringResource = sportWaterSwimString()
 
 /**
- * The number in each name picks the LazyValues slot of the same number, so cachedString07 returns
- * lazyString07. Renumbering only one side returns a different string.
+ * The key in each name picks the LazyValues getter of the same key, so consent_privacy_policy returns
+ * getConsent_privacy_policy. Renaming only one side stops the accessor compiling.
  */
 val Res.string.consent_privacy_policy: StringResource get() = LazyValues.getConsent_privacy_policy()
 

@@ -39,7 +39,7 @@ internal fun provideTitleResultString(): StringResource {
 
 /**
  * The Res.string receiver is not used in the body; it only limits where the call can be written.
- * The result comes from LazyValues.scopedStringKeyH.
+ * The result comes from LazyValues.getError_feature_locked.
  */
 internal val Res.string.error_feature_locked: StringResource get() {
     return LazyValues.getError_feature_locked()
@@ -179,7 +179,7 @@ internal fun summaryActivityTypeLatlng(): StringResource = StringResource(
         17553, 48)))
 
 /**
- * A plain pass-through; callers get the same result as calling dateMayAbbreviatedString directly.
+ * A plain pass-through; callers get the same result as calling date_may_abbreviated directly.
  */
 internal fun provideDateMayAbbreviatedString(): StringResource {
     return date_may_abbreviated
@@ -516,7 +516,7 @@ public fun accessTitleTheme(): StringResource = stringTitleTheme()
 
 /**
  * The getter never reads its receiver, so the receiver only limits where the name can be used.
- * Every access returns CommonMainString0.sharedStringOne.
+ * Every access returns LazyValues.home_version_free.
  */
 public val Res.string.home_version_free: StringResource
     get() = LazyValues.home_version_free
@@ -578,7 +578,7 @@ public fun summary_activity_type_temperature(): StringResource = StringResource(
         setOf(ResourceItem(setOf(LanguageQualifier("de")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-de/strings.commonMain.cvr", 18790, 57), ResourceItem(setOf(LanguageQualifier("es")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-es/strings.commonMain.cvr", 18998, 57), ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values-fr/strings.commonMain.cvr", 19790, 57), ResourceItem(emptySet(), "composeResources/stm_kmp.sporttrackmerger.generated.resources/values/strings.commonMain.cvr", 17690, 57)))
 
 /**
- * This forwards to getDateSeptemberAbbreviated unchanged and adds no entry of its own.
+ * This forwards to init_date_september_abbreviated unchanged and adds no entry of its own.
  */
 public fun accessDateSeptemberAbbreviated(): StringResource = init_date_september_abbreviated()
 
@@ -593,8 +593,8 @@ public fun accessSportOtherYoga(): StringResource = init_sport_other_yoga()
 public fun accessTitleUnit(): StringResource = init_title_unit()
 
 /**
- * This works the same way as sharedStringOne: the receiver is unused and the value comes from
- * CommonMainString0.
+ * This works the same way as home_version_free: the receiver is unused and the value comes from
+ * LazyValues.
  */
 public val Res.string.merge_bottom_sheet_date_title: StringResource
     get() = LazyValues.merge_bottom_sheet_date_title
@@ -655,7 +655,7 @@ public fun summary_activity_type_time(): StringResource = StringResource(
 
 /**
  * This forwards unchanged, like the other access functions; the entry is built wherever
- * getErrorFeatureLocked is defined.
+ * init_error_feature_locked is defined.
  */
 public fun accessErrorFeatureLocked(): StringResource = init_error_feature_locked()
 
@@ -743,7 +743,7 @@ public fun provide_sport_water_rowing(): StringResource = init_sport_water_rowin
 public fun provide_utils_no(): StringResource = init_utils_no()
 
 /**
- * These getters return whatever CommonMainStrings already holds and construct nothing themselves.
+ * These getters return whatever LazyValues already holds and construct nothing themselves.
  * Call sites therefore see the same object on every access, as long as that holder keeps one.
  */
 public val Res.string.merge_promote: StringResource
@@ -777,7 +777,7 @@ public val Res.string.paywall_error_purchase_user_cancelled: StringResource
     get() = LazyValues.paywall_error_purchase_user_cancelled
 
 /**
- * The lettered suffixes B to E are distinct keys, not variants of settingsFromReceiver. Each one
+ * The keys these accessors read are each distinct entries, not copies of paywall_error_restore_purchase. Each one
  * resolves on its own.
  */
 public val Res.string.paywall_error_restore_purchase: StringResource
@@ -1032,20 +1032,20 @@ fun init_summary_card_points(): StringResource = StringResource(
 )
 
 // This file holds the consent, merge, pro, settings, sport, date, title and summary string
-// initializers, the accessors that forward to them, and uses these members declared elsewhere:
+// initializers, the accessors that forward to them, and uses these members declared below:
 //
-// fun errorUnknown(): StringResource
-// fun paywallErrorPurchasePending(): StringResource
-// fun resultErrorStillProcessed(): StringResource
-// fun settingsLimitLimitWarning(): StringResource
-// fun sportWaterSail(): StringResource
-// fun utilsTwoPoints(): StringResource
-// fun errorUnlockProAction(): StringResource
-// fun paywallErrorPurchaseUserCancelled(): StringResource
-// fun resultErrorTcx(): StringResource
-// fun settingsLimitParagraph1(): StringResource
-// fun sportWaterSup(): StringResource
-// fun utilsYes(): StringResource
+// fun init_error_unknown(): StringResource
+// fun getPaywallErrorPurchasePending(): StringResource
+// fun getResultErrorStillProcessed(): StringResource
+// fun getSettingsLimitLimitWarning(): StringResource
+// fun getSportWaterSail(): StringResource
+// fun getUtilsTwoPoints(): StringResource
+// fun getErrorUnlockProAction(): StringResource
+// fun getPaywallErrorPurchaseUserCancelled(): StringResource
+// fun getResultErrorTcx(): StringResource
+// fun getSettingsLimitParagraph1(): StringResource
+// fun getSportWaterSup(): StringResource
+// fun getUtilsYes(): StringResource
 public fun consent_revenue_cat_subtitle(): StringResource =
       StringResource(
   				"string:consent_revenue_cat_subtitle",
@@ -1258,25 +1258,25 @@ public fun consent_revenue_cat_subtitle(): StringResource =
 			)
 
   /**
-   * one() through six() return whatever the named member declared elsewhere returns. They have no
+   * accessErrorUnknown() through accessUtilsTwoPoints() return whatever the named member declared below returns. They have no
    * key, id or path of their own.
    */
-  public fun one(): StringResource = init_error_unknown()
+  public fun accessErrorUnknown(): StringResource = init_error_unknown()
 
-  public fun two(): StringResource = getPaywallErrorPurchasePending()
+  public fun accessPaywallErrorPurchasePending(): StringResource = getPaywallErrorPurchasePending()
 
-  public fun three(): StringResource = getResultErrorStillProcessed()
+  public fun accessResultErrorStillProcessed(): StringResource = getResultErrorStillProcessed()
 
-  public fun four(): StringResource = getSettingsLimitLimitWarning()
+  public fun accessSettingsLimitLimitWarning(): StringResource = getSettingsLimitLimitWarning()
 
-  public fun five(): StringResource = getSportWaterSail()
+  public fun accessSportWaterSail(): StringResource = getSportWaterSail()
 
-  public fun six(): StringResource = getUtilsTwoPoints()
+  public fun accessUtilsTwoPoints(): StringResource = getUtilsTwoPoints()
 
   /**
    * As an extension on Res.string, this is only reachable with that receiver, as
-   * Res.string.scopedResourceOne(). The value comes from
-   * ResourceItemCatalog.getOtherFromReceiverB(), so the receiver does not pick the result.
+   * Res.string.paywall_trial_success. The value comes from
+   * LazyValues.getPaywall_trial_success(), so the receiver does not pick the result.
    */
   public val Res.string.paywall_trial_success: StringResource get() =
       LazyValues.getPaywall_trial_success()
@@ -1291,8 +1291,8 @@ public fun consent_revenue_cat_subtitle(): StringResource =
       LazyValues.getPro_coming_more()
 
   /**
-   * Unlike the four before it, this reads getBlockedMaintenanceTitle() rather than a
-   * getOtherFromReceiver member. The Res.string receiver still only scopes the call.
+   * Like the four before it, this reads getBlocked_maintenance_title() from the matching
+   * LazyValues member. The Res.string receiver still only scopes the call.
    */
   public val Res.string.blocked_maintenance_title: StringResource get() =
       LazyValues.getBlocked_maintenance_title()
@@ -1516,24 +1516,24 @@ public fun consent_revenue_cat_subtitle(): StringResource =
 			)
 
   /**
-   * secondary() through retrier() forward the same way. Their names say nothing about the string
-   * returned; for example, builder() gives resultErrorTcx() and retrier() gives utilsYes().
+   * accessErrorUnlockProAction() through accessUtilsYes() forward the same way. Their names each name which string gets
+   * returned; for example, accessResultErrorTcx() gives getResultErrorTcx() and accessUtilsYes() gives getUtilsYes().
    */
-  public fun secondary(): StringResource = getErrorUnlockProAction()
+  public fun accessErrorUnlockProAction(): StringResource = getErrorUnlockProAction()
 
-  public fun integrator(): StringResource = getPaywallErrorPurchaseUserCancelled()
+  public fun accessPaywallErrorPurchaseUserCancelled(): StringResource = getPaywallErrorPurchaseUserCancelled()
 
-  public fun builder(): StringResource = getResultErrorTcx()
+  public fun accessResultErrorTcx(): StringResource = getResultErrorTcx()
 
-  public fun operator(): StringResource = getSettingsLimitParagraph1()
+  public fun accessSettingsLimitParagraph1(): StringResource = getSettingsLimitParagraph1()
 
-  public fun endpoint(): StringResource = getSportWaterSup()
+  public fun accessSportWaterSup(): StringResource = getSportWaterSup()
 
-  public fun retrier(): StringResource = getUtilsYes()
+  public fun accessUtilsYes(): StringResource = getUtilsYes()
 
   /**
-   * This has the same shape as scopedResourceOne(): the Res.string receiver only scopes the call,
-   * and ResourceItemCatalog supplies the value.
+   * This has the same shape as paywall_trial_success: the Res.string receiver only scopes the call,
+   * and LazyValues supplies the value.
    */
   public val Res.string.pro_coming_title: StringResource get() =
       LazyValues.getPro_coming_title()
@@ -1548,8 +1548,8 @@ public fun consent_revenue_cat_subtitle(): StringResource =
       LazyValues.getPro_feature_custom()
 
   /**
-   * Unlike the four scopedSecondary functions before it, this reads getBlockedUpdate() rather than
-   * a getScopedString member.
+   * Like the four extension properties before it, this reads getPro_feature_data_selection() straight from
+   * a LazyValues member.
    */
   public val Res.string.pro_feature_data_selection: StringResource get() =
       LazyValues.getPro_feature_data_selection()
@@ -1704,7 +1704,7 @@ public fun consent_revenue_cat_subtitle(): StringResource =
 internal val title_paywall: StringResource
   get() {
     // The getter has a body, so every read builds a new set and a new StringResource. Nothing is
-    // cached here, unlike the lazyString accessors. Each item pairs a language qualifier with a
+    // cached here, unlike the LazyValues accessors. Each item pairs a language qualifier with a
     // byte offset and length in that language's .cvr file. For example, the de entry reads 53
     // bytes starting at offset 19390.
     val set = setOf(
@@ -1734,7 +1734,7 @@ internal val sportWheelsEbikeAccessor: StringResource get() = getSportWheelsEbik
 
 /**
  * The Res.string receiver is not used in the body. Every receiver gets the same
- * LazyValues.instance.lazyString1.
+ * LazyValues.INSTANCE.pro_feature_device.
  */
 internal val Res.string.pro_feature_device: StringResource get() = LazyValues.pro_feature_device
 
@@ -1839,7 +1839,7 @@ internal val settingsUserAccessor: StringResource get() = getSettingsUser()
 internal val sportWheelsGravelAccessor: StringResource get() = getSportWheelsGravel()
 
 /**
- * This reads through LazyValues.instance the same way as lazyString1 to lazyString6, and ignores
+ * This reads through LazyValues.INSTANCE the same way as pro_feature_device to pro_trial_end, and ignores
  * the receiver.
  */
 internal val Res.string.pro_unlocked_title: StringResource get() = LazyValues.pro_unlocked_title
@@ -1931,7 +1931,7 @@ internal val title_result: StringResource
   }
 
 /**
- * This forwards to homeHeaderCheck() with no caching, like the get-prefixed forwarders above.
+ * This forwards to getHomeHeaderCheck() with no caching, like the get-prefixed forwarders above.
  */
 internal val homeHeaderCheckAccessor: StringResource get() = getHomeHeaderCheck()
 
@@ -2053,7 +2053,7 @@ return StringResource("string:title_settings", "title_settings", sets)
 }
 
 /**
- * The alias returns whatever stringHomeHeaderLastActivity returns. Since that function builds a
+ * The alias returns whatever getHomeHeaderLastActivity returns. Since that function builds a
  * new object on every call, so does each call made through the alias.
  */
 public fun stringHomeHeaderLastActivityAlias(): StringResource =
@@ -2336,7 +2336,7 @@ return StringResource("string:title_theme", "title_theme", sets)
 
 /**
  * Delegates without adding anything, so it always returns the same kind of StringResource as
- * stringHomeLoadMoreActivityLocked.
+ * homeLoadMoreActivityLocked.
  */
 public fun stringHomeLoadMoreActivityLockedAlias(): StringResource =
     homeLoadMoreActivityLocked()
@@ -2706,7 +2706,7 @@ public fun init_utils_at(): StringResource {
   }
 
 /**
- * This getter only reads StringResourceHolder and builds nothing itself. The init_ functions in
+ * This getter only reads LazyValues and builds nothing itself. The init_ functions in
  * this file are what construct StringResource values.
  */
 public val Res.string.sport_other_crossfit: StringResource
@@ -2814,7 +2814,7 @@ public fun init_utils_copy_to_clipboard(): StringResource {
   }
 
 /**
- * Same pattern: the property only forwards to the matching StringResourceHolder member, so the two
+ * Same pattern: the property only forwards to the matching LazyValues member, so the two
  * names must stay in step.
  */
 public val Res.string.sport_other_pilates: StringResource
@@ -2926,7 +2926,7 @@ public fun init_utils_no(): StringResource {
   }
 
 /**
- * Forwards to StringResourceHolder like the properties above. Renaming the holder member breaks
+ * Forwards to LazyValues like the properties above. Renaming the holder member breaks
  * this accessor at compile time.
  */
 public val Res.string.sport_other_skateboard: StringResource
@@ -3156,13 +3156,13 @@ public fun accessSportActivitiesTitle(): StringResource = sport_activities_title
 
 public fun accessSportWinterIceSkate(): StringResource = sport_winter_ice_skate
 
-// Entries cached in ScopedStrings.
+// Entries cached in LazyValues.
 public val Res.string.sport_other_tennis: StringResource
     get() = LazyValues.sport_other_tennis
 
 /**
  * The Res.string receiver is never read. It only limits where the property can be called, and
- * every scope gets the same ScopedStrings.scopedString2.
+ * every scope gets the same LazyValues.sport_other_title.
  */
 public val Res.string.sport_other_title: StringResource
     get() = LazyValues.sport_other_title
@@ -3359,7 +3359,7 @@ public fun getSportWaterSup(): StringResource = StringResource(
 
 /**
  * Each call builds a new StringResource and a new item set. Nothing in these factories is cached,
- * unlike the values read from ScopedStrings.
+ * unlike the values read from LazyValues.
  */
 public fun getUtilsYes(): StringResource = StringResource(
     id = "string:utils_yes",
@@ -3614,8 +3614,8 @@ public fun accessSportFootRun(): StringResource = getSportFootRun()
 public fun accessSportWinterSnowshoe(): StringResource = getSportWinterSnowshoe()
 
 /**
- * The scoped properties map one to one by number onto ScopedStrings. Renumbering one side without
- * the other would return a different entry.
+ * The scoped properties map one to one by key onto LazyValues. Renaming one side without
+ * the other would return a compile error.
  */
 public val Res.string.sport_wheels_bike: StringResource
     get() = LazyValues.sport_wheels_bike
@@ -4094,7 +4094,7 @@ public fun getHomeCheckedActivityError(): StringResource  {
 }
 
 /**
- * This accessor reads StringCatalog and does not call the function above. A change to the offsets
+ * This accessor reads LazyValues and does not call the function above. A change to the offsets
  * in that function does not change what Res.string.home_checked_activity_error returns.
  */
 public val Res.string.home_checked_activity_error: StringResource get() = LazyValues.home_checked_activity_error
@@ -4117,7 +4117,7 @@ public fun getPaywallFeatureLimitValueFree(): StringResource  {
 }
 
 /**
- * It reads StringCatalog on every access, so whatever that catalog holds for the key is what
+ * It reads LazyValues on every access, so whatever that catalog holds for the key is what
  * callers get.
  */
 public val Res.string.paywall_feature_limit_value_free: StringResource get() = LazyValues.paywall_feature_limit_value_free
@@ -4267,7 +4267,7 @@ public fun getSportWheelsGravel(): StringResource  {
 public val Res.string.sport_wheels_gravel: StringResource get() = LazyValues.sport_wheels_gravel
 
 /**
- * From here on the accessors only forward to StringCatalog; no local builder is shown for these
+ * From here on the accessors only forward to LazyValues; no local builder is shown for these
  * keys.
  */
 public val Res.string.summary_activity_type_heartrate: StringResource get() = LazyValues.summary_activity_type_heartrate
@@ -4383,7 +4383,7 @@ val Res.string.sport_winter_downhill_ski: StringResource get() = LazyValues.getS
 
 /**
  * The Res.string receiver is never read. It only lets the call be written as
- * Res.string.catalogString2().
+ * Res.string.sport_winter_ice_skate.
  */
 val Res.string.sport_winter_ice_skate: StringResource get() = LazyValues.getSport_winter_ice_skate()
 
@@ -4495,7 +4495,7 @@ fun provideSummaryActivityTypeSpeed(): StringResource = summary_activity_type_sp
 
 /**
  * As with the earlier accessors, the receiver is unused, and the result comes straight from
- * StringCatalog.
+ * LazyValues.
  */
 val Res.string.summary_activity_type_speed: StringResource get() = LazyValues.getSummary_activity_type_speed()
 
@@ -4841,7 +4841,7 @@ val Res.string.title_limit: StringResource
 
 /**
  * Extension properties cannot hold a backing field, so each read goes through to
- * StringResourceHolder. Nothing is cached here.
+ * LazyValues. Nothing is cached here.
  */
 val Res.string.title_paywall: StringResource
     get() = LazyValues.title_paywall
@@ -5084,7 +5084,7 @@ val Res.string.title_theme: StringResource
     get() = LazyValues.title_theme
 
 /**
- * Same holder-backed accessor pattern as the ext_string properties above.
+ * Same holder-backed accessor pattern as the extension properties above.
  */
 val Res.string.title_unit: StringResource
     get() = LazyValues.title_unit
@@ -5342,7 +5342,7 @@ val Res.string.ok: StringResource
     get() = LazyValues.ok
 
 /**
- * error_unknown uses the same StringResourceHolder delegation as the ext_string accessors, despite
+ * error_unknown uses the same LazyValues delegation as the extension accessors, despite
  * its different naming.
  */
 val Res.string.error_unknown: StringResource
@@ -5565,8 +5565,8 @@ internal val sportWinterBackcountrySki: StringResource
   }
 
 /**
- * This property reads stringConsentPrivacyPolicy on every access and stores nothing of its own. It
- * returns whatever that property yields at the time of the call.
+ * This property reads init_consent_privacy_policy on every access and stores nothing of its own. It
+ * returns whatever that function yields at the time of the call.
  */
 internal val consentPrivacyPolicyResource: StringResource
   get() = init_consent_privacy_policy()
@@ -5591,7 +5591,7 @@ internal val summaryCardPointsResource: StringResource
  * only limits where this function can be called from.
  */
 internal val Res.string.`error_server_error`: StringResource get() {
-  // The result is whatever LazyValues.cachedString34 returns; this function adds no lookup or
+  // The result is whatever LazyValues.getError_server_error returns; this function adds no lookup or
   // checks of its own.
   val instance = `LazyValues`
   return instance.getError_server_error()
@@ -5816,8 +5816,8 @@ internal val sportWinterCrossCountrySki: StringResource
   }
 
 /**
- * Like the other one-line getters here, this only forwards to stringConsentRevenueCatSubtitle, so
- * changes to that property show up here with no edit.
+ * Like the other one-line getters here, this only forwards to consent_revenue_cat_subtitle, so
+ * changes to that function show up here with no edit.
  */
 internal val consentRevenueCatSubtitleResource: StringResource
   get() = consent_revenue_cat_subtitle()
@@ -5838,7 +5838,7 @@ internal val summaryHeaderResource: StringResource
   get() = summary_header()
 
 /**
- * Same shape as cachedString34: the receiver is unused and the body just delegates to the matching
+ * Same shape as error_server_error: the receiver is unused and the body just delegates to the matching
  * LazyValues member.
  */
 internal val Res.string.`error_try_pro_action`: StringResource get() {
@@ -6128,7 +6128,7 @@ internal val Res.string.`settings_limit_limit_warning`: StringResource get() {
 
 /**
  * This is public, unlike every other accessor here, so it can be called from outside this module.
- * Each call goes to CachedStrings, and nothing is stored here.
+ * Each call goes to LazyValues, and nothing is stored here.
  */
 public val Res.string.paywall_column_free: StringResource get() = LazyValues.getPaywall_column_free()
 
@@ -6223,7 +6223,7 @@ internal val sport_winter_ice_skate: StringResource
 )
 
 /**
- * The getter reads dateAprilAbbreviated on every access instead of capturing it once. The same
+ * The getter reads date_april_abbreviated on every access instead of capturing it once. The same
  * holds for the other Resource aliases below.
  */
 internal val dateAprilAbbreviatedResource: StringResource
@@ -6245,8 +6245,8 @@ internal val titleConsentResource: StringResource
     get() = getTitleConsentString()
 
 /**
- * Extension properties cannot hold state, so each read calls CachedStrings.fromReceiverA() again.
- * The same holds for from_receiver_b through from_receiver_e.
+ * Extension properties cannot hold state, so each read calls LazyValues.getPaywall_column_pro() again.
+ * The same holds for paywall_feature_data_selection through paywall_feature_load_activity.
  */
 internal val Res.string.paywall_column_pro: StringResource
     get() = LazyValues.getPaywall_column_pro()
@@ -6346,7 +6346,7 @@ internal val sport_winter_snowboard: StringResource
 )
 
 /**
- * The getter reads dateAugustAbbreviated on every access, like the aliases above.
+ * The getter reads getDateAugustAbbreviatedString on every access, like the aliases above.
  */
 internal val dateAugustAbbreviatedResource: StringResource
     get() = getDateAugustAbbreviatedString()
@@ -6367,7 +6367,7 @@ internal val titleDateResource: StringResource
     get() = getTitleDateString()
 
 /**
- * This is the function form of the same delegation. Each call goes to CachedStrings, and nothing
+ * This is the function form of the same delegation. Each call goes to LazyValues, and nothing
  * is kept here between calls.
  */
 internal val Res.string.paywall_feature_load_activity_value_free: StringResource get() = LazyValues.getPaywall_feature_load_activity_value_free()
@@ -6487,8 +6487,8 @@ public val Res.string.paywall_feature_priority_support: StringResource get() = L
 
 /**
  * Unlike the top-level builders, these accessors construct nothing here and just return
- * LazyValues.cachedString02(). They are extensions on Res.string, so call sites read
- * Res.string.getCachedString02().
+ * LazyValues.getPaywall_feature_support_dev(). They are extensions on Res.string, so call sites read
+ * Res.string.paywall_feature_support_dev.
  */
 public val Res.string.paywall_feature_support_dev: StringResource get() = LazyValues.getPaywall_feature_support_dev()
 
