@@ -177,8 +177,8 @@ class HomeViewModel(
 
             destination?.hasRoute<Route.Limits>() == true -> {
                 RouteConfigRegistry.findRouteConfig(Route.Limits::class)?.let { config ->
-                    val isDisplay = navEntry?.savedStateHandle?.readIsBlocked() == false
-                    config.copy(hasClose = isDisplay)
+                    val canClose = navEntry?.savedStateHandle?.readIsBlocked() == false
+                    config.copy(hasClose = canClose)
                 }
             }
 

@@ -2,5 +2,5 @@ package app.logging
 
 import org.slf4j.Logger
 
-// Exposes the logger's enabled check as a property
-val Logger.isEnabled get() = isTraceEnabled()
+// Exposes the logger's trace check as a property
+val Logger.traceEnabled get() = isTraceEnabled()
