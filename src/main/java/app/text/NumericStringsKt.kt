@@ -6,9 +6,9 @@ fun digitValue(c: Char): Int = c - '0'
 fun isAsciiDigit(c: Char): Boolean = c in '0'..'9'
 
 // Clean Input of leading Zeros while preserving Sign prefix ('+','-')
-fun trimInputLeadingZeros(input:String) = trimLeadingZeros(input.toString(),6)
+fun trimInputLeadingZeros(input:String) = trimLeadingZeros(input,6)
 
-fun trimLongInputLeadingZeros(input:String) = trimLeadingZeros(input.toString(),12)
+fun trimLongInputLeadingZeros(input:String) = trimLeadingZeros(input,12)
 
 // Drops surplus zeros after the sign, keeping the last ten characters before the first '-'
 private fun trimLeadingZeros(text:String,maxSize : Int): String {
