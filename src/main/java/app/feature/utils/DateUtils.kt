@@ -78,13 +78,13 @@ object DateUtils {
     }
 
     /**
-     * Example output: "05 Mar 2024 <timesOf> 02:07 PM", or "05 Mar 2024 <timesOf> 14:07" in
+     * Example output: "05 Mar 2024 <separator> 02:07 PM", or "05 Mar 2024 <separator> 14:07" in
      * 24-hour mode.
      */
     private fun DateTimeFormatBuilder.WithDateTimeComponents.appendDateTime(
         isDayFirst: Boolean,
         months: MonthNames,
-        timesOf: String,
+        separator: String,
         is24HourFormat: Boolean
     ) {
         if (isDayFirst) {
@@ -100,7 +100,7 @@ object DateUtils {
         year()
         // The separator gets a space on each side here, so the resource string should not carry
         // its own.
-        chars(" ${timesOf.trim()} ")
+        chars(" ${separator.trim()} ")
         // amPmHour runs 01..12, so both noon and midnight print as 12 and only the marker tells
         // them apart.
         if (is24HourFormat) hour(Padding.ZERO) else amPmHour(Padding.ZERO)
@@ -196,8 +196,8 @@ object DateUtils {
         isDayFirst: Boolean,
         zone: TimeZone = TimeZone.currentSystemDefault(),
         months: MonthNames = rememberMonthAbbreviated(),
-        timesOf: String = stringResource(Res.string.utils_at),
-    ): String = DateTimeComponents.Format { appendDateTime(isDayFirst, months, timesOf, is24HourFormat) }
+        separator: String = stringResource(Res.string.utils_at),
+    ): String = DateTimeComponents.Format { appendDateTime(isDayFirst, months, separator, is24HourFormat) }
         .format { appendZonedInstant(instant, zone) }
 
     @Composable
