@@ -80,11 +80,11 @@ class FontScaleConverter(private val fromSpValues: FloatArray, private val toDpV
                 // binarySearch returns -(insertionPoint + 1) when the value is missing. For
                 // example, 3 returned for insertion point 2 gives nextIndex 2.
                 val nextIndex = -(index + 1)
-                val sp1Index = nextIndex - 1
-                val sp2Index = nextIndex
+                val startIndex = nextIndex - 1
+                val endIndex = nextIndex
 
                 // Beyond the last entry: scale linearly by the last pair's ratio
-                if (sp1Index >= xArray.lastIndex) {
+                if (startIndex >= xArray.lastIndex) {
                     val lastX = xArray.last()
                     val lastY = yArray.last()
 
@@ -101,26 +101,26 @@ class FontScaleConverter(private val fromSpValues: FloatArray, private val toDpV
                 }
 
                 // Below the first entry the interpolation starts at (0, 0)
-                val sp1 = if (sp1Index == -1) {
+                val startX = if (startIndex == -1) {
                     0F
                 } else {
-                    xArray[sp1Index]
+                    xArray[startIndex]
                 }
 
-                val sp2 = xArray[sp2Index]
-                val dp1 = if (sp1Index == -1) {
+                val endX = xArray[endIndex]
+                val startY = if (startIndex == -1) {
                     0F
                 } else {
-                    yArray[sp1Index]
+                    yArray[startIndex]
                 }
-                val dp2 = yArray[sp2Index]
+                val endY = yArray[endIndex]
 
                 // Example: between (10, 20) and (20, 40), 15 maps to 30.
                 LinearInterpolator.interpolate(
-                    y0 = dp1,
-                    y1 = dp2,
-                    x0 = sp1,
-                    x1 = sp2,
+                    y0 = startY,
+                    y1 = endY,
+                    x0 = startX,
+                    x1 = endX,
                     x = absX
                 )
             } * signX
