@@ -125,10 +125,10 @@ object PolylineDecoder : KoinComponent {
                 if (index >= len) {
                     throw IllegalArgumentException("Polyline malformé")
                 }
-                val b = encoded[index++].toInt() - 64
-                result += b shl shift
+                val chunk = encoded[index++].toInt() - 64
+                result += chunk shl shift
                 shift += 5
-                if (b < 0x1f) break
+                if (chunk < 0x1f) break
             }
             // An odd result gives a negative delta through inv(). E.g. 2 gives +1, and 1 gives -1.
             lat += if (result and 1 != 0) (result shr 1).inv() else result shr 1
@@ -138,10 +138,10 @@ object PolylineDecoder : KoinComponent {
                 if (index >= len) {
                     throw IllegalArgumentException("Polyline malformé")
                 }
-                val b = encoded[index++].toInt() - 64
-                result += b shl shift
+                val chunk = encoded[index++].toInt() - 64
+                result += chunk shl shift
                 shift += 5
-                if (b < 0x1f) break
+                if (chunk < 0x1f) break
             }
             lng += if (result and 1 != 0) (result shr 1).inv() else result shr 1
             // Deltas add up within one string only, and each call starts again from 0, 0.
