@@ -6127,7 +6127,7 @@ internal val Res.string.`settings_limit_limit_warning`: StringResource get() {
 }
 
 /**
- * This is public, unlike every other accessor here, so it can be called from outside this module.
+ * This is public, like many other accessors here, so it can be called from outside this module.
  * Each call goes to LazyValues, and nothing is stored here.
  */
 public val Res.string.paywall_column_free: StringResource get() = LazyValues.getPaywall_column_free()
