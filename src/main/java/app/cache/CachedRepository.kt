@@ -67,7 +67,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     abstract suspend fun parseResponse(response: HttpResponse): N
 
     /**
-     * Map raw entity into domain model without saving to local DB.
+     * Map raw entity into stored entity without saving to local DB.
      */
     abstract fun mapResponse(response: N): S
 
