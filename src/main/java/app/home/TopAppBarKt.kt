@@ -45,7 +45,7 @@ fun TopAppBarWithViewModel(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the bar keeps the last state it
     // received until then.
-    val localState by viewModel.state.collectAsStateWithLifecycle()
+    val state by viewModel.state.collectAsStateWithLifecycle()
 
     // Keyed on the destination, so the view model hears of each navigation change once. It also
     // runs on first composition, including when the destination is null.
@@ -53,15 +53,15 @@ fun TopAppBarWithViewModel(
         viewModel.onDestinationChanged(navBackStackEntry)
     }
 
-    val title = localState.title?.asString()
-    val icon = localState.iconTitle
-    val showLogo = localState.showStmLogo
-    val showBack = localState.hasBack
-    val showClose = localState.hasClose
-    val showSettings = localState.hasSettings
-    val showVersionOption = localState.hasProInfo
-    val isPro = localState.isPro
-    val profilePicture = localState.profilePicture
+    val title = state.title?.asString()
+    val icon = state.iconTitle
+    val showLogo = state.showStmLogo
+    val showBack = state.hasBack
+    val showClose = state.hasClose
+    val showSettings = state.hasSettings
+    val showVersionOption = state.hasProInfo
+    val isPro = state.isPro
+    val profilePicture = state.profilePicture
 
     TopAppBarContent(
         title = title,
