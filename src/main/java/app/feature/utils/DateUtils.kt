@@ -45,15 +45,13 @@ object DateUtils {
         // Zero padding keeps every field two digits, so 5 March 2024 gives "03/05/2024"
         // month-first and "05/03/2024" day-first.
         if (isMonthFirst) {
-            val padding = Padding.ZERO
-            monthNumber(padding)
+            monthNumber(Padding.ZERO)
             char('/')
-            dayOfMonth(padding)
+            dayOfMonth(Padding.ZERO)
         } else {
-            val padding = Padding.ZERO
-            dayOfMonth(padding)
+            dayOfMonth(Padding.ZERO)
             char('/')
-            monthNumber(padding)
+            monthNumber(Padding.ZERO)
         }
         char('/')
         year()
