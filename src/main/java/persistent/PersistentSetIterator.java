@@ -42,10 +42,9 @@ public class PersistentSetIterator implements Iterator, KMappedMarker {
         ensureHasNext();
         Object object = this.next;
         this.index++;
-        Map map = this.backingMap;
         // The lookup uses the element's current hash, so an element whose hash changed after
         // insertion is not found.
-        Object links = map.get(object);
+        Object links = this.backingMap.get(object);
         if (links == null) {
             throw new ConcurrentModificationException("Hash code of an element (" + object + ") has changed after it was added to the persistent set.");
         }
