@@ -777,7 +777,7 @@ public val Res.string.paywall_error_purchase_user_cancelled: StringResource
     get() = LazyValues.paywall_error_purchase_user_cancelled
 
 /**
- * The keys these accessors read are each distinct entries, not copies of paywall_error_restore_purchase. Each one
+ * The keys these accessors read are each distinct entries, not copies of others. Each one
  * resolves on its own.
  */
 public val Res.string.paywall_error_restore_purchase: StringResource
