@@ -11,11 +11,11 @@ import org.jetbrains.compose.resources.InternalResourceApi
 // string resource entries for several languages, functions that return entries
 // built elsewhere, and scoped lookups that return the cached entries held by
 // LazyValues. Members used here but declared in other parts:
-// fun homeButtonClone(): StringResource
-// fun paywallErrorRestorePurchase(): StringResource
-// fun resultErrorUpload(): StringResource
-// fun settingsLimitParagraph2(): StringResource
-// fun sportWaterSurf(): StringResource
+// fun getDateJulyAbbreviatedString(): StringResource
+// fun getOkString(): StringResource
+// fun getProFeatureUnlimitedString(): StringResource
+// fun getSettingsLanguageDisplayFrenchString(): StringResource
+// fun getSportOtherStairClimbingString(): StringResource
 // fun homeButtonMergeString(): StringResource
 // fun paywallFeatureCustomizationString(): StringResource
 // fun resultNewActivityString(): StringResource
@@ -334,8 +334,8 @@ fun getSettingsLimitParagraph3String(): StringResource = settingsLimitParagraph3
 fun getSportWaterSwimString(): StringResource = sportWaterSwimString()
 
 /**
- * The number in each name picks the LazyValues slot of the same number, so cachedString07 returns
- * lazyString07. Renumbering only one side returns a different string.
+ * The key in each name picks the LazyValues getter of the same key, so consent_privacy_policy returns
+ * getConsent_privacy_policy. Renaming only one side stops the accessor compiling.
  */
 val Res.string.consent_privacy_policy: StringResource get() = LazyValues.getConsent_privacy_policy()
 
