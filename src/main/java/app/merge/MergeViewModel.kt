@@ -95,7 +95,7 @@ class MergeViewModel (
      */
     internal val activityChartDataList = ArrayList<Pair<ActivityStream, Long>>()
     /**
-     * This stays DISTANT_PAST until setSelectedTime, setDate or applyActivityDefaults sets it.
+     * This stays DISTANT_PAST until setDate, setTime or applyActivityDefaults sets it.
      */
     internal var selectedTimeStamp = Instant.DISTANT_PAST
     /**
@@ -104,11 +104,11 @@ class MergeViewModel (
     internal var selectedExportFormat = ActivityFileWriter.FileFormat.TCX
     private var defaultTitle = DEFAULT_TITLE
     /**
-     * Epoch milliseconds of the selected day, used by setDate.
+     * Epoch milliseconds of the selected day, used by setTime.
      */
     private var selectedDayMillis = 0L
     /**
-     * False until setDate's first call, which is ignored.
+     * False until setTime's first call, which is ignored.
      */
     private var timePickerStarted = false
 
@@ -683,11 +683,11 @@ class MergeViewModel (
         }
     }
 
-    fun setSelectedTime(timestamp: Long?) {
-        if(timestamp == null) return
+    fun setDate(dayMillis: Long?) {
+        if(dayMillis == null) return
         // The picker gives the day's UTC midnight, so the date is read in UTC. Hour and minute come
         // from state and default to 0 when unset.
-        val dateTime = Instant.fromEpochMilliseconds(timestamp).toLocalDateTime(TimeZone.UTC)
+        val dateTime = Instant.fromEpochMilliseconds(dayMillis).toLocalDateTime(TimeZone.UTC)
         mutableStravaState.update { state ->
             state.copy(
                 year = dateTime.year,
@@ -695,12 +695,12 @@ class MergeViewModel (
                 day = dateTime.dayOfMonth
             )
         }
-        // setDate rebuilds the instant from this day value.
-        selectedDayMillis = timestamp
+        // setTime rebuilds the instant from this day value.
+        selectedDayMillis = dayMillis
         val currentState = mutableStravaState.value
         val hour = currentState.hour ?: 0
         val minute = currentState.minute ?: 0
-        selectedTimeStamp = createInstant(timestamp, hour, minute)
+        selectedTimeStamp = createInstant(dayMillis, hour, minute)
     }
 
     fun setDescription(description: String) {
@@ -826,7 +826,7 @@ class MergeViewModel (
     }
 
     // The first call only marks the picker as initialised.
-    fun setDate(hour: Int, minute: Int) {
+    fun setTime(hour: Int, minute: Int) {
         if (timePickerStarted) {
             mutableStravaState.update { state ->
                 state.copy(
@@ -866,7 +866,7 @@ class MergeViewModel (
 
     /**
      * listActivity must not be empty, or first() throws. Its timeStampSeconds is read as epoch
-     * seconds, while setSelectedTime takes epoch milliseconds. The side effects inside the lambda
+     * seconds, while setDate takes epoch milliseconds. The side effects inside the lambda
      * may repeat if update retries.
      */
     fun applyActivityDefaults() {

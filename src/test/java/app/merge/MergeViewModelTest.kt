@@ -118,9 +118,9 @@ class MergeViewModelTest {
         waitUntil { editState(vm).isClone }
         assertFalse(editState(vm).isReady)
         val day = LocalDateTime(2025, 3, 10, 0, 0).toInstant(TimeZone.UTC).toEpochMilliseconds()
-        vm.setSelectedTime(day)
-        vm.setDate(12, 0) // the time picker's first report, before the user touches it
-        vm.setDate(7, 45)
+        vm.setDate(day)
+        vm.setTime(12, 0) // the time picker's first report, before the user touches it
+        vm.setTime(7, 45)
         val result = vm.run()
         assertTrue(result.isClone)
         val clone = runBlocking { (getKoin().get<ActivityFinder>()(result.newActivityId.toString()).last() as LoadState.SuccessState).data }
