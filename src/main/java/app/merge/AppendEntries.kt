@@ -14,7 +14,7 @@ internal class AppendEntries(
     suspend operator fun invoke() {
         // Appends one entry to each list in a single atomic update, then re-sorts both timed
         // lists.
-        viewModel.mutableStravaState.update { state ->
+        viewModel.mutableEditScreenState.update { state ->
             state.copy(
                 listActivity = (
                     state.listActivity + TimedItem(

@@ -14,7 +14,7 @@ internal class AppendItem(
 ) {
     suspend operator fun invoke() {
         // Appends the new info, then re-sorts the whole list in one atomic update.
-        viewModel.mutableMergeState.update { state ->
+        viewModel.mutableSummaryState.update { state ->
             state.copy(
                 listActivityStreamInfo =
                     (

@@ -15,8 +15,8 @@ internal class ApplyCustomerInfo(
     suspend operator fun invoke() {
         val isPro = info.hasProEntitlement()
         
-        viewModel.mutableStravaState.update { it.copy(isPro = isPro) }
+        viewModel.mutableEditScreenState.update { it.copy(isPro = isPro) }
         
-        viewModel.mutableMergeState.update { it.copy(isPro = isPro) }
+        viewModel.mutableSummaryState.update { it.copy(isPro = isPro) }
     }
 }

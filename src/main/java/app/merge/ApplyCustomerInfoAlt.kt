@@ -13,8 +13,8 @@ internal class ApplyCustomerInfoAlt(
         // alone, not as a pair.
         val isPro = info.hasProEntitlement()
         
-        viewModel.mutableStravaState.update { it.copy(isPro = isPro) }
+        viewModel.mutableEditScreenState.update { it.copy(isPro = isPro) }
         
-        viewModel.mutableMergeState.update { it.copy(isPro = isPro) }
+        viewModel.mutableSummaryState.update { it.copy(isPro = isPro) }
     }
 }

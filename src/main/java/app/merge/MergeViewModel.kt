@@ -89,7 +89,7 @@ class MergeViewModel (
 
     private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().ids
     /**
-     * Streams are inserted in timestamp order, as mergeState's listActivityStreamInfo is sorted,
+     * Streams are inserted in timestamp order, as summaryState's listActivityStreamInfo is sorted,
      * so mergeAndUpload can index this list by position in it. Failed loads add to
      * listActivityStreamInfo but not here; they hide the start button.
      */
@@ -125,18 +125,18 @@ class MergeViewModel (
     /**
      * A single activity id means clone mode.
      */
-    internal val mutableMergeState = MutableStateFlow(SummaryState(
+    internal val mutableSummaryState = MutableStateFlow(SummaryState(
         isClone = initialListId.size == 1
     ))
-    val mergeState = mutableMergeState.asStateFlow()
+    val summaryState = mutableSummaryState.asStateFlow()
 
     /**
      * This backs editState.
      */
-    internal val mutableStravaState = MutableStateFlow(EditState(
+    internal val mutableEditScreenState = MutableStateFlow(EditState(
         currentDevice = DEFAULT_TITLE
     ))
-    val editState = mutableStravaState.asStateFlow()
+    val editState = mutableEditScreenState.asStateFlow()
 
     /**
      * This backs resultUiState. Filters are shown only for a single activity.
@@ -159,7 +159,7 @@ class MergeViewModel (
                 is LoadState.SuccessState -> {
                     val customerInfo = customerInfoResult.data
                     withContext(Dispatchers.Main) {
-                        mutableStravaState.update { state ->
+                        mutableEditScreenState.update { state ->
                             state.copy(
                                 isPro = customerInfo.entitlements.active.isNotEmpty()
                             )
@@ -189,7 +189,7 @@ class MergeViewModel (
     private fun observeCustomerInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             revenueCatRepository.getStatus().drop(1).filterIsInstance<LoadState.SuccessState<CustomerInfo>>().collect { (customerInfo) ->
-                mutableStravaState.update { state ->
+                mutableEditScreenState.update { state ->
                     state.copy(
                         isPro = customerInfo.entitlements.active.isNotEmpty()
                     )
@@ -216,7 +216,7 @@ class MergeViewModel (
     fun getFavDevices() {
         // updateAndGet may rerun this lambda if the state changes concurrently. defaultTitle is
         // written inside it, so the value from the last run wins.
-        val newState = mutableStravaState.updateAndGet { state ->
+        val newState = mutableEditScreenState.updateAndGet { state ->
             val deviceName = if (state.isPro) {
                 // Supporters get the first favorite, then the first recent device, then the
                 // current name. Non-supporters always keep the current name.
@@ -267,8 +267,8 @@ class MergeViewModel (
 
     fun mergeActivity() {
         val editState = editState.value
-        val summaryState = mergeState.value
-        val isClone = summaryState.isClone
+        val summary = summaryState.value
+        val isClone = summary.isClone
 
         // hasSport compares against the sport resolved in applyActivityDefaults. hasDevice compares
         // against defaultTitle, so a device loaded from an activity doesn't count as changed.
@@ -291,10 +291,10 @@ class MergeViewModel (
                 popUpTo<Route.Merge.Edit> { inclusive = true }
             }
             mutableResultState.update { state ->
-                val title = mutableStravaState.value.title
+                val title = mutableEditScreenState.value.title
                 state.copy(
                     newActivityTitle = if (!title.isNullOrBlank()) title else null,
-                    listActivityLoading = mutableMergeState.value.listActivityStreamInfo.map { mergeActivity ->
+                    listActivityLoading = mutableSummaryState.value.listActivityStreamInfo.map { mergeActivity ->
                         ActivityLoadingInfo(
                             isLoading = false,
                             name = mergeActivity.name,
@@ -307,16 +307,16 @@ class MergeViewModel (
         }
         // This runs right after launching the navigation block, without waiting for it. The
         // deselected data is cleared synchronously before the IO work starts.
-        mergeAndUpload(mergeState.value.isClone)
+        mergeAndUpload(summaryState.value.isClone)
     }
 
     fun mergeAndUpload(
         isClone: Boolean
     ) {
-        val summaryState = mergeState.value
+        val summary = summaryState.value
         // Streams of deselected data are cleared before merging.
         // Failed loads have no stream, so only the loaded ones line up with activityChartDataList.
-        summaryState.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, mergeSummaryInfo ->
+        summary.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, mergeSummaryInfo ->
             if (!mergeSummaryInfo.listActivityData.all { it.isSelected }) {
                 for (dataHelper in mergeSummaryInfo.listActivityData) {
                     if (!dataHelper.isSelected) {
@@ -439,15 +439,15 @@ class MergeViewModel (
     suspend fun uploadActivity(exportFile: FilePath): Long? {
         var uploadId: Long? = null
         var uploadError: ProcessingError? = null
-        val title = mutableStravaState.value.title
-        val description = mutableStravaState.value.description
+        val title = mutableEditScreenState.value.title
+        val description = mutableEditScreenState.value.description
         val promotion = promotionText
         // This suspends until the remote config footer flow emits its first value.
         val footer = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
         val fullDescription = buildDescription(description, promotion, footer)
         // With no sport chosen, the upload uses Ride.
-        val sport = mutableStravaState.value.currentSelectedSport ?: SportType.Ride
-        val isCommute = mutableStravaState.value.commute
+        val sport = mutableEditScreenState.value.currentSelectedSport ?: SportType.Ride
+        val isCommute = mutableEditScreenState.value.commute
         uploadActivityUseCase(exportFile, title, fullDescription, sport, isCommute).collect { result ->
             when (result) {
                 is LoadState.ErrorState, is LoadState.LoadingState -> { }
@@ -578,7 +578,7 @@ class MergeViewModel (
                     val stream = streamResult.data ?: return@collect
                     activityChartDataList.add(activityChartDataList.count { it.second <= timestamp }, Pair(stream, timestamp))
                     withContext(Dispatchers.Main) {
-                        mutableMergeState.update { state ->
+                        mutableSummaryState.update { state ->
                             state.copy(
                                 listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                     id = activityId,
@@ -607,7 +607,7 @@ class MergeViewModel (
                         messageService.send(MessageEvent.Error(error))
                         UiText.StringResource(Res.string.summary_card_error)
                     }
-                    mutableMergeState.update { state ->
+                    mutableSummaryState.update { state ->
                         state.copy(
                             listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                 id = activityId,
@@ -630,17 +630,17 @@ class MergeViewModel (
             navigator.navigate(Route.Merge.Summary)
             // Loading happens only if the start's loads are over and brought no stream, failed
             // ones included. Here the loads run one after another, not in parallel as in init.
-            if (!initialLoad.isActive && mergeState.value.listActivityStreamInfo.isNotEmpty()) return@launch
-            mutableMergeState.update { state ->
+            if (!initialLoad.isActive && summaryState.value.listActivityStreamInfo.isNotEmpty()) return@launch
+            mutableSummaryState.update { state ->
                 state.copy(
                     isLoading = true
                 )
             }
             withContext(Dispatchers.IO) {
                 initialLoad.join()
-                if (mergeState.value.listActivityStreamInfo.isEmpty()) initialListId.forEach { activityId -> loadMergeStream(activityId) }
+                if (summaryState.value.listActivityStreamInfo.isEmpty()) initialListId.forEach { activityId -> loadMergeStream(activityId) }
             }
-            mutableMergeState.update { state ->
+            mutableSummaryState.update { state ->
                 state.copy(
                     isLoading = false
                 )
@@ -661,12 +661,12 @@ class MergeViewModel (
 
     fun selectActivityData(activityIndex: Int, dataIndex: Int, activityDataName: String, isSelected: Boolean) {
         // Without data selection the request shows a premium error and nothing changes.
-        if (!mergeState.value.isPro) {
+        if (!summaryState.value.isPro) {
             messageService.send(MessageEvent.Error(ActivityError.ChoseDataError))
             return
         }
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
-        mutableMergeState.update { state ->
+        mutableSummaryState.update { state ->
             state.copy(
                 listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, mergeSummaryInfo ->
                     if (index == activityIndex) {
@@ -688,7 +688,7 @@ class MergeViewModel (
         // The picker gives the day's UTC midnight, so the date is read in UTC. Hour and minute come
         // from state and default to 0 when unset.
         val dateTime = Instant.fromEpochMilliseconds(dayMillis).toLocalDateTime(TimeZone.UTC)
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 year = dateTime.year,
                 month = dateTime.monthNumber,
@@ -697,14 +697,14 @@ class MergeViewModel (
         }
         // setTime rebuilds the instant from this day value.
         selectedDayMillis = dayMillis
-        val currentState = mutableStravaState.value
+        val currentState = mutableEditScreenState.value
         val hour = currentState.hour ?: 0
         val minute = currentState.minute ?: 0
         selectedTimeStamp = createInstant(dayMillis, hour, minute)
     }
 
     fun setDescription(description: String) {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 description = description
             )
@@ -729,7 +729,7 @@ class MergeViewModel (
             deviceSettingsRepository.removeRecent(device)
             deviceSettingsRepository.addFavorite(device)
         }
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
                 recentDevice = deviceSettingsRepository.getRecentDevices()
@@ -741,7 +741,7 @@ class MergeViewModel (
         analytics.logEvent(AnalyticsEvent.DELETE_DEVICE)
         deviceSettingsRepository.removeRecent(device)
         deviceSettingsRepository.removeFavorite(device)
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 recentDevice = deviceSettingsRepository.getRecentDevices(),
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices()
@@ -754,7 +754,7 @@ class MergeViewModel (
         // returns.
         if (!editState.value.recentDevice.contains(device)) {
             deviceSettingsRepository.addRecent(device)
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     recentDevice = deviceSettingsRepository.getRecentDevices()
                 )
@@ -765,7 +765,7 @@ class MergeViewModel (
             return
         }
         // Selecting the current device again resets it, unless forced.
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 currentDevice = if (editState.value.currentDevice == device && !updateTitle) DEFAULT_TITLE else device
             )
@@ -774,7 +774,7 @@ class MergeViewModel (
 
     fun loadDeviceFromActivity(activity: RecentActivityDevice, index: Int) {
         analytics.logEvent(AnalyticsEvent.LOAD_DEVICE, index)
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 listActivityDevice = state.listActivityDevice.map { recentActivity ->
                     if (recentActivity.id == activity.id) recentActivity.copy(isLoading = true) else recentActivity
@@ -784,7 +784,7 @@ class MergeViewModel (
         viewModelScope.launch(Dispatchers.IO) {
             getDetailedActivityUseCase(activity.id).collect { result ->
                 // The row stops its spinner once the answer is in, and shows the device it found.
-                if (result !is LoadState.LoadingState) mutableStravaState.update { state ->
+                if (result !is LoadState.LoadingState) mutableEditScreenState.update { state ->
                     state.copy(listActivityDevice = state.listActivityDevice.map { row ->
                         if (row.id == activity.id) row.copy(device = (result as? LoadState.SuccessState)?.data?.deviceName ?: row.device, isLoading = false) else row
                     })
@@ -807,7 +807,7 @@ class MergeViewModel (
         if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.CLICK_COMMUTE)
         } else {
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     commute = isCommute
                 )
@@ -818,7 +818,7 @@ class MergeViewModel (
     fun setSport(sport: SportType) {
         if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.SPORT_CHANGE)
-        } else mutableStravaState.update { state ->
+        } else mutableEditScreenState.update { state ->
             state.copy(
                 currentSelectedSport = sport
             )
@@ -828,7 +828,7 @@ class MergeViewModel (
     // The first call only marks the picker as initialised.
     fun setTime(hour: Int, minute: Int) {
         if (timePickerStarted) {
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     hour = hour,
                     minute = minute
@@ -849,7 +849,7 @@ class MergeViewModel (
             logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
         }
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 promote = isPromote
             )
@@ -857,7 +857,7 @@ class MergeViewModel (
     }
 
     fun setTitle(title: String) {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 title = title
             )
@@ -870,7 +870,7 @@ class MergeViewModel (
      * may repeat if update retries.
      */
     fun applyActivityDefaults() {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             selectedTimeStamp = Instant.fromEpochSeconds(state.listActivity.first().timeStampSeconds)
             val sport = resolveSport(state.activitiesSportList, state.isPro)
             resolvedSport = sport

@@ -20,7 +20,7 @@ internal class MetadataMergeCollector(
                 val track = value.data as Activity
                 // Only a track with a device name selects a device.
                 track.deviceName?.let { viewModel.selectDevice(it, updateTitle = true) }
-                viewModel.mutableStravaState.update { state ->
+                viewModel.mutableEditScreenState.update { state ->
                     val deviceName = track.deviceName ?: "Sport Track Merger"
                     // update may rerun this lambda under contention, so the title can be set more
                     // than once. Index -1 alone sets it.

@@ -5,7 +5,7 @@ internal class ProcessPendingUpdates(
 ) {
     suspend operator fun invoke() {
         // Nothing to refresh without activities, so none of the three steps run.
-        val state = viewModel.mutableStravaState.value
+        val state = viewModel.mutableEditScreenState.value
         if (state.listActivity.isEmpty()) return
         
         // The time range is refreshed before devices and the upload status reset.

@@ -24,7 +24,7 @@ internal class RefreshLoop(
 
         val period = viewModel.selectedTimeStamp
 
-        val formState = viewModel.mutableStravaState.value
+        val formState = viewModel.mutableEditScreenState.value
         // When no stream was loaded, chartSeries must be non-empty or indexing throws.
         val stream = loadedStream ?: viewModel.activityChartDataList[0].first
 

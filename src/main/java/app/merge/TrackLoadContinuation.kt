@@ -10,7 +10,7 @@ internal class TrackLoadContinuation(private val viewModel: MergeViewModel) {
         // The activity list is read once per call; an empty list returns at once. awaitAll throws
         // on the first failed load.
         return this.let { scope ->
-            viewModel.mutableStravaState.value.listActivity.map { trackInfo ->
+            viewModel.mutableEditScreenState.value.listActivity.map { trackInfo ->
                 scope.async {
                     val id = trackInfo.id
                     val start = trackInfo.timeStampSeconds

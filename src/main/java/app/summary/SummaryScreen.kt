@@ -57,7 +57,7 @@ fun SummaryScreen(
 ){
     // Collection pauses while the lifecycle is below STARTED; the State keeps the last emitted
     // value until then.
-    val state = viewModel.mergeState.collectAsStateWithLifecycle()
+    val state = viewModel.summaryState.collectAsStateWithLifecycle()
 
     // Box draws its children in order, so the button and the progress indicator appear over the
     // list.

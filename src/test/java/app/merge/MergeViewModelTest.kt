@@ -85,7 +85,7 @@ class MergeViewModelTest {
 
     /** Edit form filled from the loaded activities, data choice, then merge, file, upload and poll. */
     private fun MergeViewModel.run(): app.activity.ResultState {
-        waitUntil { editState.value.isReady && mergeState.value.listActivityStreamInfo.size == editState.value.listActivity.size }
+        waitUntil { editState.value.isReady && summaryState.value.listActivityStreamInfo.size == editState.value.listActivity.size }
         openSummary()
         mergeActivity()
         waitUntil(60) { !resultUiState.value.loadingReceiveActivity }
@@ -103,7 +103,7 @@ class MergeViewModelTest {
         assertEquals(listOf(Route.Merge.Summary, Route.Merge.Result), routes.toList())
         assertNull(result.error)
         assertFalse(result.errorMergingActivities || result.errorCreateFile || result.errorUploadActivity || result.errorReceiveActivity)
-        assertEquals(vm.mergeState.value.listActivityStreamInfo.sumOf { it.points }, result.totalPointsMerged)
+        assertEquals(vm.summaryState.value.listActivityStreamInfo.sumOf { it.points }, result.totalPointsMerged)
         val newId = assertNotNull(result.newActivityId)
         val merged = activities().single { it.stravaId == newId }
         assertEquals(rides[0].startDate, merged.startDate)
@@ -130,14 +130,14 @@ class MergeViewModelTest {
     @Test
     fun c_aFreeUserCannotChangeAProField() {
         val vm = viewModel(*activities().filter { it.name in RIDES }.map { it.stravaId!! }.toLongArray())
-        waitUntil { editState(vm).isReady && vm.mergeState.value.listActivityStreamInfo.isNotEmpty() }
+        waitUntil { editState(vm).isReady && vm.summaryState.value.listActivityStreamInfo.isNotEmpty() }
         val before = editState(vm)
         vm.setSport(SportType.Yoga)
         vm.setCommute(true)
         vm.setPromoteDescription(false, "made with the app")
         vm.selectActivityData(0, 2, "distance", false)
         assertEquals(before, editState(vm))
-        assertTrue(vm.mergeState.value.listActivityStreamInfo[0].listActivityData.all { it.isSelected })
+        assertTrue(vm.summaryState.value.listActivityStreamInfo[0].listActivityData.all { it.isSelected })
         waitUntil { messages.size == 4 }
         assertEquals(
             listOf(ActivityError.EditActivityError(PaywallSource.SPORT_CHANGE), ActivityError.EditActivityError(PaywallSource.CLICK_COMMUTE),
@@ -165,17 +165,17 @@ class MergeViewModelTest {
         Purchases.sharedInstance.grantEntitlementForTest("pro")
         val rides = activities().filter { it.name in RIDES }
         val vm = viewModel(*rides.map { it.stravaId!! }.toLongArray())
-        waitUntil { vm.mergeState.value.isPro && editState(vm).isPro && vm.mergeState.value.listActivityStreamInfo.size == 2 }
+        waitUntil { vm.summaryState.value.isPro && editState(vm).isPro && vm.summaryState.value.listActivityStreamInfo.size == 2 }
         // the device taken from an activity: its row spins while it loads, then shows the device, which is chosen
         val row = editState(vm).listActivityDevice.last()
         vm.loadDeviceFromActivity(row, 1)
         waitUntil { editState(vm).listActivityDevice.last().let { !it.isLoading && it.device != null } }
         assertEquals(editState(vm).listActivityDevice.last().device, editState(vm).currentDevice)
         // the later activity loses its altitude; the earlier one keeps it
-        val later = vm.mergeState.value.listActivityStreamInfo[1]
+        val later = vm.summaryState.value.listActivityStreamInfo[1]
         val altitude = later.listActivityData.indexOfFirst { it.activityDataType == ActivityDataType.Altitude }
         vm.selectActivityData(1, altitude, "altitude", false)
-        assertFalse(vm.mergeState.value.listActivityStreamInfo[1].listActivityData[altitude].isSelected)
+        assertFalse(vm.summaryState.value.listActivityStreamInfo[1].listActivityData[altitude].isSelected)
         val result = vm.run()
         assertNull(result.error)
         assertEquals(later.timeStampSeconds, vm.activityChartDataList[1].second)
@@ -188,9 +188,9 @@ class MergeViewModelTest {
         val ids = activities().filter { it.name in RIDES }.map { it.stravaId!! }
         val vm = viewModel(*ids.toLongArray())
         vm.openSummary()
-        waitUntil { vm.mergeState.value.listActivityStreamInfo.size == 2 && !vm.mergeState.value.isLoading }
+        waitUntil { vm.summaryState.value.listActivityStreamInfo.size == 2 && !vm.summaryState.value.isLoading }
         Thread.sleep(2000)
-        assertEquals(ids.sorted(), vm.mergeState.value.listActivityStreamInfo.map { it.id }.sorted())
+        assertEquals(ids.sorted(), vm.summaryState.value.listActivityStreamInfo.map { it.id }.sorted())
         assertEquals(2, vm.activityChartDataList.size)
         assertEquals(2, editState(vm).listActivity.size)
     }
