@@ -73,8 +73,8 @@ class MergeViewModel (
     private val getActivityUseCase: ActivityLoader,
     private val getActivityStreamUseCase: ActivityFileFlows,
     private val mergeActivityStreamUseCase: ActivityMerger,
-    private val createGpxStreamUseCase: GpxExporter,
-    private val createTcxStreamUseCase: TcxExporter,
+    private val createGpxFileUseCase: GpxExporter,
+    private val createTcxFileUseCase: TcxExporter,
     private val uploadActivityUseCase: ActivityUploadUseCase,
     private val getUploadUseCase: ActivityUploadPoller,
     private val navigator: AuthNavigator,
@@ -102,7 +102,7 @@ class MergeViewModel (
      * TCX is the default until any loaded activity has a polyline.
      */
     internal var selectedExportFormat = ActivityFileWriter.FileFormat.TCX
-    private var defaultTitle = DEFAULT_TITLE
+    private var defaultDevice = DEFAULT_DEVICE
     /**
      * Epoch milliseconds of the selected day, used by setTime.
      */
@@ -134,7 +134,7 @@ class MergeViewModel (
      * This backs editState.
      */
     internal val mutableEditScreenState = MutableStateFlow(EditState(
-        currentDevice = DEFAULT_TITLE
+        currentDevice = DEFAULT_DEVICE
     ))
     val editState = mutableEditScreenState.asStateFlow()
 
@@ -214,7 +214,7 @@ class MergeViewModel (
     }
 
     fun getFavDevices() {
-        // updateAndGet may rerun this lambda if the state changes concurrently. defaultTitle is
+        // updateAndGet may rerun this lambda if the state changes concurrently. defaultDevice is
         // written inside it, so the value from the last run wins.
         val newState = mutableEditScreenState.updateAndGet { state ->
             val deviceName = if (state.isPro) {
@@ -226,7 +226,7 @@ class MergeViewModel (
             } else {
                 state.currentDevice
             }
-            defaultTitle = deviceName
+            defaultDevice = deviceName
             state.copy(
                 recentDevice = deviceSettingsRepository.getRecentDevices(),
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
@@ -234,7 +234,7 @@ class MergeViewModel (
             )
         }
         // Without a chosen device, take it from the first recent activity.
-        if (newState.isPro && newState.currentDevice == DEFAULT_TITLE && newState.listActivityDevice.isNotEmpty()) {
+        if (newState.isPro && newState.currentDevice == DEFAULT_DEVICE && newState.listActivityDevice.isNotEmpty()) {
             // Index -1 marks this load as automatic rather than picked from the list.
             loadDeviceFromActivity(newState.listActivityDevice.first(), -1)
         }
@@ -271,13 +271,13 @@ class MergeViewModel (
         val isClone = summary.isClone
 
         // hasSport compares against the sport resolved in applyActivityDefaults. hasDevice compares
-        // against defaultTitle, so a device loaded from an activity doesn't count as changed.
+        // against defaultDevice, so a device loaded from an activity doesn't count as changed.
         analytics.logMerge(
             mergeMode = if (isClone) MergeMode.CLONE else MergeMode.MERGE,
             hasTitle = !editState.title.isNullOrBlank(),
             hasDescription = !editState.description.isNullOrBlank(),
             hasSport = editState.currentSelectedSport != resolvedSport,
-            hasDevice = editState.currentDevice != defaultTitle,
+            hasDevice = editState.currentDevice != defaultDevice,
             isCommute = editState.commute,
             isPromote = editState.promote,
             sport = editState.currentSelectedSport?.raw ?: "",
@@ -294,12 +294,12 @@ class MergeViewModel (
                 val title = mutableEditScreenState.value.title
                 state.copy(
                     newActivityTitle = if (!title.isNullOrBlank()) title else null,
-                    listActivityLoading = mutableSummaryState.value.listActivityStreamInfo.map { mergeActivity ->
+                    listActivityLoading = mutableSummaryState.value.listActivityStreamInfo.map { streamInfo ->
                         ActivityLoadingInfo(
                             isLoading = false,
-                            name = mergeActivity.name,
-                            activityId = mergeActivity.id,
-                            numberPoint = mergeActivity.points
+                            name = streamInfo.name,
+                            activityId = streamInfo.id,
+                            numberPoint = streamInfo.points
                         )
                     }
                 )
@@ -316,11 +316,11 @@ class MergeViewModel (
         val summary = summaryState.value
         // Streams of deselected data are cleared before merging.
         // Failed loads have no stream, so only the loaded ones line up with activityChartDataList.
-        summary.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, mergeSummaryInfo ->
-            if (!mergeSummaryInfo.listActivityData.all { it.isSelected }) {
-                for (dataHelper in mergeSummaryInfo.listActivityData) {
-                    if (!dataHelper.isSelected) {
-                        when (dataHelper.activityDataType) {
+        summary.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, streamInfo ->
+            if (!streamInfo.listActivityData.all { it.isSelected }) {
+                for (activityData in streamInfo.listActivityData) {
+                    if (!activityData.isSelected) {
+                        when (activityData.activityDataType) {
                             // Time and LatitudeLongitude are kept even when deselected.
                             ActivityDataType.Time -> { }
                             // Clearing replaces the stream set on the stored ActivityStream
@@ -393,9 +393,9 @@ class MergeViewModel (
 
 
     suspend fun createExportFile(
-        activityTimestamp: Instant,
-        activityName: String,
-        activityStreamList: ActivityStream,
+        startTime: Instant,
+        creator: String,
+        activityStream: ActivityStream,
         exportFormat: ActivityFileWriter.FileFormat
     ): FilePath? {
 
@@ -404,14 +404,14 @@ class MergeViewModel (
         // This handles both formats. The last Success sets the file, and a null file cancels
         // upload and status.
         when (exportFormat) {
-            ActivityFileWriter.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
+            ActivityFileWriter.FileFormat.GPX -> createGpxFileUseCase(activityStream, startTime, creator).collect { gpxResult ->
                 when (gpxResult) {
                     is LoadState.SuccessState -> exportFile = gpxResult.data
                     is LoadState.ErrorState -> exportError = gpxResult.error as? ProcessingError
                     is LoadState.LoadingState -> { }
                 }
             }
-            ActivityFileWriter.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
+            ActivityFileWriter.FileFormat.TCX -> createTcxFileUseCase(activityStream, startTime, creator).collect { tcxResult ->
                 when (tcxResult) {
                     is LoadState.SuccessState -> exportFile = tcxResult.data
                     is LoadState.ErrorState -> exportError = tcxResult.error as? ProcessingError
@@ -668,15 +668,15 @@ class MergeViewModel (
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
         mutableSummaryState.update { state ->
             state.copy(
-                listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, mergeSummaryInfo ->
+                listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, streamInfo ->
                     if (index == activityIndex) {
-                        mergeSummaryInfo.copy(
-                            listActivityData = mergeSummaryInfo.listActivityData.mapIndexed { position, dataHelper ->
-                                if (position == dataIndex) dataHelper.copy(isSelected = isSelected) else dataHelper
+                        streamInfo.copy(
+                            listActivityData = streamInfo.listActivityData.mapIndexed { position, activityData ->
+                                if (position == dataIndex) activityData.copy(isSelected = isSelected) else activityData
                             }
                         )
                     } else {
-                        mergeSummaryInfo
+                        streamInfo
                     }
                 }
             )
@@ -749,7 +749,7 @@ class MergeViewModel (
         }
     }
 
-    fun selectDevice(device: String, updateTitle: Boolean = false) {
+    fun selectDevice(device: String, force: Boolean = false) {
         // The device is added to recents even for non-supporters, before the supporter check
         // returns.
         if (!editState.value.recentDevice.contains(device)) {
@@ -767,7 +767,7 @@ class MergeViewModel (
         // Selecting the current device again resets it, unless forced.
         mutableEditScreenState.update { state ->
             state.copy(
-                currentDevice = if (editState.value.currentDevice == device && !updateTitle) DEFAULT_TITLE else device
+                currentDevice = if (editState.value.currentDevice == device && !force) DEFAULT_DEVICE else device
             )
         }
     }
@@ -792,11 +792,11 @@ class MergeViewModel (
                 if (result is LoadState.SuccessState) {
                     val device = result.data.deviceName ?: return@collect
                     withContext(Dispatchers.Main) {
-                        // defaultTitle is set first so mergeActivity doesn't report this device as
-                        // user-chosen. updateTitle keeps selectDevice from toggling the name back
+                        // defaultDevice is set first so mergeActivity doesn't report this device as
+                        // user-chosen. force keeps selectDevice from toggling the name back
                         // to the default.
-                        defaultTitle = device
-                        selectDevice(device, updateTitle = true)
+                        defaultDevice = device
+                        selectDevice(device, force = true)
                     }
                 }
             }
@@ -881,8 +881,8 @@ class MergeViewModel (
         }
     }
 
-    fun setMergeTitle(title: String) {
-        defaultTitle = title
+    fun setDefaultDevice(device: String) {
+        defaultDevice = device
     }
 
     suspend fun applyCustomerInfo(info: CustomerInfo) = ApplyCustomerInfo(info, this)()
@@ -901,6 +901,6 @@ class MergeViewModel (
         /**
          * Placeholder device name. getFavDevices treats it as "no device chosen".
          */
-        private const val DEFAULT_TITLE = "Sport Track Merger"
+        private const val DEFAULT_DEVICE = "Sport Track Merger"
     }
 }

@@ -19,12 +19,12 @@ internal class MetadataMergeCollector(
                 // ClassCastException.
                 val track = value.data as Activity
                 // Only a track with a device name selects a device.
-                track.deviceName?.let { viewModel.selectDevice(it, updateTitle = true) }
+                track.deviceName?.let { viewModel.selectDevice(it, force = true) }
                 viewModel.mutableEditScreenState.update { state ->
                     val deviceName = track.deviceName ?: "Sport Track Merger"
                     // update may rerun this lambda under contention, so the title can be set more
                     // than once. Index -1 alone sets it.
-                    if (index == -1){ viewModel.setMergeTitle(deviceName) }
+                    if (index == -1){ viewModel.setDefaultDevice(deviceName) }
                     state.copy(
                         recentDevice = viewModel.deviceSettingsRepository.getRecentDevices(),
                         listActivityDevice = state.listActivityDevice.map {

@@ -22,10 +22,10 @@ internal class RefreshLoop(
                 viewModel.mergeStreams() ?: return
             }
 
-        val period = viewModel.selectedTimeStamp
+        val startTime = viewModel.selectedTimeStamp
 
-        val formState = viewModel.mutableEditScreenState.value
-        // When no stream was loaded, chartSeries must be non-empty or indexing throws.
+        val editState = viewModel.mutableEditScreenState.value
+        // When no stream was loaded, activityChartDataList must be non-empty or indexing throws.
         val stream = loadedStream ?: viewModel.activityChartDataList[0].first
 
         val exportFormat = viewModel.selectedExportFormat
@@ -33,8 +33,8 @@ internal class RefreshLoop(
         // A null at the export or upload step stops the run; later steps need its result.
         val mergedFile =
             viewModel.createExportFile(
-                period,
-                formState.currentDevice,
+                startTime,
+                editState.currentDevice,
                 stream,
                 exportFormat
             ) ?: return

@@ -6,7 +6,7 @@ internal class UpdateLoadingFlag(
     private val viewModel: MergeViewModel
 ) {
     suspend operator fun invoke() {
-        // Clears all three loading flags. chartSeries must be non-empty here or indexing throws.
+        // Clears all three merge flags. activityChartDataList must be non-empty here or indexing throws.
         viewModel.mutableResultState.update {
             it.copy(
                 loadingMergingActivities = false,
