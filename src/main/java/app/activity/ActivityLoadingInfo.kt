@@ -7,7 +7,7 @@ data class ActivityLoadingInfo(
     val isLoading: Boolean = true,
     val isError: Boolean = false,
     val isAbort: Boolean = false,
-    val numberPoint: Int = 0,
+    val pointCount: Int = 0,
     val name: String? = null,
     val activityId: Long,
 )

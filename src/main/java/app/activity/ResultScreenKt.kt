@@ -72,7 +72,7 @@ fun ResultScreen(
         abortReceive = resultState.abortReceiveActivity,
         fileFormat = resultState.fileFormat,
         newActivityId = resultState.newActivityId,
-        afterError = resultState.error,
+        error = resultState.error,
         newActivityTitle = resultState.newActivityTitle,
         onClickActivity = viewModel::openActivity
     )
@@ -103,7 +103,7 @@ fun ResultScreen(
     fileFormat: ActivityFileWriter.FileFormat,
     newActivityId: Long?,
     newActivityTitle: String?,
-    afterError: ProcessingError?,
+    error: ProcessingError?,
     onClickActivity: (Long, Int?) -> Unit,
 ) {
     LazyColumn(
@@ -112,38 +112,38 @@ fun ResultScreen(
             .background(MaterialTheme.colorScheme.background)
             .padding(horizontal = 15.dp),
     ) {
-        // The one-line subtitle shows each source activity's point count. numberPoint is not
-        // passed to ResultRow, so a loading source row shows an indeterminate spinner.
+        // The one-line subtitle shows each source activity's point count. pointCount is not
+        // passed to progressPercent, so a loading source row shows an indeterminate spinner.
         items(listActivityLoading) { itemActivity ->
             ResultRow(
                 name = itemActivity.name ?: itemActivity.activityId.toString(),
                 loading = itemActivity.isLoading,
                 isError = itemActivity.isError,
                 isAbort = itemActivity.isAbort,
-                subtitle = stringResource(Res.string.result_points_loaded, itemActivity.numberPoint),
+                subtitle = stringResource(Res.string.result_points_loaded, itemActivity.pointCount),
             )
             Spacer(modifier = Modifier.size(10.dp))
         }
 
-        // The fetch, file, upload and after-processing rows live in one item, so they scroll as a
+        // The merge, file, upload and after-processing rows live in one item, so they scroll as a
         // single block after the per-activity rows.
         item {
-            val fetchTitle = if (isClone) {
+            val mergeTitle = if (isClone) {
                 stringResource(Res.string.result_title_clone)
             } else {
                 stringResource(Res.string.result_title_merge)
             }
-            val fetchSubtitle = if (isClone) {
+            val mergeSubtitle = if (isClone) {
                 stringResource(Res.string.result_points_duplicated, totalPointsMerged)
             } else {
                 stringResource(Res.string.result_points_merged, totalPointsMerged)
             }
             ResultRow(
-                name = fetchTitle,
+                name = mergeTitle,
                 loading = loadingMerge,
                 isError = errorMerge,
                 isAbort = abortMerge,
-                subtitle = fetchSubtitle,
+                subtitle = mergeSubtitle,
                 maxLines = 2,
             )
             Spacer(modifier = Modifier.size(10.dp))
@@ -189,17 +189,17 @@ fun ResultScreen(
                 loading = loadingReceive,
                 isError = errorReceive,
                 isAbort = abortReceive,
-                isPreProcessing = afterError is ProcessingError.ActivityStillProcessedError,
+                isStillProcessing = error is ProcessingError.ActivityStillProcessedError,
                 maxLines = 2,
             )
 
-            // Inside this block afterError is smart-cast to non-null, so the when below must list
+            // Inside this block error is smart-cast to non-null, so the when below must list
             // every ProcessingError case and has no else branch.
-            if (afterError != null) {
-                val message = when (afterError) {
+            if (error != null) {
+                val message = when (error) {
                     ProcessingError.MergingError, ProcessingError.ActivityMissingTimeError -> {
                         // Unexpected failures are reported once per error, not on each recomposition
-                        LaunchedEffect(afterError) { Firebase.crashlytics.recordException(Exception(afterError.toString())) }
+                        LaunchedEffect(error) { Firebase.crashlytics.recordException(Exception(error.toString())) }
                         stringResource(Res.string.result_error_merging)
                     }
                     ProcessingError.ActivityError -> stringResource(Res.string.error_unknown)
@@ -215,12 +215,12 @@ fun ResultScreen(
                     // Still processing is drawn as an informational warning. Every other error gets the
                     // red error icon.
                     Icon(
-                        imageVector = if (afterError == ProcessingError.ActivityStillProcessedError) Icons.Filled.Info else Icons.Filled.Error,
+                        imageVector = if (error == ProcessingError.ActivityStillProcessedError) Icons.Filled.Info else Icons.Filled.Error,
                         contentDescription = null,
                         modifier = Modifier
                             .size(25.dp)
                             .align(Alignment.CenterVertically),
-                        tint = if (afterError == ProcessingError.ActivityStillProcessedError) WarningColor else ErrorColor,
+                        tint = if (error == ProcessingError.ActivityStillProcessedError) WarningColor else ErrorColor,
                     )
                     Spacer(modifier = Modifier.size(10.dp))
                     Text(
@@ -302,7 +302,7 @@ private fun ResultRow(
     progressPercent: Int? = null,
     isError: Boolean = false,
     isAbort: Boolean = false,
-    isPreProcessing: Boolean = false,
+    isStillProcessing: Boolean = false,
     subtitle: String? = null,
     maxLines: Int = 1,
 ) {
@@ -344,14 +344,14 @@ private fun ResultRow(
                 modifier = Modifier.size(25.dp),
             )
         }
-        // With isPreProcessing the error is shown as a warning-coloured Warning icon instead of a
-        // red cross. Only the after-processing row sets it, for a Duplicate error.
+        // With isStillProcessing the error is shown as a warning-coloured Warning icon instead of a
+        // red cross. Only the after-processing row sets it, for the ActivityStillProcessedError error.
         if (!loading && isError) {
             Icon(
-                imageVector = if (isPreProcessing) Icons.Filled.Warning else Icons.Filled.Clear,
+                imageVector = if (isStillProcessing) Icons.Filled.Warning else Icons.Filled.Clear,
                 contentDescription = null,
                 modifier = Modifier.size(25.dp),
-                tint = if (isPreProcessing) WarningColor else ErrorColor,
+                tint = if (isStillProcessing) WarningColor else ErrorColor,
             )
         } else if (!loading && isAbort) {
             Icon(

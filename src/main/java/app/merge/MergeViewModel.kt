@@ -299,7 +299,7 @@ class MergeViewModel (
                             isLoading = false,
                             name = streamInfo.name,
                             activityId = streamInfo.id,
-                            numberPoint = streamInfo.points
+                            pointCount = streamInfo.points
                         )
                     }
                 )
