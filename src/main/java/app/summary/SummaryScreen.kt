@@ -69,8 +69,8 @@ fun SummaryScreen(
         // Checkbox grid
         SummaryScreen(
             listActivityStreamInfo = getUiState(state).listActivityStreamInfo,
-            onClickCheckBox = { index, indexActivityData, activityDataType, newValue ->
-                viewModel.selectActivityData(index, indexActivityData, activityDataType, newValue)
+            onClickCheckBox = { index, indexActivityData, activityDataName, newValue ->
+                viewModel.selectActivityData(index, indexActivityData, activityDataName, newValue)
             }
         )
         // Display the merge button only when no activity has an error
@@ -131,7 +131,7 @@ fun SummaryScreen(
                 count = points,
                 items = items,
                 errorText = error?.asString(),
-                onItemChecked = { indexActivityData, newValue, activityDataType -> onClickCheckBox(index, indexActivityData, activityDataType, newValue) },
+                onItemChecked = { indexActivityData, newValue, activityDataName -> onClickCheckBox(index, indexActivityData, activityDataName, newValue) },
             )
         }
     }

@@ -26,7 +26,7 @@ object SummaryScreenComposables {
     /**
      * The summary header text item, 16 dp in from both sides.
      */
-    val itemContent: @Composable LazyItemScope.() -> Unit = {
+    val headerTextContent: @Composable LazyItemScope.() -> Unit = {
         Text(
             text = stringResource(Res.string.summary_header),
             modifier = Modifier.padding(horizontal = 16.dp),
