@@ -12,11 +12,10 @@ import androidx.compose.ui.unit.Dp
  */
 @Composable
 fun CardTitleContent(polyline: String?) {
-    val text = polyline
     // A null, empty or whitespace-only polyline draws an empty full-width Box.
-    if (text != null && !text.isBlank()) {
+    if (polyline != null && !polyline.isBlank()) {
         drawPolyline(
-            text,
+            polyline,
             modifier = Modifier.fillMaxSize().padding(Dp(5f))
         )
     } else {

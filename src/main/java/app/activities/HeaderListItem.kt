@@ -28,7 +28,7 @@ import app.resources.home_header_last_activity
 fun LazyItemScope.HeaderListItem(
     selectedCount: Int,
     onRefresh: () -> Unit,
-    polylineSize: Int,
+    polylineCount: Int,
     lastActivityDate: String?
 ) {
     // The count text below reuses this 16dp padding so it lines up with the row.
@@ -41,7 +41,7 @@ fun LazyItemScope.HeaderListItem(
     Row(rowModifier, rowArrangement, rowAlignment) {
         // Column: weighted text block inside the row
         Column(Modifier.weight(1.0f), Arrangement.Top, Alignment.Companion.Start) {
-            Text(stringResource(Res.string.home_header_refresh, polylineSize))
+            Text(stringResource(Res.string.home_header_refresh, polylineCount))
             // A null lastActivityDate is shown as "-".
             Text(stringResource(Res.string.home_header_last_activity, lastActivityDate ?: "-"))
         }

@@ -75,7 +75,7 @@ fun HomeScreen(viewModel: ActivitiesViewModel = koinViewModel()) {
                             HeaderListItem(
                                 selectedCount = uiState.selected.size,
                                 onRefresh = { viewModel.refresh(pullToRefresh = false) },
-                                polylineSize = uiState.activities.count { !it.polyline.isNullOrBlank() },
+                                polylineCount = uiState.activities.count { !it.polyline.isNullOrBlank() },
                                 lastActivityDate = last?.let { DateUtils.getDateTimeFormatted(Instant.fromEpochMilliseconds(it.millis)) },
                             )
                         }

@@ -44,7 +44,7 @@ fun LazyItemScope.ListItemContent(
     val doubleClickCallback = remember(onDoubleClick, index) { IndexCallbackAdapter(onDoubleClick, index) }
     val clickCallback = remember(onClick, index) { CheckedStateCallbackAdapter(onClick, index, firstClickState) }
     // Built on first composition and then never rebuilt.
-    val uncheckCallback = remember { UncheckAllCallback(firstClickState) }
+    val firstClickDoneCallback = remember { UncheckAllCallback(firstClickState) }
     CardActivity(
         name = name,
         distance = distance,
@@ -57,7 +57,7 @@ fun LazyItemScope.ListItemContent(
         toggle = toggleCallback,
         onDoubleClick = doubleClickCallback,
         onClick = clickCallback,
-        onUncheckAll = uncheckCallback,
+        onFirstClickDone = firstClickDoneCallback,
         polyline = activity.polyline,
     )
 }

@@ -63,7 +63,7 @@ fun CardActivity(
     toggle: (Boolean) -> Unit,
     onDoubleClick: () -> Unit,
     onClick: () -> Unit,
-    onUncheckAll: () -> Unit,
+    onFirstClickDone: () -> Unit,
     polyline: String?,
 ) {
     // The unit setting: metres and kilometres, or feet and miles.
@@ -110,7 +110,7 @@ fun CardActivity(
                     firstClick = firstClick,
                     scope = scope,
                     tooltipState = tooltipState,
-                    onDone = onUncheckAll,
+                    onFirstClickDone = onFirstClickDone,
                     onToggle = toggle,
                     checked = selected,
                     polyline = polyline,
@@ -121,8 +121,8 @@ fun CardActivity(
 }
 
 /**
- * Composable body of an activity card's map: a click runs the merge action, a double click runs
- * onClick.
+ * Composable body of an activity card's map: a click toggles the selection state, a double click runs
+ * onDoubleClick.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -133,14 +133,14 @@ fun MergeCardContent(
     firstClick: Boolean,
     scope: CoroutineScope,
     tooltipState: TooltipState,
-    onDone: () -> Unit,
+    onFirstClickDone: () -> Unit,
     onToggle: Function1<Boolean, Unit>,
     checked: Boolean,
     polyline: String?
 ) {
     val sizeModifier = Modifier.fillMaxHeight().width(Dp(100f))
     val role = Role.Checkbox
-    // A single click runs the merge action, a double click runs onDoubleClick
+    // A single click toggles the selection state, a double click runs onDoubleClick
     val cardModifier = sizeModifier.combinedClickable(
         interactionSource = interactionSource,
         indication = null,
@@ -148,7 +148,7 @@ fun MergeCardContent(
         onDoubleClick = onDoubleClick,
         onClick = {
             onMapClick(
-                onDone,
+                onFirstClickDone,
                 firstClick,
                 scope,
                 onClick,
@@ -173,7 +173,7 @@ fun MergeCardContent(
  */
 @OptIn(ExperimentalMaterial3Api::class)
 private fun onMapClick(
-    onDone: () -> Unit,
+    onFirstClickDone: () -> Unit,
     firstClick: Boolean,
     scope: CoroutineScope,
     onClick: () -> Unit,
@@ -183,13 +183,13 @@ private fun onMapClick(
 ) {
     onClick()
 
-    // show() is a suspend call, so it is launched in scope. onDone runs at once and does not
+    // show() is a suspend call, so it is launched in scope. onFirstClickDone runs at once and does not
     // wait for the tooltip.
     if (firstClick) {
         scope.launch {
             tooltipState.show()
         }
-        onDone()
+        onFirstClickDone()
     }
 
     // The checked state flips whether or not firstClick is true.

@@ -59,42 +59,42 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
 
         Canvas(modifier = modifier) {
 
-            val latLngLines = PolylineDecoder.projectPolyline(
+            val points = PolylineDecoder.projectPolyline(
                 *polyline, width = size.width,
                 height = size.height
             )
 
             // first() and last() below would throw on an empty list.
-            if (latLngLines.isEmpty()) {
+            if (points.isEmpty()) {
                 return@Canvas
             }
             // This is written during drawing and becomes the animation's upper bound.
-            pointCount = latLngLines.size
+            pointCount = points.size
 
             // The animated value can reach the bound itself, and six distinct segments need more
             // than six points.
             if (highlightStart != null && highlightStart < pointCount && pointCount > 6) {
                 // Segments past the end continue from the first segment
                 var wrapped = 0
-                var p = 0
-                while (p < 6) {
-                    val next = highlightStart + p
+                var offset = 0
+                while (offset < 6) {
+                    val next = highlightStart + offset
                     // For example, with 10 points and start 7, the segments are 7-8, 8-9, then 0-1
                     // through 3-4. wrapped stays below 6, so index+1 stays in range.
                     val segmentStart = if (next + 1 > pointCount - 1) wrapped++ else next
-                    val start = latLngLines[segmentStart]
-                    val end = latLngLines[segmentStart + 1]
+                    val start = points[segmentStart]
+                    val end = points[segmentStart + 1]
                     drawLine(
                         color = lineColor,
                         start = Offset(start.x, start.y),
                         end = Offset(end.x, end.y),
                         strokeWidth = 6f
                     )
-                    p++
+                    offset++
                 }
             }
 
-            latLngLines.last().run {
+            points.last().run {
                 drawCircle(
                     color = Color.Blue,
                     radius = endpointRadius,
@@ -102,7 +102,7 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
                 )
             }
 
-            latLngLines.first().run {
+            points.first().run {
                 drawCircle(
                     color = Color.Yellow,
                     radius = endpointRadius,
@@ -112,11 +112,11 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
 
             // This is painted last, so the 3f line lies over the endpoint circles and the 6f
             // highlight, which still shows on both sides.
-            for (it in latLngLines.zipWithNext().take(latLngLines.size - 1)) {
+            for (segment in points.zipWithNext().take(points.size - 1)) {
                 drawLine(
                     color = lineColor,
-                    start = Offset(it.first.x, it.first.y),
-                    end = Offset(it.second.x, it.second.y),
+                    start = Offset(segment.first.x, segment.first.y),
+                    end = Offset(segment.second.x, segment.second.y),
                     strokeWidth = 3f
                 )
             }

@@ -3,14 +3,14 @@ package app.activities
 import androidx.compose.runtime.MutableState
 
 /**
- * Sets the shared confirm-merged state to false when invoked.
+ * Sets the shared first-click state to false when invoked.
  */
-class UncheckAllCallback(private val checkedState: MutableState<Boolean>) : Function0<Unit> {
-    fun uncheckAll() {
-        this.checkedState.value = false
+class UncheckAllCallback(private val firstClickState: MutableState<Boolean>) : Function0<Unit> {
+    fun clearFirstClick() {
+        this.firstClickState.value = false
     }
 
     override fun invoke() {
-        uncheckAll()
+        clearFirstClick()
     }
 }
