@@ -125,7 +125,7 @@ fun lazyDeviceList(
                 DeviceItem(
                     deviceName = deviceName,
                     isFavorite = favoriteDevice.contains(deviceName),
-                    isRecent = false,
+                    showDelete = false,
                     showDownload = activity.device == null && !activity.isLoading,
                     isLoading = activity.isLoading,
                     showFavorite = activity.device != null,
@@ -154,7 +154,7 @@ fun lazyDeviceList(
 fun DeviceItem(
     deviceName: String,
     isFavorite: Boolean,
-    isRecent: Boolean = true,
+    showDelete: Boolean = true,
     showDownload: Boolean = false,
     isLoading: Boolean = false,
     showFavorite: Boolean = true,
@@ -198,7 +198,7 @@ fun DeviceItem(
                     )
                 }
             }
-            if (isRecent) {
+            if (showDelete) {
                 IconButton(onClick = { onDeleteDevice() }) {
                     Icon(Icons.Filled.Delete, null)
                 }
