@@ -165,7 +165,7 @@ class MergeViewModel (
                             )
                         }
                         applyCustomerInfo(customerInfo)
-                        getFavDevices()
+                        refreshDevices()
                     }
                 }
             }
@@ -195,7 +195,7 @@ class MergeViewModel (
                     )
                 }
                 applyCustomerInfo(customerInfo)
-                getFavDevices()
+                refreshDevices()
             }
         }
     }
@@ -213,7 +213,7 @@ class MergeViewModel (
         }
     }
 
-    fun getFavDevices() {
+    fun refreshDevices() {
         // updateAndGet may rerun this lambda if the state changes concurrently. defaultDevice is
         // written inside it, so the value from the last run wins.
         val newState = mutableEditScreenState.updateAndGet { state ->
@@ -899,7 +899,7 @@ class MergeViewModel (
 
     companion object {
         /**
-         * Placeholder device name. getFavDevices treats it as "no device chosen".
+         * Placeholder device name. refreshDevices treats it as "no device chosen".
          */
         private const val DEFAULT_DEVICE = "Sport Track Merger"
     }

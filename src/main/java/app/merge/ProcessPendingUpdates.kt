@@ -8,10 +8,10 @@ internal class ProcessPendingUpdates(
         val state = viewModel.mutableEditScreenState.value
         if (state.listActivity.isEmpty()) return
         
-        // The time range is refreshed before devices and the upload status reset.
+        // The start time is applied before the devices and the export format.
         viewModel.applyActivityDefaults()
         
-        viewModel.getFavDevices()
+        viewModel.refreshDevices()
         viewModel.applyExportFormat()
     }
 }
