@@ -27,7 +27,7 @@ fun LazyItemScope.ListItemContent(
     val name: String = activity.name ?: "-"
     val distance: Double = activity.distance ?: 0.0
     val elevation: Double = activity.totalElevationGain ?: 0.0
-    val type: String? = activity.sportType?.raw
+    val sportType: String? = activity.sportType?.raw
     val startDate = activity.startDate
     // The date is formatted only when present.
     val formattedDate: String? =
@@ -36,7 +36,7 @@ fun LazyItemScope.ListItemContent(
     // selected holds list positions, so selection follows the index and not the activity.
     val isSelected: Boolean = selected.contains(index)
     // Manual activities cannot be selected.
-    val isNotManual: Boolean = !activity.manual
+    val canSelect: Boolean = !activity.manual
     // Reading the state here recomposes this row whenever the state changes.
     val firstClick: Boolean = firstClickState.value
     // The adapters are rebuilt when their callback or the index changes.
@@ -49,10 +49,10 @@ fun LazyItemScope.ListItemContent(
         name = name,
         distance = distance,
         elevation = elevation,
-        sportType = type,
+        sportType = sportType,
         startDate = date,
         selected = isSelected,
-        canSelect = isNotManual,
+        canSelect = canSelect,
         firstClick = firstClick,
         toggle = toggleCallback,
         onDoubleClick = doubleClickCallback,
