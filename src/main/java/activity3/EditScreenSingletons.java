@@ -164,10 +164,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       // Returns Unit.INSTANCE whatever render does, since render returns nothing.
       return Unit.INSTANCE;
     }
@@ -225,10 +225,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -285,10 +285,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -345,10 +345,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -405,10 +405,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -464,10 +464,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -529,10 +529,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -588,10 +588,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }
@@ -634,10 +634,10 @@ public final class EditScreenSingletons {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object invoke(Object composer, Object changed) {
       render(
-          (Composer) p1,
-          ((Number) p2).intValue());
+          (Composer) composer,
+          ((Number) changed).intValue());
       return Unit.INSTANCE;
     }
   }

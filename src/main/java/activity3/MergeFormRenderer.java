@@ -123,8 +123,8 @@ public final class MergeFormRenderer implements Function2 {
   }
 
   /**
-   * The composer must be an Composer and changed must be exactly an Integer, not just any Number;
-   * otherwise the casts throw ClassCastException.
+   * The composer must be a Composer and changed goes unread and never cast, not even an Integer;
+   * otherwise casting would throw ClassCastException.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {

@@ -71,8 +71,8 @@ public final class ResultRenderer implements Function2 {
   }
 
   /**
-   * Casts throw ClassCastException unless the composer is an Composer and changed is exactly an
-   * Integer.
+   * Casts throw ClassCastException unless the composer is a Composer and changed is never read
+   * here.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {

@@ -64,8 +64,8 @@ public final class SummaryRenderer implements Function2 {
   }
 
   /**
-   * Casts throw ClassCastException unless the composer is an Composer and changed is exactly an
-   * Integer.
+   * Casts throw ClassCastException unless the composer is a Composer and changed is never read
+   * here.
    */
   @Override
   public final Object invoke(Object composer, Object changed) {
