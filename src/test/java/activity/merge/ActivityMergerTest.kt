@@ -20,7 +20,7 @@ class ActivityMergerTest {
             heartRate = StreamSet(listOf(110, 111), 2),
             distance = StreamSet(listOf(0f, 40f), 2),
         )
-        val result = merger(listOf(later to 1030L, twoPoints() to 1000L)).toList().single()
+        val result = merger(listOf(later to 1030L, threePoints() to 1000L)).toList().single()
 
         val merged = (result as LoadState.SuccessState).data
         assertEquals(listOf<Long?>(0, 10, 20, 30, 40), merged.time.data)
@@ -35,12 +35,12 @@ class ActivityMergerTest {
     @Test
     fun streamWithoutTimeIsRefused() = runBlocking {
         val noTime = ActivityStream(heartRate = StreamSet(listOf(90), 1))
-        val result = merger(listOf(twoPoints() to 0L, noTime to 100L)).toList().single()
+        val result = merger(listOf(threePoints() to 0L, noTime to 100L)).toList().single()
         assertEquals(LoadState.ErrorState(ProcessingError.ActivityMissingTimeError), result)
     }
 
     companion object {
-        fun twoPoints() = ActivityStream(
+        fun threePoints() = ActivityStream(
             time = StreamSet(listOf(0L, 10L, 20L), 3),
             latLng = StreamSet(listOf(listOf(48.1, 11.5), listOf(48.2, 11.6), listOf(48.3, 11.7)), 3),
             altitude = StreamSet(listOf(500.0, 505.5, 510.0), 3),

@@ -30,7 +30,7 @@ class ExporterTest {
 
     @Test
     fun gpxFileHoldsEveryPoint() = runBlocking {
-        val doc = read(GpxExporter(logger)(ActivityMergerTest.twoPoints(), start, "Watch <1>").toList().single())
+        val doc = read(GpxExporter(logger)(ActivityMergerTest.threePoints(), start, "Watch <1>").toList().single())
 
         assertEquals("Watch <1>", doc.documentElement.getAttribute("creator"))
         val points = doc.elements("trkpt")
@@ -43,7 +43,7 @@ class ExporterTest {
 
     @Test
     fun tcxFileHoldsEveryPoint() = runBlocking {
-        val doc = read(TcxExporter(logger)(ActivityMergerTest.twoPoints(), start, "Watch").toList().single())
+        val doc = read(TcxExporter(logger)(ActivityMergerTest.threePoints(), start, "Watch").toList().single())
 
         assertEquals("Watch", doc.elements("Creator").single().text("Name"))
         val points = doc.elements("Trackpoint")
