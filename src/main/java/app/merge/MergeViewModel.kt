@@ -566,9 +566,9 @@ class MergeViewModel (
     }
 
     /**
-     * The number is the list size at arrival, taken before the timestamp sort, so numbers follow
-     * load order. For example, if the later activity loads first, it gets 1 and sorts second.
-     * Failed entries get number 0 and an empty data list.
+     * The stream goes into activityChartDataList at its place in start order, and the infos are
+     * sorted by start too, so both lists keep the same order whichever activity loads first.
+     * Failed entries get 0 points and an empty data list.
      */
     suspend fun loadActivityStream(activityId: Long, activityName: String?, timestamp: Long, exportFileType: ActivityFileWriter.FileFormat) {
         getActivityStreamUseCase(activityId, exportFileType).collect { streamResult ->
