@@ -22,7 +22,7 @@ internal class MetadataMergeCollector(
                 track.deviceName?.let { viewModel.selectDevice(it, force = true) }
                 viewModel.mutableEditScreenState.update { state ->
                     val deviceName = track.deviceName ?: "Sport Track Merger"
-                    // update may rerun this lambda under contention, so the title can be set more
+                    // update may rerun this lambda under contention, so the device can be set more
                     // than once. Index -1 alone sets it.
                     if (index == -1){ viewModel.setDefaultDevice(deviceName) }
                     state.copy(
