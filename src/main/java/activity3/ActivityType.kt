@@ -10,14 +10,14 @@ import app.resources.sport_winter_title
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Two kinds of entry share this type. Title entries carry a label and a null activityKind; Sport
- * entries carry an activityKind and no label. Code reading these fields should branch on category
+ * Two kinds of entry share this type. Title entries carry a label and a null sportType; Sport
+ * entries carry a sportType and no label. Code reading these fields should branch on category
  * rather than assume both are set. Each SportType appears on at most one entry, so the entry for a
  * given kind is unambiguous.
  */
 sealed class ActivityType(
     val category: SportCategory,
-    val activityKind: SportType?,
+    val sportType: SportType?,
     val label: StringResource? = null,
 ) {
     /**
@@ -28,14 +28,14 @@ sealed class ActivityType(
         ActivityType(SportCategory.Title, null, Res.string.sport_foot_title)
 
     /**
-     * Sport entries leave label as null, so their display text has to come from activityKind
+     * Sport entries leave label as null, so their display text has to come from sportType
      * rather than from this class.
      */
     data object Run : ActivityType(SportCategory.Sport, SportType.Run)
 
     /**
      * Object names here do not always match the SportType they wrap, for example Football to
-     * Soccer and DownhillSki to AlpineSki. Match on activityKind, not on the object name.
+     * Soccer and DownhillSki to AlpineSki. Match on sportType, not on the object name.
      */
     data object TrailRun : ActivityType(SportCategory.Sport, SportType.TrailRun)
 

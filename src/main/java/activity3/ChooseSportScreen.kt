@@ -24,7 +24,7 @@ import app.resources.*
 import org.jetbrains.compose.resources.stringResource
 
 // Section titles, each followed by the sports of that section, in display order.
-val allItems = listOf(
+val sportListItems = listOf(
     ActivityType.FootSports,
     ActivityType.Run,
     ActivityType.TrailRun,
@@ -83,7 +83,7 @@ val allItems = listOf(
 )
 
 /**
- * Lists the sports from the user's activities first, then every section of allItems. The caller
+ * Lists the sports from the user's activities first, then every section of sportListItems. The caller
  * owns the selection: tapping a row only reports its SportType through onSelect, so with the
  * default no-op nothing changes.
  */
@@ -119,23 +119,23 @@ private fun LazyListScope.buildSportList(
                 title = stringResource(Res.string.sport_activities_title)
             )
         }
-        items(activitiesSportType) { sport ->
-            val sportTypeEnum = sport ?: return@items
+        items(activitiesSportType) { entry ->
+            val sport = entry ?: return@items
             Sport(
-                title = getSportTitle(sportTypeEnum),
-                selected = selectedSport == sportTypeEnum,
-                onClick = { onSelect.invoke(sportTypeEnum) }
+                title = getSportTitle(sport),
+                selected = selectedSport == sport,
+                onClick = { onSelect.invoke(sport) }
             )
         }
     }
 
-    // allItems mixes section titles and sports in one flat list, and each entry's category decides
+    // sportListItems mixes section titles and sports in one flat list, and each entry's category decides
     // how it is drawn. Its order is therefore the display order.
-    items(allItems) { type ->
-        when (type.category) {
+    items(sportListItems) { item ->
+        when (item.category) {
 
             SportCategory.Title -> {
-                val label = type.label
+                val label = item.label
                 // A title without a label is skipped rather than drawn as an empty heading.
                 if (label != null) {
                     Title(
@@ -145,14 +145,14 @@ private fun LazyListScope.buildSportList(
             }
 
             SportCategory.Sport -> {
-                val sportTypeEnum = type.activityKind
-                // A sport entry without an activityKind draws nothing, since there is no SportType
+                val sport = item.sportType
+                // A sport entry without a sportType draws nothing, since there is no SportType
                 // to show or report.
-                if (sportTypeEnum != null) {
+                if (sport != null) {
                     Sport(
-                        title = getSportTitle(sportTypeEnum),
-                        selected = selectedSport == sportTypeEnum,
-                        onClick = { onSelect.invoke(sportTypeEnum) }
+                        title = getSportTitle(sport),
+                        selected = selectedSport == sport,
+                        onClick = { onSelect.invoke(sport) }
                     )
                 }
             }
@@ -200,7 +200,7 @@ private fun Title(title: String) {
 }
 
 @Composable
-fun getSportTitle(sportTypeEnum: SportType) = when (sportTypeEnum) {
+fun getSportTitle(sport: SportType) = when (sport) {
     SportType.Run -> stringResource(Res.string.sport_foot_run)
     SportType.TrailRun -> stringResource(Res.string.sport_foot_trail)
     SportType.VirtualRun -> stringResource(Res.string.sport_foot_virtual_run)
