@@ -84,7 +84,7 @@ class ActivityApi(
                 override suspend fun onProgress(bytesSentTotal: Long, contentLength: Long?) {
                     // contentLength may be null when the total size is unknown, and it is passed
                     // on unchanged.
-                    uploadState.markUploaded(bytesSentTotal, contentLength)
+                    uploadState.updateProgress(bytesSentTotal, contentLength)
                 }
             })
         }

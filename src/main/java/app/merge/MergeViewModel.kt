@@ -203,10 +203,10 @@ class MergeViewModel (
     fun observeUploadState() {
         uploadState.reset()
         viewModelScope.launch(Dispatchers.IO) {
-            uploadState.events.collect { status ->
+            uploadState.progress.collect { progress ->
                 mutableResultState.update { state ->
                     state.copy(
-                        uploadProgressUpdate = status
+                        uploadProgressUpdate = progress
                     )
                 }
             }

@@ -14,9 +14,9 @@ data class UploadProgressUpdate(
 /** Progress of the running upload: ActivityApi reports it, the merge flow shows it. */
 class UploadState {
     private val state = MutableStateFlow(UploadProgressUpdate())
-    val events: StateFlow<UploadProgressUpdate> = state.asStateFlow()
+    val progress: StateFlow<UploadProgressUpdate> = state.asStateFlow()
 
-    fun markUploaded(bytesSentTotal: Long, contentLength: Long?) {
+    fun updateProgress(bytesSentTotal: Long, contentLength: Long?) {
         val total = contentLength ?: 0L
         state.value = UploadProgressUpdate(
             progress = if (total > 0) (bytesSentTotal * 100 / total).toInt() else 0,
