@@ -27,11 +27,11 @@ import app.theme.LocalAnimationsEnabled
  * moves along the line.
  */
 @Composable
-fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
+fun drawPolyline(vararg polylines: String?, modifier: Modifier = Modifier) {
     val animationsEnabled by LocalAnimationsEnabled.current
 
     // When no polyline is usable, nothing is composed or drawn, not even the transition.
-    if (polyline.any { !it.isNullOrBlank() }) {
+    if (polylines.any { !it.isNullOrBlank() }) {
         val transition = rememberInfiniteTransition(label = "")
         // This starts at 0, so the animation range is empty until the first draw stores the point
         // count.
@@ -60,7 +60,7 @@ fun drawPolyline(vararg polyline: String?, modifier: Modifier = Modifier) {
         Canvas(modifier = modifier) {
 
             val points = PolylineDecoder.projectPolyline(
-                *polyline, width = size.width,
+                *polylines, width = size.width,
                 height = size.height
             )
 
