@@ -73,8 +73,8 @@ class MergeViewModel (
     private val getActivityUseCase: ActivityLoader,
     private val getActivityStreamUseCase: ActivityFileFlows,
     private val mergeActivityStreamUseCase: ActivityMerger,
-    private val createGpxStreamUseCase: GpxExporter,
-    private val createTcxStreamUseCase: TcxExporter,
+    private val createGpxFileUseCase: GpxExporter,
+    private val createTcxFileUseCase: TcxExporter,
     private val uploadActivityUseCase: ActivityUploadUseCase,
     private val getUploadUseCase: ActivityUploadPoller,
     private val navigator: AuthNavigator,
@@ -89,26 +89,26 @@ class MergeViewModel (
 
     private val initialListId = savedStateHandle.toRoute<Route.Merge.Edit>().ids
     /**
-     * Streams are inserted in timestamp order, as mergeState's listActivityStreamInfo is sorted,
+     * Streams are inserted in timestamp order, as summaryState's listActivityStreamInfo is sorted,
      * so mergeAndUpload can index this list by position in it. Failed loads add to
      * listActivityStreamInfo but not here; they hide the start button.
      */
     internal val activityChartDataList = ArrayList<Pair<ActivityStream, Long>>()
     /**
-     * This stays DISTANT_PAST until setSelectedTime, setDate or applyActivityDefaults sets it.
+     * This stays DISTANT_PAST until setDate, setTime or applyActivityDefaults sets it.
      */
     internal var selectedTimeStamp = Instant.DISTANT_PAST
     /**
      * TCX is the default until any loaded activity has a polyline.
      */
     internal var selectedExportFormat = ActivityFileWriter.FileFormat.TCX
-    private var defaultTitle = DEFAULT_TITLE
+    private var defaultDevice = DEFAULT_DEVICE
     /**
-     * Epoch milliseconds of the selected day, used by setDate.
+     * Epoch milliseconds of the selected day, used by setTime.
      */
     private var selectedDayMillis = 0L
     /**
-     * False until setDate's first call, which is ignored.
+     * False until setTime's first call, which is ignored.
      */
     private var timePickerStarted = false
 
@@ -125,18 +125,18 @@ class MergeViewModel (
     /**
      * A single activity id means clone mode.
      */
-    internal val mutableMergeState = MutableStateFlow(SummaryState(
+    internal val mutableSummaryState = MutableStateFlow(SummaryState(
         isClone = initialListId.size == 1
     ))
-    val mergeState = mutableMergeState.asStateFlow()
+    val summaryState = mutableSummaryState.asStateFlow()
 
     /**
      * This backs editState.
      */
-    internal val mutableStravaState = MutableStateFlow(EditState(
-        currentDevice = DEFAULT_TITLE
+    internal val mutableEditScreenState = MutableStateFlow(EditState(
+        currentDevice = DEFAULT_DEVICE
     ))
-    val editState = mutableStravaState.asStateFlow()
+    val editState = mutableEditScreenState.asStateFlow()
 
     /**
      * This backs resultUiState. Filters are shown only for a single activity.
@@ -159,13 +159,13 @@ class MergeViewModel (
                 is LoadState.SuccessState -> {
                     val customerInfo = customerInfoResult.data
                     withContext(Dispatchers.Main) {
-                        mutableStravaState.update { state ->
+                        mutableEditScreenState.update { state ->
                             state.copy(
                                 isPro = customerInfo.entitlements.active.isNotEmpty()
                             )
                         }
                         applyCustomerInfo(customerInfo)
-                        getFavDevices()
+                        refreshDevices()
                     }
                 }
             }
@@ -189,13 +189,13 @@ class MergeViewModel (
     private fun observeCustomerInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             revenueCatRepository.getStatus().drop(1).filterIsInstance<LoadState.SuccessState<CustomerInfo>>().collect { (customerInfo) ->
-                mutableStravaState.update { state ->
+                mutableEditScreenState.update { state ->
                     state.copy(
                         isPro = customerInfo.entitlements.active.isNotEmpty()
                     )
                 }
                 applyCustomerInfo(customerInfo)
-                getFavDevices()
+                refreshDevices()
             }
         }
     }
@@ -203,20 +203,20 @@ class MergeViewModel (
     fun observeUploadState() {
         uploadState.reset()
         viewModelScope.launch(Dispatchers.IO) {
-            uploadState.events.collect { status ->
+            uploadState.progress.collect { progress ->
                 mutableResultState.update { state ->
                     state.copy(
-                        uploadProgressUpdate = status
+                        uploadProgressUpdate = progress
                     )
                 }
             }
         }
     }
 
-    fun getFavDevices() {
-        // updateAndGet may rerun this lambda if the state changes concurrently. defaultTitle is
+    fun refreshDevices() {
+        // updateAndGet may rerun this lambda if the state changes concurrently. defaultDevice is
         // written inside it, so the value from the last run wins.
-        val newState = mutableStravaState.updateAndGet { state ->
+        val newState = mutableEditScreenState.updateAndGet { state ->
             val deviceName = if (state.isPro) {
                 // Supporters get the first favorite, then the first recent device, then the
                 // current name. Non-supporters always keep the current name.
@@ -226,7 +226,7 @@ class MergeViewModel (
             } else {
                 state.currentDevice
             }
-            defaultTitle = deviceName
+            defaultDevice = deviceName
             state.copy(
                 recentDevice = deviceSettingsRepository.getRecentDevices(),
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
@@ -234,7 +234,7 @@ class MergeViewModel (
             )
         }
         // Without a chosen device, take it from the first recent activity.
-        if (newState.isPro && newState.currentDevice == DEFAULT_TITLE && newState.listActivityDevice.isNotEmpty()) {
+        if (newState.isPro && newState.currentDevice == DEFAULT_DEVICE && newState.listActivityDevice.isNotEmpty()) {
             // Index -1 marks this load as automatic rather than picked from the list.
             loadDeviceFromActivity(newState.listActivityDevice.first(), -1)
         }
@@ -267,17 +267,17 @@ class MergeViewModel (
 
     fun mergeActivity() {
         val editState = editState.value
-        val summaryState = mergeState.value
-        val isClone = summaryState.isClone
+        val summary = summaryState.value
+        val isClone = summary.isClone
 
         // hasSport compares against the sport resolved in applyActivityDefaults. hasDevice compares
-        // against defaultTitle, so a device loaded from an activity doesn't count as changed.
+        // against defaultDevice, so a device loaded from an activity doesn't count as changed.
         analytics.logMerge(
             mergeMode = if (isClone) MergeMode.CLONE else MergeMode.MERGE,
             hasTitle = !editState.title.isNullOrBlank(),
             hasDescription = !editState.description.isNullOrBlank(),
             hasSport = editState.currentSelectedSport != resolvedSport,
-            hasDevice = editState.currentDevice != defaultTitle,
+            hasDevice = editState.currentDevice != defaultDevice,
             isCommute = editState.commute,
             isPromote = editState.promote,
             sport = editState.currentSelectedSport?.raw ?: "",
@@ -291,15 +291,15 @@ class MergeViewModel (
                 popUpTo<Route.Merge.Edit> { inclusive = true }
             }
             mutableResultState.update { state ->
-                val title = mutableStravaState.value.title
+                val title = mutableEditScreenState.value.title
                 state.copy(
                     newActivityTitle = if (!title.isNullOrBlank()) title else null,
-                    listActivityLoading = mutableMergeState.value.listActivityStreamInfo.map { mergeActivity ->
+                    listActivityLoading = mutableSummaryState.value.listActivityStreamInfo.map { streamInfo ->
                         ActivityLoadingInfo(
                             isLoading = false,
-                            name = mergeActivity.name,
-                            activityId = mergeActivity.id,
-                            numberPoint = mergeActivity.points
+                            name = streamInfo.name,
+                            activityId = streamInfo.id,
+                            pointCount = streamInfo.points
                         )
                     }
                 )
@@ -307,20 +307,20 @@ class MergeViewModel (
         }
         // This runs right after launching the navigation block, without waiting for it. The
         // deselected data is cleared synchronously before the IO work starts.
-        mergeAndUpload(mergeState.value.isClone)
+        mergeAndUpload(summaryState.value.isClone)
     }
 
     fun mergeAndUpload(
         isClone: Boolean
     ) {
-        val summaryState = mergeState.value
+        val summary = summaryState.value
         // Streams of deselected data are cleared before merging.
         // Failed loads have no stream, so only the loaded ones line up with activityChartDataList.
-        summaryState.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, mergeSummaryInfo ->
-            if (!mergeSummaryInfo.listActivityData.all { it.isSelected }) {
-                for (dataHelper in mergeSummaryInfo.listActivityData) {
-                    if (!dataHelper.isSelected) {
-                        when (dataHelper.activityDataType) {
+        summary.listActivityStreamInfo.filter { it.error == null }.forEachIndexed { index, streamInfo ->
+            if (!streamInfo.listActivityData.all { it.isSelected }) {
+                for (activityData in streamInfo.listActivityData) {
+                    if (!activityData.isSelected) {
+                        when (activityData.activityDataType) {
                             // Time and LatitudeLongitude are kept even when deselected.
                             ActivityDataType.Time -> { }
                             // Clearing replaces the stream set on the stored ActivityStream
@@ -393,9 +393,9 @@ class MergeViewModel (
 
 
     suspend fun createExportFile(
-        activityTimestamp: Instant,
-        activityName: String,
-        activityStreamList: ActivityStream,
+        startTime: Instant,
+        creator: String,
+        activityStream: ActivityStream,
         exportFormat: ActivityFileWriter.FileFormat
     ): FilePath? {
 
@@ -404,14 +404,14 @@ class MergeViewModel (
         // This handles both formats. The last Success sets the file, and a null file cancels
         // upload and status.
         when (exportFormat) {
-            ActivityFileWriter.FileFormat.GPX -> createGpxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { gpxResult ->
+            ActivityFileWriter.FileFormat.GPX -> createGpxFileUseCase(activityStream, startTime, creator).collect { gpxResult ->
                 when (gpxResult) {
                     is LoadState.SuccessState -> exportFile = gpxResult.data
                     is LoadState.ErrorState -> exportError = gpxResult.error as? ProcessingError
                     is LoadState.LoadingState -> { }
                 }
             }
-            ActivityFileWriter.FileFormat.TCX -> createTcxStreamUseCase(activityStreamList, activityTimestamp, activityName).collect { tcxResult ->
+            ActivityFileWriter.FileFormat.TCX -> createTcxFileUseCase(activityStream, startTime, creator).collect { tcxResult ->
                 when (tcxResult) {
                     is LoadState.SuccessState -> exportFile = tcxResult.data
                     is LoadState.ErrorState -> exportError = tcxResult.error as? ProcessingError
@@ -439,15 +439,15 @@ class MergeViewModel (
     suspend fun uploadActivity(exportFile: FilePath): Long? {
         var uploadId: Long? = null
         var uploadError: ProcessingError? = null
-        val title = mutableStravaState.value.title
-        val description = mutableStravaState.value.description
+        val title = mutableEditScreenState.value.title
+        val description = mutableEditScreenState.value.description
         val promotion = promotionText
         // This suspends until the remote config footer flow emits its first value.
         val footer = firebaseRemoteConfigRepository.sportTrackMergerWebsite.first()
         val fullDescription = buildDescription(description, promotion, footer)
         // With no sport chosen, the upload uses Ride.
-        val sport = mutableStravaState.value.currentSelectedSport ?: SportType.Ride
-        val isCommute = mutableStravaState.value.commute
+        val sport = mutableEditScreenState.value.currentSelectedSport ?: SportType.Ride
+        val isCommute = mutableEditScreenState.value.commute
         uploadActivityUseCase(exportFile, title, fullDescription, sport, isCommute).collect { result ->
             when (result) {
                 is LoadState.ErrorState, is LoadState.LoadingState -> { }
@@ -566,9 +566,9 @@ class MergeViewModel (
     }
 
     /**
-     * The number is the list size at arrival, taken before the timestamp sort, so numbers follow
-     * load order. For example, if the later activity loads first, it gets 1 and sorts second.
-     * Failed entries get number 0 and an empty data list.
+     * The stream goes into activityChartDataList at its place in start order, and the infos are
+     * sorted by start too, so both lists keep the same order whichever activity loads first.
+     * Failed entries get 0 points and an empty data list.
      */
     suspend fun loadActivityStream(activityId: Long, activityName: String?, timestamp: Long, exportFileType: ActivityFileWriter.FileFormat) {
         getActivityStreamUseCase(activityId, exportFileType).collect { streamResult ->
@@ -578,7 +578,7 @@ class MergeViewModel (
                     val stream = streamResult.data ?: return@collect
                     activityChartDataList.add(activityChartDataList.count { it.second <= timestamp }, Pair(stream, timestamp))
                     withContext(Dispatchers.Main) {
-                        mutableMergeState.update { state ->
+                        mutableSummaryState.update { state ->
                             state.copy(
                                 listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                     id = activityId,
@@ -607,7 +607,7 @@ class MergeViewModel (
                         messageService.send(MessageEvent.Error(error))
                         UiText.StringResource(Res.string.summary_card_error)
                     }
-                    mutableMergeState.update { state ->
+                    mutableSummaryState.update { state ->
                         state.copy(
                             listActivityStreamInfo = (state.listActivityStreamInfo + ActivityStreamInfo(
                                 id = activityId,
@@ -630,17 +630,17 @@ class MergeViewModel (
             navigator.navigate(Route.Merge.Summary)
             // Loading happens only if the start's loads are over and brought no stream, failed
             // ones included. Here the loads run one after another, not in parallel as in init.
-            if (!initialLoad.isActive && mergeState.value.listActivityStreamInfo.isNotEmpty()) return@launch
-            mutableMergeState.update { state ->
+            if (!initialLoad.isActive && summaryState.value.listActivityStreamInfo.isNotEmpty()) return@launch
+            mutableSummaryState.update { state ->
                 state.copy(
                     isLoading = true
                 )
             }
             withContext(Dispatchers.IO) {
                 initialLoad.join()
-                if (mergeState.value.listActivityStreamInfo.isEmpty()) initialListId.forEach { activityId -> loadMergeStream(activityId) }
+                if (summaryState.value.listActivityStreamInfo.isEmpty()) initialListId.forEach { activityId -> loadMergeStream(activityId) }
             }
-            mutableMergeState.update { state ->
+            mutableSummaryState.update { state ->
                 state.copy(
                     isLoading = false
                 )
@@ -661,50 +661,50 @@ class MergeViewModel (
 
     fun selectActivityData(activityIndex: Int, dataIndex: Int, activityDataName: String, isSelected: Boolean) {
         // Without data selection the request shows a premium error and nothing changes.
-        if (!mergeState.value.isPro) {
+        if (!summaryState.value.isPro) {
             messageService.send(MessageEvent.Error(ActivityError.ChoseDataError))
             return
         }
         analytics.logDataSelection(activityIndex, dataIndex, activityDataName, isSelected)
-        mutableMergeState.update { state ->
+        mutableSummaryState.update { state ->
             state.copy(
-                listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, mergeSummaryInfo ->
+                listActivityStreamInfo = state.listActivityStreamInfo.mapIndexed { index, streamInfo ->
                     if (index == activityIndex) {
-                        mergeSummaryInfo.copy(
-                            listActivityData = mergeSummaryInfo.listActivityData.mapIndexed { position, dataHelper ->
-                                if (position == dataIndex) dataHelper.copy(isSelected = isSelected) else dataHelper
+                        streamInfo.copy(
+                            listActivityData = streamInfo.listActivityData.mapIndexed { position, activityData ->
+                                if (position == dataIndex) activityData.copy(isSelected = isSelected) else activityData
                             }
                         )
                     } else {
-                        mergeSummaryInfo
+                        streamInfo
                     }
                 }
             )
         }
     }
 
-    fun setSelectedTime(timestamp: Long?) {
-        if(timestamp == null) return
+    fun setDate(dayMillis: Long?) {
+        if(dayMillis == null) return
         // The picker gives the day's UTC midnight, so the date is read in UTC. Hour and minute come
         // from state and default to 0 when unset.
-        val dateTime = Instant.fromEpochMilliseconds(timestamp).toLocalDateTime(TimeZone.UTC)
-        mutableStravaState.update { state ->
+        val dateTime = Instant.fromEpochMilliseconds(dayMillis).toLocalDateTime(TimeZone.UTC)
+        mutableEditScreenState.update { state ->
             state.copy(
                 year = dateTime.year,
                 month = dateTime.monthNumber,
                 day = dateTime.dayOfMonth
             )
         }
-        // setDate rebuilds the instant from this day value.
-        selectedDayMillis = timestamp
-        val currentState = mutableStravaState.value
+        // setTime rebuilds the instant from this day value.
+        selectedDayMillis = dayMillis
+        val currentState = mutableEditScreenState.value
         val hour = currentState.hour ?: 0
         val minute = currentState.minute ?: 0
-        selectedTimeStamp = createInstant(timestamp, hour, minute)
+        selectedTimeStamp = createInstant(dayMillis, hour, minute)
     }
 
     fun setDescription(description: String) {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 description = description
             )
@@ -729,7 +729,7 @@ class MergeViewModel (
             deviceSettingsRepository.removeRecent(device)
             deviceSettingsRepository.addFavorite(device)
         }
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices(),
                 recentDevice = deviceSettingsRepository.getRecentDevices()
@@ -741,7 +741,7 @@ class MergeViewModel (
         analytics.logEvent(AnalyticsEvent.DELETE_DEVICE)
         deviceSettingsRepository.removeRecent(device)
         deviceSettingsRepository.removeFavorite(device)
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 recentDevice = deviceSettingsRepository.getRecentDevices(),
                 favoriteDevice = deviceSettingsRepository.getFavoriteDevices()
@@ -749,12 +749,12 @@ class MergeViewModel (
         }
     }
 
-    fun selectDevice(device: String, updateTitle: Boolean = false) {
+    fun selectDevice(device: String, force: Boolean = false) {
         // The device is added to recents even for non-supporters, before the supporter check
         // returns.
         if (!editState.value.recentDevice.contains(device)) {
             deviceSettingsRepository.addRecent(device)
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     recentDevice = deviceSettingsRepository.getRecentDevices()
                 )
@@ -765,16 +765,16 @@ class MergeViewModel (
             return
         }
         // Selecting the current device again resets it, unless forced.
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
-                currentDevice = if (editState.value.currentDevice == device && !updateTitle) DEFAULT_TITLE else device
+                currentDevice = if (editState.value.currentDevice == device && !force) DEFAULT_DEVICE else device
             )
         }
     }
 
     fun loadDeviceFromActivity(activity: RecentActivityDevice, index: Int) {
         analytics.logEvent(AnalyticsEvent.LOAD_DEVICE, index)
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 listActivityDevice = state.listActivityDevice.map { recentActivity ->
                     if (recentActivity.id == activity.id) recentActivity.copy(isLoading = true) else recentActivity
@@ -784,7 +784,7 @@ class MergeViewModel (
         viewModelScope.launch(Dispatchers.IO) {
             getDetailedActivityUseCase(activity.id).collect { result ->
                 // The row stops its spinner once the answer is in, and shows the device it found.
-                if (result !is LoadState.LoadingState) mutableStravaState.update { state ->
+                if (result !is LoadState.LoadingState) mutableEditScreenState.update { state ->
                     state.copy(listActivityDevice = state.listActivityDevice.map { row ->
                         if (row.id == activity.id) row.copy(device = (result as? LoadState.SuccessState)?.data?.deviceName ?: row.device, isLoading = false) else row
                     })
@@ -792,11 +792,11 @@ class MergeViewModel (
                 if (result is LoadState.SuccessState) {
                     val device = result.data.deviceName ?: return@collect
                     withContext(Dispatchers.Main) {
-                        // defaultTitle is set first so mergeActivity doesn't report this device as
-                        // user-chosen. updateTitle keeps selectDevice from toggling the name back
+                        // defaultDevice is set first so mergeActivity doesn't report this device as
+                        // user-chosen. force keeps selectDevice from toggling the name back
                         // to the default.
-                        defaultTitle = device
-                        selectDevice(device, updateTitle = true)
+                        defaultDevice = device
+                        selectDevice(device, force = true)
                     }
                 }
             }
@@ -807,7 +807,7 @@ class MergeViewModel (
         if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.CLICK_COMMUTE)
         } else {
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     commute = isCommute
                 )
@@ -818,7 +818,7 @@ class MergeViewModel (
     fun setSport(sport: SportType) {
         if(!editState.value.isPro) {
             logClickEvent(source = PaywallSource.SPORT_CHANGE)
-        } else mutableStravaState.update { state ->
+        } else mutableEditScreenState.update { state ->
             state.copy(
                 currentSelectedSport = sport
             )
@@ -826,9 +826,9 @@ class MergeViewModel (
     }
 
     // The first call only marks the picker as initialised.
-    fun setDate(hour: Int, minute: Int) {
+    fun setTime(hour: Int, minute: Int) {
         if (timePickerStarted) {
-            mutableStravaState.update { state ->
+            mutableEditScreenState.update { state ->
                 state.copy(
                     hour = hour,
                     minute = minute
@@ -849,7 +849,7 @@ class MergeViewModel (
             logClickEvent(source = PaywallSource.CLICK_PROMOTE)
             return
         }
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 promote = isPromote
             )
@@ -857,7 +857,7 @@ class MergeViewModel (
     }
 
     fun setTitle(title: String) {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             state.copy(
                 title = title
             )
@@ -866,11 +866,11 @@ class MergeViewModel (
 
     /**
      * listActivity must not be empty, or first() throws. Its timeStampSeconds is read as epoch
-     * seconds, while setSelectedTime takes epoch milliseconds. The side effects inside the lambda
+     * seconds, while setDate takes epoch milliseconds. The side effects inside the lambda
      * may repeat if update retries.
      */
     fun applyActivityDefaults() {
-        mutableStravaState.update { state ->
+        mutableEditScreenState.update { state ->
             selectedTimeStamp = Instant.fromEpochSeconds(state.listActivity.first().timeStampSeconds)
             val sport = resolveSport(state.activitiesSportList, state.isPro)
             resolvedSport = sport
@@ -881,8 +881,8 @@ class MergeViewModel (
         }
     }
 
-    fun setMergeTitle(title: String) {
-        defaultTitle = title
+    fun setDefaultDevice(device: String) {
+        defaultDevice = device
     }
 
     suspend fun applyCustomerInfo(info: CustomerInfo) = ApplyCustomerInfo(info, this)()
@@ -899,8 +899,8 @@ class MergeViewModel (
 
     companion object {
         /**
-         * Placeholder device name. getFavDevices treats it as "no device chosen".
+         * Placeholder device name. refreshDevices treats it as "no device chosen".
          */
-        private const val DEFAULT_TITLE = "Sport Track Merger"
+        private const val DEFAULT_DEVICE = "Sport Track Merger"
     }
 }

@@ -5,13 +5,13 @@ internal class ProcessPendingUpdates(
 ) {
     suspend operator fun invoke() {
         // Nothing to refresh without activities, so none of the three steps run.
-        val state = viewModel.mutableStravaState.value
+        val state = viewModel.mutableEditScreenState.value
         if (state.listActivity.isEmpty()) return
         
-        // The time range is refreshed before devices and the upload status reset.
+        // The start time is applied before the devices and the export format.
         viewModel.applyActivityDefaults()
         
-        viewModel.getFavDevices()
+        viewModel.refreshDevices()
         viewModel.applyExportFormat()
     }
 }
