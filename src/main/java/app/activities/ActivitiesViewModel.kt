@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.update
 import subscription.RevenueCatRepository
 import subscription.hasActiveEntitlement
 
-/** Управляет состоянием ленты и взаимодействиями пользователя. */
+/** Manages the feed's state and the user's interactions. */
 class ActivitiesViewModel(
     private val activitiesUseCase: ActivitiesUseCase,
     private val activitiesByPageUseCase: ActivitiesByPageUseCase,
@@ -59,7 +59,7 @@ class ActivitiesViewModel(
         loadPage()
     }
 
-    /** Загружает следующую страницу активностей. */
+    /** Loads the next page of activities. */
     fun loadNextPage() {
         analytics.trackLoadMore()
         uiState.value.apply {
@@ -81,7 +81,7 @@ class ActivitiesViewModel(
         }
     }
 
-    /** Обновляет список (по кнопке или при pull-to-refresh). */
+    /** Refreshes the list (from the button or on pull-to-refresh). */
     fun refresh(pullToRefresh: Boolean) {
         // Expiry is computed once, before launching, so the analytics `forced` flag and the
         // reload-or-message branch always agree.
@@ -115,14 +115,14 @@ class ActivitiesViewModel(
         }
     }
 
-    /** Загружает страницу ленты из domain-слоя. */
+    /** Loads a page of the feed from the domain layer. */
     fun loadPage(reset: Boolean = false) = viewModelScope.launch(AppDispatchers.io) {
         activitiesUseCase.execute(reset = reset, perPage = 50).collect { result ->
             onPageResult(result)
         }
     }
 
-    /** Преобразует [LoadState] из use case в состояние UI. */
+    /** Turns the use case's [LoadState] into the UI state. */
     private suspend fun onPageResult(result: LoadState<Pair<Timestamp?, List<Activity>>>) {
         val loading = result is LoadState.LoadingState
         withContext(Dispatchers.Main) {
@@ -165,7 +165,7 @@ class ActivitiesViewModel(
         }
     }
 
-    /** Добавляет к ленте активности следующей страницы, пропуская уже загруженные. */
+    /** Appends the next page's activities to the feed, skipping those already loaded. */
     private suspend fun onNextPageResult(result: LoadState<List<Activity>>) {
         val loading = result is LoadState.LoadingState
         // An error leaves `canLoadMore` false, which stops further paging until the feed is
@@ -192,7 +192,7 @@ class ActivitiesViewModel(
         }
     }
 
-    /** Отслеживает статус подписки, чтобы адаптировать лимиты выбора. */
+    /** Follows the subscription status to adapt the selection limits. */
     private fun observeSubscription() {
         viewModelScope.launch(AppDispatchers.io) {
             revenueCatRepository.getStatus().collect { result ->
@@ -212,13 +212,13 @@ class ActivitiesViewModel(
         }
     }
 
-    /** Закрывает диалог лимита слияния с ответом «нет». */
+    /** Closes the merge-limit dialog with a "no" answer. */
     fun dismissSelection() {
         analytics.trackMergeAnswer(DialogAnswer.NO, uiState.value.selected.size)
         uiState.update { it.copy(showMergeLimit = false) }
     }
 
-    /** Переключает выделение активности с проверкой лимитов. */
+    /** Toggles an activity's selection, checking the limits. */
     fun toggleSelection(index: Int, checked: Boolean) {
         uiState.value.apply {
             activities.getOrNull(index)?.let {
@@ -253,7 +253,7 @@ class ActivitiesViewModel(
     }
 
     /**
-     * Открывает слияние выбранных активностей или, без подписки, показывает диалог лимита слияний.
+     * Opens the merge of the selected activities or, without a subscription, shows the merge-limit dialog.
      */
     fun handleMergeResult(wantToMerge: Boolean = false) {
         // This snapshot is taken before hiding the dialog, so the checks below use the earlier
