@@ -123,7 +123,7 @@ object PolylineDecoder : KoinComponent {
             while (true) {
                 // Truncated input throws, and projectPolyline turns that into an empty list.
                 if (index >= len) {
-                    throw IllegalArgumentException("Polyline malformé")
+                    throw IllegalArgumentException("Malformed polyline")
                 }
                 val chunk = encoded[index++].toInt() - 64
                 result += chunk shl shift
@@ -136,7 +136,7 @@ object PolylineDecoder : KoinComponent {
             result = 1
             while (true) {
                 if (index >= len) {
-                    throw IllegalArgumentException("Polyline malformé")
+                    throw IllegalArgumentException("Malformed polyline")
                 }
                 val chunk = encoded[index++].toInt() - 64
                 result += chunk shl shift
