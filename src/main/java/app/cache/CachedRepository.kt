@@ -74,7 +74,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     /**
      * Transform cached domain data before emission.
      */
-    abstract fun mapCached(cached: S, nowMs: Long?): C
+    abstract fun mapCached(cached: S, timestamp: Long?): C
 
     /**
      * Persist domain data into local DB or cache.
@@ -94,7 +94,7 @@ abstract class CachedRepository<S: Any, N: Any, C, D> : KoinComponent {
     /**
      * Return true if should poll again for updated data.
      */
-    abstract suspend fun shouldPollAgain(state: CacheState, nowMs: Long): Boolean
+    abstract suspend fun shouldPollAgain(state: CacheState, attempts: Long): Boolean
 
     /**
      * Execute the actual network request.

@@ -10,5 +10,5 @@ data class AthleteEntity(
   val lastname: String?,
   val profilePicture: String?,
 ) {
-  fun toModel(nowMs: Long?) = Athlete(id, firstname, lastname, profilePicture, nowMs?.let { Timestamp(it) })
+  fun toModel(timestamp: Long?) = Athlete(id, firstname, lastname, profilePicture, timestamp?.let { Timestamp(it) })
 }

@@ -40,8 +40,8 @@ class ActivityRepository(
                 activityStore.saveActivities(entity)
             }
             override fun mapResponse(response: List<ActivityDto>) = response.map { it.toSummary() }
-            override fun mapCached(cached: List<ActivityEntity>, nowMs: Long?) =
-                nowMs?.let { Timestamp(it) } to cached.map { it.toActivity() }
+            override fun mapCached(cached: List<ActivityEntity>, timestamp: Long?) =
+                timestamp?.let { Timestamp(it) } to cached.map { it.toActivity() }
             override fun mapResult(response: List<ActivityDto>, nowMs: Long?) =
                 nowMs?.let { Timestamp(it) } to response.map { it.toActivity() }
         }.observeData()
@@ -86,7 +86,7 @@ class ActivityRepository(
             override suspend fun parseResponse(response: HttpResponse): UploadDto = response.body()
             override fun mapResponse(response: UploadDto) = response.toDomain()
             override fun mapResult(response: UploadDto, nowMs: Long?) = response.toDomain()
-            override suspend fun shouldPollAgain(state: CacheState, nowMs: Long) =
+            override suspend fun shouldPollAgain(state: CacheState, attempts: Long) =
                 (state as? LoadState.SuccessState<*>)?.let { (it.data as Upload).status?.contains("still being processed") } == true
         }.observeData()
 
@@ -111,8 +111,8 @@ class ActivityRepository(
         override fun cachePolicy() = cachePolicy
         override fun observeCached(): S? = null
         override fun replace(entity: S) {}
-        override fun mapCached(cached: S, nowMs: Long?): D = error("not cached")
-        override suspend fun shouldPollAgain(state: CacheState, nowMs: Long) = false
+        override fun mapCached(cached: S, timestamp: Long?): D = error("not cached")
+        override suspend fun shouldPollAgain(state: CacheState, attempts: Long) = false
     }
 }
 

@@ -50,7 +50,7 @@ class AthleteRepository(
             // The athlete is fetched once per load and never polled.
             override suspend fun shouldPollAgain(
                 state: CacheState,
-                nowMs: Long,
+                attempts: Long,
             ): Boolean = false
 
             override fun mapResponse(
@@ -59,8 +59,8 @@ class AthleteRepository(
 
             override fun mapCached(
                 cached: AthleteEntity,
-                nowMs: Long?,
-            ): Athlete? = cached.toModel(nowMs)
+                timestamp: Long?,
+            ): Athlete? = cached.toModel(timestamp)
 
             override fun mapResult(
                 response: AthleteDto,

@@ -28,8 +28,8 @@ class OAuthRepository(
         override fun observeCached(): Unit? = null
         override fun replace(entity: Unit) {}
         override fun cachePolicy() = CachePolicy.NoCache
-        override suspend fun shouldPollAgain(state: CacheState, nowMs: Long): Boolean = false
-        override fun mapCached(cached: Unit, nowMs: Long?): Unit = cached
+        override suspend fun shouldPollAgain(state: CacheState, attempts: Long): Boolean = false
+        override fun mapCached(cached: Unit, timestamp: Long?): Unit = cached
         override fun mapResponse(response: Unit): Unit = Unit
         override fun mapResult(response: Unit, nowMs: Long?): Unit = Unit
     }.observeData()
@@ -47,8 +47,8 @@ class OAuthRepository(
             override fun observeCached(): Auth.Token? = null
             override fun replace(entity: Auth.Token) {}
             override fun cachePolicy() = CachePolicy.NoCache
-            override suspend fun shouldPollAgain(state: CacheState, nowMs: Long): Boolean = false
-            override fun mapCached(cached: Auth.Token, nowMs: Long?): Auth.Token = cached
+            override suspend fun shouldPollAgain(state: CacheState, attempts: Long): Boolean = false
+            override fun mapCached(cached: Auth.Token, timestamp: Long?): Auth.Token = cached
             // mapResponse and mapResult convert the DTO the same way, so both paths yield an
             // identical token.
             override fun mapResponse(response: TokenDto): Auth.Token = response.toDomain()
@@ -68,8 +68,8 @@ class OAuthRepository(
             override fun observeCached(): Auth.Trial? = null
             override fun replace(entity: Auth.Trial) {}
             override fun cachePolicy() = CachePolicy.NoCache
-            override suspend fun shouldPollAgain(state: CacheState, nowMs: Long): Boolean = false
-            override fun mapCached(cached: Auth.Trial, nowMs: Long?): Auth.Trial = cached
+            override suspend fun shouldPollAgain(state: CacheState, attempts: Long): Boolean = false
+            override fun mapCached(cached: Auth.Trial, timestamp: Long?): Auth.Trial = cached
             override fun mapResponse(response: TrialDto): Auth.Trial = response.toDomain()
             override fun mapResult(response: TrialDto, nowMs: Long?): Auth.Trial = response.toDomain()
         }.observeData()
