@@ -78,7 +78,7 @@ class FontScaleConverter(private val fromSpValues: FloatArray, private val toDpV
                 yArray[index]
             } else {
                 // binarySearch returns -(insertionPoint + 1) when the value is missing. For
-                // example, 3 returned for insertion point 2 gives nextIndex 2.
+                // example, -3 returned for insertion point 2 gives nextIndex 2.
                 val nextIndex = -(index + 1)
                 val startIndex = nextIndex - 1
                 val endIndex = nextIndex
