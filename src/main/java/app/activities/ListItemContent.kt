@@ -44,7 +44,7 @@ fun LazyItemScope.ListItemContent(
     val doubleClickCallback = remember(onDoubleClick, index) { IndexCallbackAdapter(onDoubleClick, index) }
     val clickCallback = remember(onClick, index) { CheckedStateCallbackAdapter(onClick, index, firstClickState) }
     // Built on first composition and then never rebuilt.
-    val firstClickDoneCallback = remember { UncheckAllCallback(firstClickState) }
+    val firstClickDoneCallback = remember { ClearFirstClickCallback(firstClickState) }
     CardActivity(
         name = name,
         distance = distance,

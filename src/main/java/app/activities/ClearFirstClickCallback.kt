@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Sets the shared first-click state to false when invoked.
  */
-class UncheckAllCallback(private val firstClickState: MutableState<Boolean>) : Function0<Unit> {
+class ClearFirstClickCallback(private val firstClickState: MutableState<Boolean>) : Function0<Unit> {
     fun clearFirstClick() {
         this.firstClickState.value = false
     }
