@@ -42,7 +42,7 @@ fun LazyItemScope.ListItemContent(
     // The adapters are rebuilt when their callback or the index changes.
     val toggleCallback = remember(toggle, index) { BooleanCallbackAdapter(toggle, index) }
     val doubleClickCallback = remember(onDoubleClick, index) { IndexCallbackAdapter(onDoubleClick, index) }
-    val clickCallback = remember(onClick, index) { CheckedStateCallbackAdapter(onClick, index, firstClickState) }
+    val clickCallback = remember(onClick, index) { FirstClickCallbackAdapter(onClick, index, firstClickState) }
     // Built on first composition and then never rebuilt.
     val firstClickDoneCallback = remember { ClearFirstClickCallback(firstClickState) }
     CardActivity(
