@@ -628,8 +628,9 @@ class MergeViewModel (
     fun openSummary() {
         viewModelScope.launch(Dispatchers.Main) {
             navigator.navigate(Route.Merge.Summary)
-            // Loading happens only if the start's loads are over and brought no stream, failed
-            // ones included. Here the loads run one after another, not in parallel as in init.
+            // Nothing to do once the start's loads are over and left entries (a failed load leaves
+            // one too). Otherwise the loading flag shows until they end, and if they left none the
+            // loads run again, one after another, not in parallel as in init.
             if (!initialLoad.isActive && summaryState.value.listActivityStreamInfo.isNotEmpty()) return@launch
             mutableSummaryState.update { state ->
                 state.copy(
