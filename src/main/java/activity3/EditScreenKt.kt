@@ -526,8 +526,8 @@ fun DateTimeTextField(
     }
 
     // This also runs on first composition, so the picker's starting hour and minute reach
-    // onTimeChange before the time sheet is ever opened. They replace any hour and minute already
-    // held in state.
+    // onTimeChange before the time sheet is ever opened. MergeViewModel.setTime drops its very
+    // first call, so only later ones replace the hour and minute held in state.
     LaunchedEffect(timePickerState.hour, timePickerState.minute) {
         onTimeChange(timePickerState.hour, timePickerState.minute)
     }
