@@ -132,7 +132,7 @@ fun lazyDeviceList(
                     isSelected = deviceName == selectedDevice,
                     onDeviceSelected = {
                         val device = activity.device
-                        // Without a known device the activity itself is opened
+                        // Without a known device it is fetched from the activity, as the download button does
                         if (device != null) {
                             onDeviceSelected(device)
                         } else {
