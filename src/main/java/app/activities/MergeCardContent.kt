@@ -164,7 +164,7 @@ fun MergeCardContent(
         MaterialTheme.shapes.medium,
         containerColor,
     ) {
-        CardTitleContent(polyline)
+        CardMapContent(polyline)
     }
 }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Dp
  * Content drawn inside the card Surface.
  */
 @Composable
-fun CardTitleContent(polyline: String?) {
+fun CardMapContent(polyline: String?) {
     // A null, empty or whitespace-only polyline draws an empty full-width Box.
     if (polyline != null && !polyline.isBlank()) {
         drawPolyline(
