@@ -597,7 +597,7 @@ class MergeViewModel (
                 is LoadState.ErrorState -> {
                     val error = streamResult.error
                     val isActivityError = error is ProcessingError
-                    // NotFound and Unknown map to their own text without a global message. Any
+                    // NotFound and ActivityError get the card's error text without a global message. Any
                     // other error also shows a message.
                     val errorText = if (isActivityError && error == ProcessingError.ActivityNotFound) {
                         UiText.StringResource(Res.string.summary_card_error)
