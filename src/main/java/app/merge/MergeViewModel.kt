@@ -597,7 +597,7 @@ class MergeViewModel (
                 is LoadState.ErrorState -> {
                     val error = streamResult.error
                     val isActivityError = error is ProcessingError
-                    // NotFound and Unknown map to their own text without a global message. Any
+                    // NotFound and ActivityError get the card's error text without a global message. Any
                     // other error also shows a message.
                     val errorText = if (isActivityError && error == ProcessingError.ActivityNotFound) {
                         UiText.StringResource(Res.string.summary_card_error)
@@ -628,8 +628,9 @@ class MergeViewModel (
     fun openSummary() {
         viewModelScope.launch(Dispatchers.Main) {
             navigator.navigate(Route.Merge.Summary)
-            // Loading happens only if the start's loads are over and brought no stream, failed
-            // ones included. Here the loads run one after another, not in parallel as in init.
+            // Nothing to do once the start's loads are over and left entries (a failed load leaves
+            // one too). Otherwise the loading flag shows until they end, and if they left none the
+            // loads run again, one after another, not in parallel as in init.
             if (!initialLoad.isActive && summaryState.value.listActivityStreamInfo.isNotEmpty()) return@launch
             mutableSummaryState.update { state ->
                 state.copy(
