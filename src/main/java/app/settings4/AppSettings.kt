@@ -52,7 +52,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveBoolean(
 			key = "analytics",
 				value = analytics,
-				s = settings
+				store = settings
 			)
 		) {
 			analyticsState.value = analytics
@@ -63,7 +63,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveString(
 				key = "animation",
 				value = animation.name,
-				s = settings
+				store = settings
 			)
 		) {
 			animationState.value = animation
@@ -74,7 +74,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveString(
 				key = "date",
 				value = date.name,
-				s = settings
+				store = settings
 			)
 		) {
 			dateState.value = date
@@ -85,7 +85,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveString(
 				key = "language",
 				value = language.name,
-				s = settings
+				store = settings
 			)
 		) {
 			languageState.value = language
@@ -96,7 +96,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveString(
 				key = "theme",
 				value = theme.name,
-				s = settings
+				store = settings
 			)
 		) {
 			themeState.value = theme
@@ -107,7 +107,7 @@ class AppSettings(settingsFactory: SettingsFactory, logger: Logger) : BaseSettin
 		if (saveString(
 				key = "unit",
 				value = unit.name,
-				s = settings
+				store = settings
 			)
 		) {
 			unitState.value = unit

@@ -70,7 +70,7 @@ class AuthSettings(
             saveString(
 				key = "accessToken",
 				value = accessToken,
-				s = secondarySettings
+				store = secondarySettings
 			)
         }
     }
@@ -80,7 +80,7 @@ class AuthSettings(
             saveLong(
 				key = "athleteId",
 				value = athleteId,
-				s = settings
+				store = settings
 			)
         }
     }
@@ -90,7 +90,7 @@ class AuthSettings(
             saveString(
 				key = "athleteIdHash",
 				value = athleteIdHash,
-				s = settings
+				store = settings
 			)
         }
     }
@@ -100,7 +100,7 @@ class AuthSettings(
             saveLong(
 				key = "expireToken",
 				value = expireToken,
-				s = secondarySettings
+				store = secondarySettings
 			)
         }
     }
@@ -113,13 +113,13 @@ class AuthSettings(
             saveString(
 				key = "refreshToken",
 				value = refreshToken,
-				s = secondarySettings
+				store = secondarySettings
 			)
         }
     }
 
 	/** The state of the sign-in last started, kept until its redirect comes back, maybe to another start of the app. */
-	fun saveOAuthState(state: String) = saveString(key = "oauthState", value = state, s = secondarySettings)
+	fun saveOAuthState(state: String) = saveString(key = "oauthState", value = state, store = secondarySettings)
 
 	fun getOAuthState(): String? = secondarySettings.getStringOrNull("oauthState")
 

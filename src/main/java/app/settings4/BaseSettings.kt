@@ -21,17 +21,17 @@ abstract class BaseSettings(
 	protected val secondarySettings: Settings =
 		settingsFactory.secondarySettings()
 
-	protected fun saveBoolean(key: String, value: Boolean, s: Settings): Boolean =
-		runCatching { s.putBoolean(key, value) }
+	protected fun saveBoolean(key: String, value: Boolean, store: Settings): Boolean =
+		runCatching { store.putBoolean(key, value) }
 
-	protected fun saveInt(key: String, value: Int, s: Settings): Boolean =
-		runCatching { s.putInt(key, value) }
+	protected fun saveInt(key: String, value: Int, store: Settings): Boolean =
+		runCatching { store.putInt(key, value) }
 
-	protected fun saveLong(key: String, value: Long, s: Settings): Boolean =
-		runCatching { s.putLong(key, value) }
+	protected fun saveLong(key: String, value: Long, store: Settings): Boolean =
+		runCatching { store.putLong(key, value) }
 
-	protected fun saveString(key: String, value: String, s: Settings): Boolean =
-		runCatching { s.putString(key, value) }
+	protected fun saveString(key: String, value: String, store: Settings): Boolean =
+		runCatching { store.putString(key, value) }
 
 	/**
 	 * Named like the stdlib function but returns Boolean instead of Result; as a member it wins

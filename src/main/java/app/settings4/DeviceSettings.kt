@@ -78,7 +78,7 @@ class DeviceSettings(
 			saveString(
 				key = "favoriteDevice",
 				value = devices.joinToString(","),
-				s = settings
+				store = settings
 			)
 		} else {
 			settings.remove("favoriteDevice")
@@ -89,7 +89,7 @@ class DeviceSettings(
 			saveString(
 				key = "recentDevice",
 				value = devices.joinToString(","),
-				s = settings
+				store = settings
 			)
 		} else {
 			settings.remove("recentDevice")

@@ -91,14 +91,14 @@ class MergeCloneTracker(
 		saveInt(
 			key = "mergeCloneCount",
 			value = count,
-			s = settings
+			store = settings
 		)
 
 	private fun setMergeCloneDate(date: LocalDate?) =
 		saveString(
 			key = "mergeCloneDate",
 			value = date.toString(),
-			s = settings
+			store = settings
 		)
 
 	companion object {
