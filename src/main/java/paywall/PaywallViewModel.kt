@@ -105,7 +105,7 @@ class PaywallViewModel(
 
     fun resetDialog() {
         // Closing the dialog without choosing yes or no is logged as OUTSIDE.
-        analytics.logDialogChoice(DialogAnswer.OUTSIDE)
+        analytics.logTrialDialog(DialogAnswer.OUTSIDE)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
     }
 
@@ -127,7 +127,7 @@ class PaywallViewModel(
             val result = revenueCatRepository.restorePurchases()
             when (result) {
                 is LoadState.SuccessState -> {
-                    analytics.setRestoring(true)
+                    analytics.logRestorePurchases(true)
                     updateLoading(false)
                     messageService.send(
                         MessageEvent.Success(
@@ -139,7 +139,7 @@ class PaywallViewModel(
                 }
 
                 is LoadState.ErrorState -> {
-                    analytics.setRestoring(false)
+                    analytics.logRestorePurchases(false)
                     updateLoading(false)
                     messageService.send(MessageEvent.Error(result.error))
                 }
@@ -154,12 +154,12 @@ class PaywallViewModel(
     }
 
     fun onNoClick() {
-        analytics.logDialogChoice(DialogAnswer.NO)
+        analytics.logTrialDialog(DialogAnswer.NO)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
     }
 
     fun onYesClick() {
-        analytics.logDialogChoice(DialogAnswer.YES)
+        analytics.logTrialDialog(DialogAnswer.YES)
         uiStateFlow.update { it.copy(showTrialDialog = false) }
 
         viewModelScope.launch(AppDispatchers.io) {
@@ -209,7 +209,7 @@ class PaywallViewModel(
             val result = revenueCatRepository.purchase(product)
             when (result) {
                 is LoadState.SuccessState -> {
-                    analytics.setPurchasing(true)
+                    analytics.logPurchase(true)
                     messageService.send(
                         MessageEvent.Success(
                             message = UiText.StringResource(Res.string.paywall_success_purchase),
@@ -220,7 +220,7 @@ class PaywallViewModel(
                 }
 
                 is LoadState.ErrorState -> {
-                    analytics.setPurchasing(false)
+                    analytics.logPurchase(false)
                     messageService.send(MessageEvent.Error(result.error))
                 }
 

@@ -36,13 +36,13 @@ class Analytics(
     fun logForceRefreshDialog(answer: DialogAnswer, isExpired: Boolean) =
         logDialog("force_refresh_dialog", answer, mapOf("expired" to isExpired))
 
-    fun logDialogChoice(answer: DialogAnswer) = logDialog("trial_dialog", answer)
+    fun logTrialDialog(answer: DialogAnswer) = logDialog("trial_dialog", answer)
 
     fun trackMergeAnswer(answer: DialogAnswer, selected: Int) = logDialog("merge_dialog", answer, mapOf("selected" to selected))
 
-    fun setRestoring(success: Boolean) = logger.logEvent("restore_purchases", mapOf("success" to success))
+    fun logRestorePurchases(success: Boolean) = logger.logEvent("restore_purchases", mapOf("success" to success))
 
-    fun setPurchasing(success: Boolean) = logger.logEvent("purchase", mapOf("success" to success))
+    fun logPurchase(success: Boolean) = logger.logEvent("purchase", mapOf("success" to success))
 
     fun trackShown(id: ErrorCode) = logger.logEvent("message_shown", mapOf("code" to id.name.lowercase()))
 
