@@ -156,7 +156,7 @@ fun LimitScreen(
     usageReadDaily: Long?,
     limitRead15Minutes: Long?,
     limitReadDaily: Long?,
-    isGlobalLimitReach: Boolean,
+    isLimitReached: Boolean,
     clock15m: Clock?,
     clock24h: Clock?
 ) {
@@ -188,7 +188,7 @@ fun LimitScreen(
 
         DescriptionArea(
             modifier = Modifier.padding(horizontal = 20.dp),
-            showWarning = isGlobalLimitReach,
+            showWarning = isLimitReached,
             used = usageGlobal15Minutes,
             limit = limitGlobal15Minutes
         )
@@ -255,7 +255,7 @@ fun LimitsScreen(viewModel: LimitsViewModel = koinViewModel()) {
         usageReadDaily = uiState.value.usageReadDaily,
         limitRead15Minutes = uiState.value.limitRead15Minutes,
         limitReadDaily = uiState.value.limitReadDaily,
-        isGlobalLimitReach = uiState.value.limitReached,
+        isLimitReached = uiState.value.limitReached,
         clock15m = uiState.value.clock15m,
         clock24h = uiState.value.clock24h
     )
