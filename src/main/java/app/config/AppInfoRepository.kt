@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * Central repository for managing application configuration and update requirements.
+ * Central repository for managing application configuration and trial eligibility.
  *
  * This repository manages:
  * - Application version information from Firestore
- * - Update requirement determination based on the current platform version
+ * - Trial eligibility determination based on the current platform version
  * - Maintenance mode status
  *
  * Features:
@@ -72,16 +72,16 @@ class AppInfoRepository(
         )
 
     /**
-     * StateFlow indicating whether the current app version requires an update.
+     * StateFlow indicating whether the current app version may be offered the trial.
      *
      * Compares the minimum trial version from the server with the current platform version.
      *
-     * Update requirement logic:
+     * Trial eligibility logic:
      * - true when the loaded minimum trial version compares less than or equal to the current version
      * - false otherwise
      * - false if app info is not available
      *
-     * @return StateFlow<Boolean> indicating if update is required
+     * @return StateFlow<Boolean> indicating if the trial may be offered
      */
     val updateRequired: StateFlow<Boolean> = UpdateRequiredFlow(this.appInfo, this).stateIn(
         CoroutineScope(AppDispatchers.get()),
@@ -139,14 +139,14 @@ class AppInfoRepository(
 
 
     /**
-     * Internal flow collector for determining update requirements.
+     * Internal flow collector for determining trial eligibility.
      *
      * Compares the minimum trial version with the current app version and emits
-     * boolean indicating whether update is needed.
+     * boolean indicating whether the trial may be offered.
      */
     private class UpdateRequiredCollector(private val collector:FlowCollector<Boolean>,  val repository:AppInfoRepository) :FlowCollector<LoadState<AppVersionInfo>> {
         override suspend fun emit(value: LoadState<AppVersionInfo>) {
-            // Any non-success state, Loading or Error, emits false, so no update is reported while
+            // Any non-success state, Loading or Error, emits false, so no trial is offered while
             // loading or after a failure.
             var updateRequired = false
             if(value is LoadState.SuccessState) {
