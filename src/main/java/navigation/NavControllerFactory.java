@@ -50,7 +50,7 @@ public abstract class NavControllerFactory {
         return controller;
     }
 
-    public static final NavHostController rememberNavControllerWithGraph(Navigator[] navigators, Composer composer, int mask) {
+    public static final NavHostController rememberNavController(Navigator[] navigators, Composer composer, int mask) {
         NavHostController navHostController;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(

@@ -24,6 +24,6 @@ public abstract class NavHostComposables {
             int mask
     ) {
         // mask is passed through unchanged.
-        return NavControllerFactory.rememberNavControllerWithGraph(navigators, composer, mask);
+        return NavControllerFactory.rememberNavController(navigators, composer, mask);
     }
 }
