@@ -52,23 +52,23 @@ public final class DialogNavigatorBuilder extends NavDestinationBuilder {
         return new ComposeNavigator.Destination(this.navigator, this.content);
     }
 
-    public final void setEnterTransition(Function1 contextFunction) {
-        this.enterTransition = contextFunction;
+    public final void setEnterTransition(Function1 transition) {
+        this.enterTransition = transition;
     }
 
-    public final void setExitTransition(Function1 contextFunction) {
-        this.exitTransition = contextFunction;
+    public final void setExitTransition(Function1 transition) {
+        this.exitTransition = transition;
     }
 
-    public final void setPopEnterTransition(Function1 contextFunction) {
-        this.popEnterTransition = contextFunction;
+    public final void setPopEnterTransition(Function1 transition) {
+        this.popEnterTransition = transition;
     }
 
-    public final void setPopExitTransition(Function1 contextFunction) {
-        this.popExitTransition = contextFunction;
+    public final void setPopExitTransition(Function1 transition) {
+        this.popExitTransition = transition;
     }
 
-    public final void setSizeTransform(Function1 contextFunction) {
-        this.sizeTransform = contextFunction;
+    public final void setSizeTransform(Function1 sizeTransform) {
+        this.sizeTransform = sizeTransform;
     }
 }

@@ -43,7 +43,7 @@ fun NavigationGraph(
     // Slides run only in animations-enabled mode; otherwise every route switches with no animation. The
     // remember is keyed on the flag, so the lambdas are rebuilt whenever it changes.
     val enterTransition = remember(animationsEnabled) {
-        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+        val transition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
             if (animationsEnabled) {
                 // Forward transitions key on targetState, the screen being opened. The pop lambdas
                 // below key on initialState, the screen being closed.
@@ -62,11 +62,11 @@ fun NavigationGraph(
                 EnterTransition.None
             }
         }
-        runner
+        transition
     }
 
     val exitTransition = remember(animationsEnabled) {
-        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+        val transition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
             if (animationsEnabled) {
                 if (targetState.destination.hasRoute<Route.Paywall>() ||
                     targetState.destination.hasRoute<Route.Pro>()
@@ -83,11 +83,11 @@ fun NavigationGraph(
                 ExitTransition.None
             }
         }
-        runner
+        transition
     }
 
     val popEnterTransition = remember(animationsEnabled) {
-        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
+        val transition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition = {
             if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
                     initialState.destination.hasRoute<Route.Pro>()
@@ -104,11 +104,11 @@ fun NavigationGraph(
                 EnterTransition.None
             }
         }
-        runner
+        transition
     }
 
     val popExitTransition = remember(animationsEnabled) {
-        val runner: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
+        val transition: AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition = {
             if (animationsEnabled) {
                 if (initialState.destination.hasRoute<Route.Paywall>() ||
                     initialState.destination.hasRoute<Route.Pro>()
@@ -124,7 +124,7 @@ fun NavigationGraph(
                 ExitTransition.None
             }
         }
-        runner
+        transition
     }
 
     NavHost(navController, startRoute) {
